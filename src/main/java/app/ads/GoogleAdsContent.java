@@ -1,0 +1,119 @@
+package app.ads;
+
+import databinding.ShimmerBinding;
+
+import functions.CardContentSlot;
+import functions.ClickHandler;
+
+import internal.Intrinsics;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import unit.Dp;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import app.ads3.AdLoader;
+
+import layout.CardScope;
+
+import core.Unit;
+
+/**
+ * Card content holding a shimmer placeholder view; AdLoader places a native ad into this view.
+ */
+final class GoogleAdsContent implements CardContentSlot {
+   public static final GoogleAdsContent INSTANCE;
+
+   public static Unit updateShimmer(ShimmerFrameLayout layout) {
+      return lambda_1$lambda$2(layout);
+   }
+
+   public static ShimmerFrameLayout createShimmer(Context context) {
+      return lambda_1$lambda$0(context);
+   }
+
+   public final void invoke(CardScope $this$Card, Composer $composer, int $changed) {
+      Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+      if (($changed & 17) == 16 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-469696533, $changed, -1, "cricket.score.bazaar.live.line.ads.ComposableSingletons$GoogleAdsKt.lambda-1.<anonymous> (GoogleAds.kt:203)");
+         }
+
+         // Full width, with a minimum height of 10 so the view keeps a nonzero height while its
+         // content is smaller.
+         Modifier modifier = SizeKt.defaultMinSize$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(10), 0.0F, 2, null);
+         // The factory and update lambdas are remembered with no keys. They are built once per
+         // position in the composition, so AndroidView gets stable instances.
+         $composer.startReplaceableGroup(378376165);
+         Object factory = $composer.rememberedValue();
+         Composer.Companion composerCompanion = Composer.Companion;
+         if (factory == composerCompanion.getEmpty()) {
+            factory = (ClickHandler) context -> createShimmer((Context) context);
+            $composer.updateRememberedValue(factory);
+         }
+
+         ClickHandler factoryBlock = (ClickHandler) factory;
+         $composer.endReplaceableGroup();
+         $composer.startReplaceableGroup(378382383);
+         Object update = $composer.rememberedValue();
+         if (update == composerCompanion.getEmpty()) {
+            update = (ClickHandler) layout -> updateShimmer((ShimmerFrameLayout) layout);
+            $composer.updateRememberedValue(update);
+         }
+
+         ClickHandler updateBlock = (ClickHandler) update;
+         $composer.endReplaceableGroup();
+         // AndroidView calls the factory once to inflate the shimmer layout, then runs the update
+         // block on it. Every update run asks AdLoader to show a native ad in that same layout.
+         AndroidView_androidKt.AndroidView(factoryBlock, modifier, updateBlock, $composer, 438, 0);
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
+         }
+
+      }
+   }
+
+   @Override
+   public Object invoke(Object o, Object o1, Object o2) {
+      invoke((CardScope) o, (Composer) o1, ((Number) o2).intValue());
+      return Unit.INSTANCE;
+   }
+
+   private static final ShimmerFrameLayout lambda_1$lambda$0(Context it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      ShimmerBinding binding = ShimmerBinding.inflate(LayoutInflater.from(it));
+      Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
+      return binding.getRoot();
+   }
+
+   private static final Unit lambda_1$lambda$2(ShimmerFrameLayout it) {
+      Intrinsics.checkNotNullParameter(it, "it");
+      Context context = it.getContext();
+      AdLoader adLoader = AdLoader.Companion.getInstance();
+      Intrinsics.checkNotNull(context);
+      // The callback stops the shimmer on this layout when AdLoader invokes it.
+      adLoader.showNativeAd(context, it, () -> lambda_1$lambda$2$lambda$1(it));
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit lambda_1$lambda$2$lambda$1(ShimmerFrameLayout layout) {
+      layout.stopShimmer();
+      return Unit.INSTANCE;
+   }
+
+   static {
+      GoogleAdsContent instance = new GoogleAdsContent();
+      INSTANCE = instance;
+   }
+}

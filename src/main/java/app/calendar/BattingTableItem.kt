@@ -1,0 +1,28 @@
+package app.calendar
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.Modifier
+import java.util.ArrayList
+
+internal class BattingTableItem(
+    private val list: ArrayList<String>,
+    private val selectedIndex: MutableIntState,
+) {
+
+    @Composable
+    fun renderBattingTable(listScope: LazyItemScope) {
+        // The caller owns selectedIndex; each tab tap passes that shared state and the tapped
+        // index to runRefresh.
+        SelectableTabs(
+            Modifier.fillMaxWidth(),
+            list,
+            getSelectedIndex(selectedIndex),
+            { index: Int ->
+                runRefresh(selectedIndex, index)
+            }
+        )
+    }
+}

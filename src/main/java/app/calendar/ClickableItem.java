@@ -1,0 +1,33 @@
+package app.calendar;
+
+import L7.a_2;
+
+/**
+ * Holds a title, an icon resource and a click action. The title and onClick are checked for null
+ * at construction.
+ */
+public final class ClickableItem {
+    private final int iconRes;
+    private final a_2 onClick;
+    private final String title;
+
+    public ClickableItem(String title2, int iconRes2, a_2 onClick2) {
+        M7.t_2.f(title2, "title");
+        M7.t_2.f(onClick2, "onClick");
+        this.title = title2;
+        this.iconRes = iconRes2;
+        this.onClick = onClick2;
+    }
+
+    public final int getIconRes() {
+        return this.iconRes;
+    }
+
+    public final a_2 getOnClick() {
+        return this.onClick;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+}

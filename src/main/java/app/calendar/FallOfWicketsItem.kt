@@ -1,0 +1,68 @@
+package app.calendar
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import cricket.score.bazaar.live.line.model.ScoreCardData
+import dimens.scaledDp
+import style.RowStyle
+import theme.CardBackground
+import theme.CardBorder
+import theme.HeaderBackground
+
+internal class FallOfWicketsItem(
+    val data: ScoreCardData
+) {
+    @Composable
+    fun renderFallOfWickets(listScope: LazyItemScope) {
+        val headers = remember {
+            // Each fall-of-wicket entry becomes a one-cell row. A null list leaves only the title.
+            data.fow?.map { listOf(it) } ?: emptyList()
+        }
+        // Clip and border use the same 8 scaled-dp rounded shape, so the background and outline
+        // corners line up.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(scaledDp(8)))
+                .background(CardBackground)
+                .border(1.dp, CardBorder, RoundedCornerShape(scaledDp(8)))
+        ) {
+            fallWicketsTitleRow(
+                Modifier
+                    .background(
+                        HeaderBackground,
+                        RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8))
+                    )
+                    .padding(vertical = scaledDp(6), horizontal = scaledDp(10)),
+                listOf("Fall of Wickets"),
+                RowStyle.Title,
+                true
+            )
+
+            headers.forEachIndexed { index, fow ->
+                fallWicketsRow(
+                    Modifier.padding(vertical = scaledDp(5), horizontal = scaledDp(10)), fow
+                )
+                // Dividers go only between rows. None follows the last row, so a single entry
+                // shows no divider.
+                if (index != headers.size - 1) {
+                    HorizontalDivider(
+                        modifier = Modifier.padding(top = 5.dp), thickness = 0.5.dp
+                    )
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,188 @@
+package app.calendar;
+
+import D0.F_2;
+
+import F0.g_2;
+
+import L7.a_2;
+import L7.q_2;
+
+import R.d0_2;
+
+import U.E1;
+import U.j_2;
+import U.m_2;
+import U.p_2;
+import U.y_2;
+
+import Y0.h_2;
+
+import app.ads.GoogleAds;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.l_2;
+import androidx.compose.foundation.layout.o_2;
+
+import g0.c_2;
+
+import r.e_2;
+
+import app.remoteconfig.RemoteConfigPrefs;
+
+import theme.TextStyleFactory;
+
+import y.b_2;
+import y.d_2;
+
+/* compiled from: ScoreboardViewWithProgress.kt */
+final class ScoreboardLambda5 implements q_2 {
+    public static final ScoreboardLambda5 INSTANCE = new ScoreboardLambda5();
+
+    @Override
+    public Object j(Object obj, Object obj2, Object obj3) {
+        render((e_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+        return z7.L_2.a;
+    }
+
+    /**
+     * Same layout as ScoreboardLambda2, with its own keys for p_2.Q and composer.U. A change to
+     * one layout does not carry over to the other.
+     */
+    public final void render(e_2 animatedVisibilityScope, m_2 composer, int i) {
+        M7.t_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        if (p_2.H()) {
+            p_2.Q(-948371990, i, -1, "cricket.score.bazaar.live.line.ui.components.ComposableSingletons$ScoreboardViewWithProgressKt.lambda-5.<anonymous> (ScoreboardViewWithProgress.kt:340)");
+        }
+        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+        b_2 arrangement = b_2.a;
+        b_2.m_2 vertical = arrangement.g();
+        c_2.a_2 alignment = c_2.a;
+        F_2 measurePolicyMeasurePolicy = d_2.a(vertical, alignment.k(), composer, 0);
+        int iCurrentCompositeKeyHash = j_2.a(composer, 0);
+        y_2 currentCompositionLocalMap = composer.H();
+        androidx.compose.ui.e_2 modifierMaterialize = androidx.compose.ui.c_2.f(composer, companion);
+        g_2.a_2 companion2 = g_2.h_4;
+        a_2 constructor = companion2.a();
+        if (composer.y() == null) {
+            j_2.c();
+        }
+        // The outer column opened here stays open until the last R() before p_2.P.
+        composer.u();
+        if (composer.p()) {
+            composer.V(constructor);
+        } else {
+            composer.J();
+        }
+        m_2 updater = E1.a(composer);
+        E1.c(updater, measurePolicyMeasurePolicy, companion2.e());
+        E1.c(updater, currentCompositionLocalMap, companion2.g());
+        L7.p_2 setCompositeKeyHash = companion2.b();
+        if (updater.p() || !M7.t_2.a(updater.i(), iCurrentCompositeKeyHash)) {
+            updater.L(iCurrentCompositeKeyHash);
+            updater.f(iCurrentCompositeKeyHash, setCompositeKeyHash);
+        }
+        E1.c(updater, modifierMaterialize, companion2.f());
+        y.g_2 columnScopeInstance = y.g_2.a;
+        F_2 measurePolicyBoxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
+        int iCurrentCompositeKeyHash2 = j_2.a(composer, 0);
+        y_2 currentCompositionLocalMap2 = composer.H();
+        androidx.compose.ui.e_2 modifierMaterialize2 = androidx.compose.ui.c_2.f(composer, companion);
+        a_2 constructor2 = companion2.a();
+        if (composer.y() == null) {
+            j_2.c();
+        }
+        // This inner box is closed right after the ad branch. It holds only the optional banner.
+        composer.u();
+        if (composer.p()) {
+            composer.V(constructor2);
+        } else {
+            composer.J();
+        }
+        m_2 updater2 = E1.a(composer);
+        E1.c(updater2, measurePolicyBoxMeasurePolicy, companion2.e());
+        E1.c(updater2, currentCompositionLocalMap2, companion2.g());
+        L7.p_2 setCompositeKeyHash2 = companion2.b();
+        if (updater2.p() || !M7.t_2.a(updater2.i(), iCurrentCompositeKeyHash2)) {
+            updater2.L(iCurrentCompositeKeyHash2);
+            updater2.f(iCurrentCompositeKeyHash2, setCompositeKeyHash2);
+        }
+        E1.c(updater2, modifierMaterialize2, companion2.f());
+        f_2 boxScopeInstance = f_2.a;
+        // U(28588811) is balanced by K() whichever way the flag goes, so both branches must keep
+        // their K() call.
+        composer.U(28588811);
+        // The banner box is only composed when the remote flag enables ads
+        if (!RemoteConfigPrefs.Companion.getInstance().getAdShowNew()) {
+            // Flag off: no ad node is added, and the empty box remains in place above the text.
+            composer.K();
+        } else {
+            // Padding of 8 and 5 applies to the ad box alone, not to the enclosing box.
+            androidx.compose.ui.e_2 modifierPadding = l_2.j(companion, h_2.k(8), h_2.k(5));
+            F_2 measurePolicyAdBox = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
+            int iCurrentCompositeKeyHashAd = j_2.a(composer, 0);
+            y_2 currentCompositionLocalMapAd = composer.H();
+            androidx.compose.ui.e_2 modifierMaterializeAd = androidx.compose.ui.c_2.f(composer, modifierPadding);
+            a_2 constructorAd = companion2.a();
+            if (composer.y() == null) {
+                j_2.c();
+            }
+            // The ad box's u() is closed by the R() before this branch's K().
+            composer.u();
+            if (composer.p()) {
+                composer.V(constructorAd);
+            } else {
+                composer.J();
+            }
+            m_2 updaterAd = E1.a(composer);
+            E1.c(updaterAd, measurePolicyAdBox, companion2.e());
+            E1.c(updaterAd, currentCompositionLocalMapAd, companion2.g());
+            L7.p_2 setCompositeKeyHashAd = companion2.b();
+            if (updaterAd.p() || !M7.t_2.a(updaterAd.i(), iCurrentCompositeKeyHashAd)) {
+                updaterAd.L(iCurrentCompositeKeyHashAd);
+                updaterAd.f(iCurrentCompositeKeyHashAd, setCompositeKeyHashAd);
+            }
+            E1.c(updaterAd, modifierMaterializeAd, companion2.f());
+            GoogleAds.Companion.getInstance().BannerNative(false, composer, 0, 1);
+            composer.R();
+            composer.K();
+        }
+        // Ends the inner box. The weighted text area that follows is its sibling inside the
+        // column.
+        composer.R();
+        // Weight 1.0 lets the text area take whatever height the box leaves.
+        androidx.compose.ui.e_2 modifierFillMaxWidth = o_2.f(y.f_2.b(columnScopeInstance, companion, 1.0f, false, 2, null), 0.0f, 1, null);
+        F_2 measurePolicyMeasurePolicy2 = d_2.a(arrangement.b(), alignment.g(), composer, 54);
+        int iCurrentCompositeKeyHash3 = j_2.a(composer, 0);
+        y_2 currentCompositionLocalMap3 = composer.H();
+        androidx.compose.ui.e_2 modifierMaterialize3 = androidx.compose.ui.c_2.f(composer, modifierFillMaxWidth);
+        a_2 constructor3 = companion2.a();
+        if (composer.y() == null) {
+            j_2.c();
+        }
+        composer.u();
+        if (composer.p()) {
+            composer.V(constructor3);
+        } else {
+            composer.J();
+        }
+        m_2 updater3 = E1.a(composer);
+        E1.c(updater3, measurePolicyMeasurePolicy2, companion2.e());
+        E1.c(updater3, currentCompositionLocalMap3, companion2.g());
+        L7.p_2 setCompositeKeyHash3 = companion2.b();
+        if (updater3.p() || !M7.t_2.a(updater3.i(), iCurrentCompositeKeyHash3)) {
+            updater3.L(iCurrentCompositeKeyHash3);
+            updater3.f(iCurrentCompositeKeyHash3, setCompositeKeyHash3);
+        }
+        E1.c(updater3, modifierMaterialize3, companion2.f());
+        M0.O_2 value = TextStyleFactory.getCurrent(composer, 0).getValue();
+        // The fixed "Data Not Found" text, styled from TextStyleFactory and shown whatever the
+        // flag says.
+        d0_2.b("Data Not Found", null, n0.t0_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 390, 0, 65530);
+        // The first R() closes the text column and the second closes the outer column.
+        composer.R();
+        composer.R();
+        if (p_2.H()) {
+            p_2.P();
+        }
+    }
+}

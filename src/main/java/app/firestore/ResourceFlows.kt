@@ -1,0 +1,143 @@
+package app.firestore
+
+import A7.s_2
+import android.util.Log
+import com.google.firebase.firestore.DocumentSnapshot
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.firestore.Query
+import com.google.firebase.firestore.QuerySnapshot
+import com.google.android.gms.tasks.Task
+import com.google.gson.Gson
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.tasks.await
+
+/**
+ * When toList is true, the converted list goes through s_2.d0 before it is emitted.
+ */
+fun <T> Query.listenForList(
+    clazz: Class<T>,
+    toList: Boolean
+): Flow<MatchState<List<T>>> = callbackFlow {
+    // Add the listener
+    val listenerRegistration = addSnapshotListener { querySnapshot, error ->
+        deliverResult(clazz, toList, querySnapshot, error)
+    }
+    // Remove the listener on close
+    awaitClose { cancelListener(listenerRegistration) }
+}
+
+/**
+ * Same listener as listenForList, but the list is always emitted without the s_2.d0 step.
+ */
+fun <T> Query.listenForItem(
+    clazz: Class<T>
+): Flow<MatchState<List<T>>> = callbackFlow {
+    // Add the listener
+    val listenerRegistration = addSnapshotListener { querySnapshot, error ->
+        deliverResult(clazz, false, querySnapshot, error)
+    }
+    // Remove the listener on close
+    awaitClose { cancelListener(listenerRegistration) }
+}
+
+/**
+ * A listener error takes precedence over any snapshot. Conversion exceptions also become an Error,
+ * so one bad document never ends the flow. Every error uses code 0.
+ */
+private fun <T> ProducerScope<MatchState<List<T>>>.deliverResult(
+    clazz: Class<T>,
+    toList: Boolean,
+    querySnapshot: QuerySnapshot?,
+    error: FirebaseFirestoreException?
+) {
+    trySend(
+        try {
+            when {
+                error != null -> {
+                    Log.w("getData", "Listen failed.", error)
+                    MatchState.Error(0, error.localizedMessage ?: "Unknown error")
+                }
+
+                querySnapshot != null -> {
+                    val list = querySnapshot.toObjectList(clazz)
+                    MatchState.Success(
+                        list.then(toList)
+                    )
+                }
+
+                else -> MatchState.Error(0, "Data not found")
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            MatchState.Error(0, e.localizedMessage ?: "Unknown error")
+        }
+    )
+}
+
+private fun ProducerScope<*>.cancelListener(listenerRegistration: ListenerRegistration) {
+    // Detach from Firestore first so no further snapshots arrive, then close the channel.
+    listenerRegistration.remove()
+    close()
+}
+
+suspend fun <T> awaitDocument(clazz: Class<T>, block: suspend () -> Task<DocumentSnapshot>): MatchState<T> {
+    return try {
+        val result = block().await()
+        Log.d("Firebase Response${clazz.name}", result.data.toString())
+        // Null or empty document data counts as not found rather than being mapped to an empty
+        // object.
+        if (result.data.isNullOrEmpty().not()) {
+            val gson = Gson()
+            // Round-trips the data map through JSON so Gson, not the Firestore mapper, fills
+            // clazz.
+            val obj = gson.fromJson(gson.toJson(result.data), clazz)
+            MatchState.Success(obj)
+        } else {
+            MatchState.Error(0, "Data not found")
+        }
+    } catch (e: Throwable) {
+        Log.d("Firebase Response Error${clazz.name}", e.localizedMessage ?: "Something went wrong")
+        MatchState.Error(0, e.localizedMessage ?: "Something went wrong")
+    }
+}
+
+suspend fun <T> awaitQueryObjects(clazz: Class<T>, block: suspend () -> Task<QuerySnapshot>): MatchState<List<T>> {
+    return try {
+        val result = block().await()
+        Log.d("Firebase Response${clazz.name}", result.documents.toString())
+        // An empty result is an Error, never an empty Success list, so a page past the last
+        // document reports Error.
+        if (result.isEmpty) MatchState.Error(0, "Data not found")
+        else MatchState.Success(result.toObjects(clazz))
+    } catch (e: Throwable) {
+        Log.d("Firebase Response Error${clazz.name}", e.localizedMessage ?: "Something went wrong")
+        MatchState.Error(0, e.localizedMessage ?: "Something went wrong")
+    }
+}
+
+suspend fun <T> awaitQueryList(clazz: Class<T>, block: suspend () -> Task<QuerySnapshot>): MatchState<List<T>> {
+    return try {
+        val result = block().await()
+        Log.d("Firebase Response${clazz.name}", result.documents.toString())
+        // Unlike awaitQueryObjects, this maps documents with Gson and passes the list through
+        // s_2.d0.
+        if (result.isEmpty) MatchState.Error(0, "Data not found")
+        else MatchState.Success(s_2.d0(result.toObjectList(clazz)))
+    } catch (e: Throwable) {
+        Log.d("Firebase Response Error${clazz.name}", e.localizedMessage ?: "Something went wrong")
+        e.printStackTrace()
+        MatchState.Error(0, e.localizedMessage ?: "Something went wrong")
+    }
+}
+
+private fun <T> List<T>.then(condition: Boolean): List<T> = if (condition) s_2.d0(this) else this
+
+// Converts each document's data to the given class through a Gson JSON tree
+fun <T> QuerySnapshot.toObjectList(clazz: Class<T>): List<T> = documents.map {
+    val gson = Gson()
+    gson.fromJson(gson.toJsonTree(it.data), clazz)
+}

@@ -1,0 +1,349 @@
+package app.home;
+
+import measure.MeasurePolicy;
+
+import node.ComposeNodeOps;
+
+import functions.Callback;
+import functions.CardContentSlot;
+import functions.ClickHandler;
+import functions.ComposeUpdateBlock;
+
+import intrinsics.Intrinsics;
+
+import material.Scaffold;
+
+import screens.BottomNavContent;
+import screens.Routes;
+
+import runtime.BottomNavigationState;
+import runtime.ChangedFlags;
+import runtime.ComposeSlotTable;
+import runtime.Composer;
+import runtime.ComposerCore;
+import runtime.ComposerKt;
+import runtime.ComposerUpdater;
+import runtime.MutableState;
+import runtime.ScopeUpdateRecord;
+import runtime.SnapshotStateKt;
+
+import android.content.Context;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.calendar.CommonUiKt;
+
+import cricket.score.bazaar.live.line.model.AdType;
+
+import saveable.RememberSaveableKt;
+
+import nav.NavController;
+import nav.NavOptionsBuilder;
+import nav.PopUpToBuilder;
+
+import firebase.FireStoreClient;
+
+import ui.Alignment;
+
+import java.util.List;
+
+import theme.AppColors;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.PaddingValues;
+import layout.ScopeInstance;
+import layout.ScopeModifiers;
+
+import stdlib.Result;
+import stdlib.ResultFactory;
+import stdlib.Unit;
+
+public abstract class HomeActivityContentKt {
+
+   /**
+    * Home screen root: a scaffold with a fixed top bar, a bottom bar holding tab navigation and a
+    * banner ad, and a body that renders the selected destination. It restarts with the same
+    * arguments when invalidated.
+    */
+   public static final void HomeActivityContent(final BottomNavigationState selectedBottomNavigation, final NavController navHostController, Composer composer, final int changed) {
+      int dirty = changed;
+      Intrinsics.checkNotNullParameter(selectedBottomNavigation, "selectedBottomNavigation");
+      Intrinsics.checkNotNullParameter(navHostController, "navHostController");
+      Composer restartComposer = composer.startRestartGroup(-582778884);
+      // Bits 1-3 describe the first argument. When the caller left them unset, compare it now: 4
+      // means changed, 2 means the same.
+      if ((changed & 6) == 0) {
+         dirty = (restartComposer.changed(selectedBottomNavigation) ? 4 : 2) | changed;
+      }
+      // Bits 4-6 do the same for the controller: 32 means changed, 16 means the same.
+      if ((changed & 48) == 0) {
+         dirty |= restartComposer.changedInstance(navHostController) ? 32 : 16;
+      }
+      // Mask 19 covers the force bit (1) and each argument's "same" bit (2 and 16). A result of 18
+      // = 2 | 16 means both arguments are unchanged and nothing is forced, so the whole group may
+      // be skipped.
+      if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
+         restartComposer.skipCurrentGroup();
+      } else {
+         if (ComposerKt.isTracing()) {
+            ComposerKt.traceStart(-582778884, dirty, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent (HomeActivityContent.kt:33)");
+         }
+         final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
+         Object[] inputs = new Object[0];
+         // The initializer is remembered so rememberSaveable gets the same instance on every pass.
+         restartComposer.startReplaceableGroup(-902799225);
+         Object remembered = restartComposer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = (Callback) () -> rememberNavController();
+            restartComposer.updateRememberedValue(remembered);
+         }
+
+         Callback init = (Callback) remembered;
+         restartComposer.endReplaceableGroup();
+         // The saved state starts out holding null. With no inputs, a key change never resets it.
+         MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, init, restartComposer, 3072, 6);
+         Scaffold.scaffold(SizeKt.f(Modifier.Companion, 0.0F, 1, null), HomeActivityContentSingletons.INSTANCE.getLambda1(), ComposableLambdas.composableLambda(1178312663, true, new ComposeUpdateBlock() {
+
+            public final void renderBottomBar(Composer composer, int changed) {
+               if ((changed & 3) == 2 && composer.getSkipping()) {
+                  composer.skipCurrentGroup();
+               } else {
+                  if (ComposerKt.isTracing()) {
+                     ComposerKt.traceStart(1178312663, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent.<anonymous> (HomeActivityContent.kt:45)");
+                  }
+
+                  Modifier modifier = ScopeModifiers.fillScope(Modifier.Companion);
+                  BottomNavigationState state = selectedBottomNavigation;
+                  NavController navController = navHostController;
+                  Context adContext = context;
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                  int compositeKeyHash = ComposerCore.compositeKeyHash(composer, 0);
+                  ComposeSlotTable slotTable = composer.getSlotTable();
+                  Modifier materialized = ComposedModifierKt.f(composer, modifier);
+                  ComposeNodeOps.Companion nodeOps = ComposeNodeOps.Companion;
+                  Callback constructor = nodeOps.getConstructor();
+                  // Emitting a node requires an applier. Without one, this fails before any node
+                  // is created.
+                  if (composer.getApplier() == null) {
+                     ComposerCore.invalidApplier();
+                  }
+
+                  composer.startReusableNode();
+                  // A node is created on the first composition and reused on later passes.
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  Composer updater = ComposerUpdater.from(composer);
+                  ComposerUpdater.set(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+                  ComposerUpdater.set(updater, slotTable, nodeOps.getSetCompositionLocalMap());
+                  ComposeUpdateBlock setBlock = nodeOps.getSetBlock();
+                  // The key hash is applied again only on insert or when it differs from the
+                  // remembered one, which avoids redundant node updates.
+                  if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                     updater.updateRememberedValue(compositeKeyHash);
+                     updater.apply(compositeKeyHash, setBlock);
+                  }
+
+                  ComposerUpdater.set(updater, materialized, nodeOps.getSetModifier());
+                  ScopeInstance columnScope = ScopeInstance.INSTANCE;
+                  List tabs = CommonUiKt.getTabs();
+                  int selected = state.getSelected();
+                  composer.startReplaceableGroup(1599260945);
+                  // The click handler is rebuilt only when the navigation state or the controller
+                  // instance changes. Otherwise the bottom bar keeps getting the same lambda.
+                  boolean invalid = composer.changed(state) | composer.changedInstance(navController);
+                  Object value = composer.rememberedValue();
+                  if (invalid || value == Composer.Companion.getEmpty()) {
+                     value = (ClickHandler) index -> onTabSelected(state, navController, (Integer) index);
+                     composer.updateRememberedValue(value);
+                  }
+
+                  ClickHandler onClick = (ClickHandler) value;
+                  composer.endReplaceableGroup();
+                  CommonUiKt.BottomNavigationView(tabs, selected, onClick, composer, 0, 0);
+                  FireStoreClient.INSTANCE.loadAds(AdType.Banner, ComposableLambdas.composableLambda(-826083895, true, new AdBannerContent(adContext), composer, 54), composer, 54);
+                  composer.endNode();
+                  if (ComposerKt.isTracing()) {
+                     ComposerKt.traceEnd();
+                  }
+               }
+
+            }
+
+            @Override
+            public Object invoke(Object composer, Object changed) {
+               this.renderBottomBar((Composer) composer, ((Number) changed).intValue());
+               return Unit.INSTANCE;
+            }
+
+            private static final Unit onTabSelected(BottomNavigationState state, NavController navController, int index) {
+               selectTab(index, state, navController);
+               return Unit.INSTANCE;
+            }
+         }, restartComposer, 54), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-138937267, true, new CardContentSlot() {
+
+            public final void renderContent(PaddingValues padding, Composer composer, int changed) {
+               Intrinsics.checkNotNullParameter(padding, "padding");
+               if ((changed & 6) == 0) {
+                  changed |= composer.changed(padding) ? 4 : 2;
+               }
+               if ((changed & 19) == 18 && composer.getSkipping()) {
+                  composer.skipCurrentGroup();
+               } else {
+                  if (ComposerKt.isTracing()) {
+                     ComposerKt.traceStart(-138937267, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent.<anonymous> (HomeActivityContent.kt:71)");
+                  }
+
+                  Modifier modifier = BackgroundKt.d(PaddingKt.padding(SizeKt.f(Modifier.Companion, 0.0F, 1, null), padding), AppColors.surface(), null, 2, null);
+                  NavController navController = navHostController;
+                  BottomNavigationState state = selectedBottomNavigation;
+                  MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getCenter(), false);
+                  int compositeKeyHash = ComposerCore.compositeKeyHash(composer, 0);
+                  ComposeSlotTable slotTable = composer.getSlotTable();
+                  Modifier materialized = ComposedModifierKt.f(composer, modifier);
+                  ComposeNodeOps.Companion nodeOps = ComposeNodeOps.Companion;
+                  Callback constructor = nodeOps.getConstructor();
+                  if (composer.getApplier() == null) {
+                     ComposerCore.invalidApplier();
+                  }
+
+                  composer.startReusableNode();
+                  if (composer.getInserting()) {
+                     composer.createNode(constructor);
+                  } else {
+                     composer.useNode();
+                  }
+
+                  Composer updater = ComposerUpdater.from(composer);
+                  ComposerUpdater.set(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+                  ComposerUpdater.set(updater, slotTable, nodeOps.getSetCompositionLocalMap());
+                  ComposeUpdateBlock setBlock = nodeOps.getSetBlock();
+                  // Same rule as in the bottom bar: the key hash is reapplied only on insert or
+                  // when it changes.
+                  if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                     updater.updateRememberedValue(compositeKeyHash);
+                     updater.apply(compositeKeyHash, setBlock);
+                  }
+
+                  ComposerUpdater.set(updater, materialized, nodeOps.getSetModifier());
+                  BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                  BottomNavContent.render(navController, state, composer, 0);
+                  composer.endNode();
+                  if (ComposerKt.isTracing()) {
+                     ComposerKt.traceEnd();
+                  }
+               }
+
+            }
+
+            @Override
+            public Object invoke(Object padding, Object composer, Object changed) {
+               this.renderContent((PaddingValues) padding, (Composer) composer, ((Number) changed).intValue());
+               return Unit.INSTANCE;
+            }
+         }, restartComposer, 54), restartComposer, 805306806, 504);
+         if (ComposerKt.isTracing()) {
+            ComposerKt.traceEnd();
+         }
+      }
+
+      // A null scope means nothing in this group can invalidate it, so no restart block is
+      // registered.
+      ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+      if (scope != null) {
+         scope.setUpdateBlock((scopeComposer, force) -> restartHomeActivityContent(selectedBottomNavigation, navHostController, changed, (Composer) scopeComposer, (Integer) force));
+      }
+
+   }
+
+   private static final MutableState rememberNavController() {
+      return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+   }
+
+   private static final Unit restartHomeActivityContent(BottomNavigationState selectedBottomNavigation, NavController navHostController, int changed, Composer composer, int force) {
+      // OR-ing 1 sets the force bit, so a restart recomposes instead of skipping.
+      HomeActivityContent(selectedBottomNavigation, navHostController, composer, ChangedFlags.updateChangedFlags(changed | 1));
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Entry point for tab clicks. It delegates without further checks.
+    */
+   public static final void selectTab(int index, BottomNavigationState selectedBottomNavigation, NavController navHostController) {
+      navigateToTab(index, selectedBottomNavigation, navHostController);
+   }
+
+   /**
+    * Selecting the tab that is already selected does nothing. Index 0 goes to Home and 2 goes to
+    * Matches. Index 1 and every other value go to Stats, so 5 also opens Stats.
+    */
+   private static final void navigateToTab(final int index, final BottomNavigationState selectedBottomNavigation, final NavController navHostController) {
+      if (selectedBottomNavigation.getSelected() == index) {
+         return;
+      }
+
+      String route;
+      switch(index) {
+      case 0:
+         route = Routes.Home.INSTANCE.getRoute();
+         break;
+      case 1:
+      default:
+         route = Routes.Stats.INSTANCE.getRoute();
+         break;
+      case 2:
+         route = Routes.Matches.INSTANCE.getRoute();
+      }
+
+      // The selection is updated inside the options block, so it changes only when that block runs
+      // to the end.
+      navHostController.navigate(route, (ClickHandler) builder -> applyNavOptions(navHostController, selectedBottomNavigation, index, (NavOptionsBuilder) builder));
+   }
+
+   /**
+    * Pops back to the graph's start destination while keeping that destination, and launches
+    * single-top so repeated taps don't stack copies. When the start route is null, nothing is
+    * popped.
+    */
+   private static final Unit applyNavOptions(NavController navHostController, BottomNavigationState selectedBottomNavigation, int index, NavOptionsBuilder builder) {
+      Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+      Object result;
+      try {
+         String startDestRoute = navHostController.getGraph().getStartDestinationRoute();
+         if (startDestRoute != null) {
+            builder.popUpTo(startDestRoute, (ClickHandler) popUpTo -> applyPopUpTo((PopUpToBuilder) popUpTo));
+         }
+
+         builder.setLaunchSingleTop(true);
+         builder.setRestoreState(false);
+         result = Result.of(Unit.INSTANCE);
+      } catch (Throwable e) {
+         result = Result.of(ResultFactory.failure(e));
+      }
+
+      // The tab is marked selected only when the navigation options were applied without error.
+      if (Result.isSuccess(result)) {
+         selectedBottomNavigation.setSelected(index);
+      }
+      return Unit.INSTANCE;
+   }
+
+   private static final Unit applyPopUpTo(PopUpToBuilder popUpTo) {
+      Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
+      popUpTo.setInclusive(false);
+      return Unit.INSTANCE;
+   }
+}

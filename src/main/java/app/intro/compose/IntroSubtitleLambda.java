@@ -1,0 +1,39 @@
+package app.intro.compose;
+
+import L7.p_2;
+
+import U.Composer;
+import U.ComposerKt;
+
+import theme.ThemeKt;
+
+import z7.Unit;
+
+final class IntroSubtitleLambda implements p_2 {
+    public static final IntroSubtitleLambda INSTANCE = new IntroSubtitleLambda();
+
+    /**
+     * Top of the step-2 chain. The theme wraps introSurfaceStep2, which in turn wraps
+     * introContentStep2.
+     */
+    public final void content(Composer composer, int i) {
+        if ((i & 3) == 2 && composer.v()) {
+            composer.C();
+            return;
+        }
+        if (ComposerKt.H()) {
+            ComposerKt.Q(793097153, i, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-6.<anonymous> (IntroActivity.kt:55)");
+        }
+        // The 6 is passed unchanged, and introSurfaceStep2 must already be set when this runs.
+        ThemeKt.AppTheme(IntroComposables.INSTANCE.getIntroSurfaceStep2(), composer, 6);
+        if (ComposerKt.H()) {
+            ComposerKt.P();
+        }
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        content((Composer) obj, ((Number) obj2).intValue());
+        return Unit.a;
+    }
+}

@@ -1,0 +1,398 @@
+package app.ui.components;
+
+import D0.MeasurePolicy;
+
+import F0.ComposeUiNode;
+
+import L7.Function0;
+import L7.Function1;
+import L7.Function2;
+import L7.Function3;
+
+import M0.TextStyle;
+
+import M7.Intrinsics;
+
+import app.calendar.MatchComponentsKt;
+
+import R.CardColors;
+import R.CardDefaults;
+import R.CardElevation;
+import R.CardKt;
+import R.MaterialTheme;
+import R.TextKt;
+
+import R0.FontFamily;
+
+import U.ComposablesKt;
+import U.Composer;
+import U.ComposerKt;
+import U.CompositionLocalMap;
+import U.RecomposeScopeImplKt;
+import U.ScopeUpdateScope;
+import U.Updater;
+
+import X0.TextOverflow;
+
+import Y0.Dp;
+import Y0.TextUnitKt;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+
+import c0.ComposableLambdaKt;
+
+import cricket.score.bazaar.live.line.model.MatchModel;
+
+import dimens.DimenResolver;
+
+import g0.Alignment;
+
+import n0.Color;
+import n0.ColorKt;
+
+import t.BorderStroke;
+
+import theme.CardTheme;
+import theme.TextStyleFactory;
+
+import y.Arrangement;
+import y.ColumnScope;
+import y.RowKt;
+import y.RowScopeInstance;
+import y.SpacerKt;
+
+import z7.Unit;
+
+/**
+ * Composable card for one upcoming match: a header with status, start time and title, then the
+ * score, the venue, and either the result text or the market score row.
+ */
+public abstract class UpComingMatchesComponentsKt {
+    /**
+     * Forwards the card's match to the caller's click handler. It returns Unit because the
+     * Function0 it is wrapped in must return a value.
+     */
+    private static final Unit UpComingMatchCard$lambda$1$lambda$0(Function1 onClick, MatchModel matchModel) {
+        onClick.invoke(matchModel);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * i carries the per-argument change flags, with 3 bits per argument above a force bit at bit
+     * 0. i2 is the default mask, where bit 0 means modifier was omitted. match and onClick must be
+     * non-null or the checks below throw.
+     */
+    public static final void UpComingMatchCard(Modifier modifier, final MatchModel match, final Function1 onClick, Composer composer, final int i, final int i2) {
+        int i3;
+        Modifier modifier2;
+        Intrinsics.checkNotNullParameter(match, "match");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer $composer = composer.startRestartGroup(462709280);
+        // Work out which arguments changed since the last composition
+        int i4 = i2 & 1;
+        // An omitted modifier counts as static (6), so it never blocks skipping and is later
+        // replaced by Modifier.Companion.
+        if (i4 != 0) {
+            i3 = i | 6;
+            modifier2 = modifier;
+        } else if ((i & 6) == 0) {
+            // 4 means the modifier differs from the last composition and 2 means it is the same.
+            // These go into the 3-bit slot for argument 0.
+            i3 = ($composer.changed(modifier) ? 4 : 2) | i;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            // The slot for match is 48. 32 means changed and 16 means unchanged.
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= $composer.changed(match) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            // The slot for onClick is 384. 256 means changed and 128 means unchanged.
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= $composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // 147 keeps the force bit plus the low bit of each slot. Equality with 146 means all three
+        // arguments are unchanged or static and nothing forces a rerun, so the whole body can be
+        // skipped.
+        if ((i3 & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            }
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(462709280, i3, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.home.allmatches.components.UpComingMatchCard (UpComingMatchesComponents.kt:69)");
+            }
+            // The $default mask 1 marks the fraction as omitted, so the 0.0f passed is ignored and
+            // the card fills the full width.
+            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
+            D.g_2 shape = CardTheme.cardShape($composer, 0);
+            CardDefaults cardDefaults = CardDefaults.INSTANCE;
+            int i6 = CardDefaults.$stable;
+            BorderStroke outlinedBorder = cardDefaults.f(false, $composer, i6 << 3, 1);
+            n0.j0_2 borderBrush = MatchComponentsKt.cardBorderBrush();
+            BorderStroke border = outlinedBorder.a(DimenResolver.dimenOf(1, $composer, 6), borderBrush);
+            CardColors colors = cardDefaults.g(ColorKt.Color(4279506456L), Color.Companion.g(), 0L, 0L, $composer, i6 << 12 | 54, 12);
+            CardElevation elevation = cardDefaults.b(DimenResolver.dimenOf(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, i6 << 18, 62);
+            // This replace group scopes the remembered click lambda so its slot stays aligned
+            // across recompositions.
+            $composer.startReplaceGroup(-182021959);
+            // The click lambda is rebuilt only when match or onClick changed
+            boolean invalid$iv = (i3 & 896) == 256 | (i3 & 112) == 32;
+            Object it$iv$iv = $composer.rememberedValue();
+            // Reusing the remembered lambda gives Card the same instance each time, which lets it
+            // skip when nothing changed.
+            if (invalid$iv || it$iv$iv == Composer.Companion.getEmpty()) {
+                it$iv$iv = (Function0) () -> UpComingMatchCard$lambda$1$lambda$0(onClick, match);
+                $composer.updateRememberedValue(it$iv$iv);
+            }
+            Function0 onCardClick = (Function0) it$iv$iv;
+            $composer.endReplaceGroup();
+            CardKt.Card(onCardClick, fillMaxWidth$default, false, shape, colors, elevation, border, null, ComposableLambdaKt.rememberComposableLambda(-191175787, true, new Function3() {
+                @Override
+                public Object invoke(Object obj, Object obj2, Object obj3) {
+                    invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return Unit.INSTANCE;
+                }
+
+                public final void invoke(ColumnScope Card, Composer $composer2, int $changed) {
+                    Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                    // Bit 0 is the force bit and 16 marks the scope receiver as unchanged. Only
+                    // then may the card content be skipped.
+                    if (($changed & 17) == 16 && $composer2.getSkipping()) {
+                        $composer2.skipToGroupEnd();
+                        return;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-191175787, $changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.home.allmatches.components.UpComingMatchCard.<anonymous> (UpComingMatchesComponents.kt:89)");
+                    }
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier headerModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    MatchModel headerMatch = match;
+                    Alignment.Companion alignment = Alignment.Companion;
+
+                    // Header box: status, start time and title
+                    MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+                    int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                    CompositionLocalMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, headerModifier);
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    Function0 headerConstructor = node.getConstructor();
+                    // A layout node can only be emitted inside a composition that has an applier.
+                    // Otherwise this fails immediately.
+                    if ($composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    $composer2.startNode();
+                    // The first composition creates the Box node. Later recompositions reuse the
+                    // node already in the tree.
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(headerConstructor);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    Composer headerUpdater = Updater.a($composer2);
+                    Updater.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+                    Updater.c(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 headerKeyHashBlock = node.getSetCompositeKeyHash();
+                    // The key hash is written only on insert or when it differs from the stored
+                    // one. This avoids a redundant node update every pass.
+                    if (headerUpdater.getInserting() || !Intrinsics.areEqual(headerUpdater.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                        headerUpdater.updateRememberedValue(Integer.valueOf(headerKeyHash));
+                        headerUpdater.apply(Integer.valueOf(headerKeyHash), headerKeyHashBlock);
+                    }
+                    Updater.c(headerUpdater, headerMaterialized, node.getSetModifier());
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    MatchComponentsKt.statusTextLabel(boxScope, headerMatch.getStatus(), $composer2, 6);
+                    CommonComponentsKt.timerTextLabel(boxScope, headerMatch.getSt_timestamp(), $composer2, 6);
+                    String format = headerMatch.getFormat();
+                    // Missing text fields become empty strings so the title composable always
+                    // receives non-null text.
+                    String formatText = format == null ? "" : format;
+                    String relatedName = headerMatch.getRelated_name();
+                    String relatedNameText = relatedName == null ? "" : relatedName;
+                    String shortName = headerMatch.getShort_name();
+                    // The same start timestamp feeds both the timer label and the title.
+                    CommonComponentsKt.matchTitle(boxScope, formatText, relatedNameText, shortName == null ? "" : shortName, headerMatch.getSt_timestamp(), $composer2, 6);
+                    $composer2.endNode();
+                    // The score view sits outside the header box, between the header and the venue
+                    // row.
+                    MatchComponentsKt.matchScoreView(match, $composer2, 0);
+
+                    // Venue row
+                    Arrangement arrangement = Arrangement.INSTANCE;
+                    Arrangement.f_2 venueArrangement = arrangement.b();
+                    Modifier venueWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    float spacingDp = DimenResolver.dimenOf(8, $composer2, 6);
+                    // Fills the width, then applies 10 and 8 dimension units as padding.
+                    Modifier venueModifier = PaddingKt.j(venueWidth, DimenResolver.dimenOf(10, $composer2, 6), spacingDp);
+                    MatchModel venueMatch = match;
+                    MeasurePolicy venuePolicy = RowKt.rowMeasurePolicy(venueArrangement, alignment.l(), $composer2, 6);
+                    int venueKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                    CompositionLocalMap venueLocalMap = $composer2.getCurrentCompositionLocalMap();
+                    Modifier venueMaterialized = ComposedModifierKt.materializeModifier($composer2, venueModifier);
+                    Function0 venueConstructor = node.getConstructor();
+                    if ($composer2.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    $composer2.startNode();
+                    if ($composer2.getInserting()) {
+                        $composer2.createNode(venueConstructor);
+                    } else {
+                        $composer2.useNode();
+                    }
+                    Composer venueUpdater = Updater.a($composer2);
+                    Updater.c(venueUpdater, venuePolicy, node.getSetMeasurePolicy());
+                    Updater.c(venueUpdater, venueLocalMap, node.getSetResolvedCompositionLocals());
+                    Function2 venueKeyHashBlock = node.getSetCompositeKeyHash();
+                    if (venueUpdater.getInserting() || !Intrinsics.areEqual(venueUpdater.rememberedValue(), Integer.valueOf(venueKeyHash))) {
+                        venueUpdater.updateRememberedValue(Integer.valueOf(venueKeyHash));
+                        venueUpdater.apply(Integer.valueOf(venueKeyHash), venueKeyHashBlock);
+                    }
+                    Updater.c(venueUpdater, venueMaterialized, node.getSetModifier());
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    String venue = venueMatch.getVenue();
+                    // A null venue renders as empty text rather than skipping the row.
+                    String venueText = venue == null ? "" : venue;
+                    MaterialTheme materialTheme = MaterialTheme.INSTANCE;
+                    int themeStable = MaterialTheme.$stable;
+                    TextStyle venueBaseStyle = materialTheme.c($composer2, themeStable).b();
+                    FontFamily venueFont = TextStyleFactory.venueFontFamily();
+                    TextStyle venueStyle = TextStyle.c(venueBaseStyle, 0L, TextUnitKt.e(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null,
+                            null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
+                    int venueOverflow = TextOverflow.Companion.b();
+                    TextKt.b(venueText, null, ColorKt.Color(4288523185L), 0L, null, null, null, 0L, null, null, 0L, venueOverflow, false, 1, 0,
+                            null, venueStyle, $composer2, 384, 3120, 55290);
+                    $composer2.endNode();
+
+                    // Result text when available, otherwise the market score row
+                    CharSequence result = match.getResult();
+                    // A null or empty result falls through to the market score row, so exactly one
+                    // of the two rows is shown.
+                    if (result != null && result.length() > 0) {
+                        // Each branch uses its own replace-group key, so switching between result
+                        // and market rows replaces the slot content instead of mismatching it.
+                        $composer2.startReplaceGroup(-1605247035);
+                        Arrangement.f_2 resultArrangement = arrangement.b();
+                        Modifier resultModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                        MatchModel resultMatch = match;
+                        MeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(resultArrangement, alignment.l(), $composer2, 6);
+                        int resultKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                        CompositionLocalMap resultLocalMap = $composer2.getCurrentCompositionLocalMap();
+                        Modifier resultMaterialized = ComposedModifierKt.materializeModifier($composer2, resultModifier);
+                        Function0 resultConstructor = node.getConstructor();
+                        if ($composer2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        $composer2.startNode();
+                        if ($composer2.getInserting()) {
+                            $composer2.createNode(resultConstructor);
+                        } else {
+                            $composer2.useNode();
+                        }
+                        Composer resultUpdater = Updater.a($composer2);
+                        Updater.c(resultUpdater, resultPolicy, node.getSetMeasurePolicy());
+                        Updater.c(resultUpdater, resultLocalMap, node.getSetResolvedCompositionLocals());
+                        Function2 resultKeyHashBlock = node.getSetCompositeKeyHash();
+                        if (resultUpdater.getInserting() || !Intrinsics.areEqual(resultUpdater.rememberedValue(), Integer.valueOf(resultKeyHash))) {
+                            resultUpdater.updateRememberedValue(Integer.valueOf(resultKeyHash));
+                            resultUpdater.apply(Integer.valueOf(resultKeyHash), resultKeyHashBlock);
+                        }
+                        Updater.c(resultUpdater, resultMaterialized, node.getSetModifier());
+                        // The result is read again here. It is non-empty because the check above
+                        // passed.
+                        String resultText = resultMatch.getResult();
+                        TextStyle resultBaseStyle = materialTheme.c($composer2, themeStable).b();
+                        FontFamily resultFont = TextStyleFactory.mediumFontFamily();
+                        TextStyle resultStyle = TextStyle.c(resultBaseStyle, 0L, TextUnitKt.e(12), null, null, null, resultFont, null, 0L, null, null, null, 0L,
+                                null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
+                        TextKt.b(resultText, null, ColorKt.Color(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, resultStyle, $composer2, 384, 0, 65530);
+                        $composer2.endNode();
+                        // The 8 dp spacer follows only the result row. The market row gets its
+                        // bottom spacing from padding instead.
+                        SpacerKt.Spacer(SizeKt.i(companion, Dp.k(8)), $composer2, 6);
+                        $composer2.endReplaceGroup();
+                    } else {
+                        $composer2.startReplaceGroup(-1604726111);
+                        Arrangement.f_2 marketArrangement = arrangement.d();
+                        Modifier marketWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                        float marketSpacing = 8;
+                        // Applies 8 dp horizontal padding and then 8 dp bottom padding. Mask 2
+                        // leaves vertical unset, and mask 7 leaves start, top and end at zero.
+                        Modifier marketModifier = PaddingKt.m(PaddingKt.k(marketWidth,
+                                Dp.k(marketSpacing), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.k(marketSpacing), 7, null);
+                        Alignment.Vertical marketAlignment = alignment.i();
+                        MatchModel marketMatch = match;
+                        // The change flags are 54 here, versus 6 for the other rows. Both the
+                        // arrangement and the vertical alignment are passed as static.
+                        MeasurePolicy marketPolicy = RowKt.rowMeasurePolicy(marketArrangement, marketAlignment, $composer2, 54);
+                        int marketKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
+                        CompositionLocalMap marketLocalMap = $composer2.getCurrentCompositionLocalMap();
+                        Modifier marketMaterialized = ComposedModifierKt.materializeModifier($composer2, marketModifier);
+                        Function0 marketConstructor = node.getConstructor();
+                        if ($composer2.getApplier() == null) {
+                            ComposablesKt.invalidApplier();
+                        }
+                        $composer2.startNode();
+                        if ($composer2.getInserting()) {
+                            $composer2.createNode(marketConstructor);
+                        } else {
+                            $composer2.useNode();
+                        }
+                        Composer marketUpdater = Updater.a($composer2);
+                        Updater.c(marketUpdater, marketPolicy, node.getSetMeasurePolicy());
+                        Updater.c(marketUpdater, marketLocalMap, node.getSetResolvedCompositionLocals());
+                        Function2 marketKeyHashBlock = node.getSetCompositeKeyHash();
+                        if (marketUpdater.getInserting() || !Intrinsics.areEqual(marketUpdater.rememberedValue(), Integer.valueOf(marketKeyHash))) {
+                            marketUpdater.updateRememberedValue(Integer.valueOf(marketKeyHash));
+                            marketUpdater.apply(Integer.valueOf(marketKeyHash), marketKeyHashBlock);
+                        }
+                        Updater.c(marketUpdater, marketMaterialized, node.getSetModifier());
+                        // rowScope comes from the venue row's scope object. It is passed here as
+                        // the receiver for the market score.
+                        MatchComponentsKt.matchMarketScore(rowScope, marketMatch, $composer2, 6);
+                        $composer2.endNode();
+                        $composer2.endReplaceGroup();
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+            }, $composer, 54), $composer, 100663296, 132);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+        // The result is null when this call has no restart scope. Then nothing is registered for
+        // later recomposition.
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            final Modifier modifier3 = modifier2;
+            // Registers a rerun with the same arguments when state read inside the card changes.
+            endRestartGroup.updateScope(new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    return UpComingMatchesComponentsKt.UpComingMatchCard$lambda$2(modifier3, match, onClick, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                }
+            });
+        }
+    }
+
+    private static final Unit UpComingMatchCard$lambda$2(Modifier $modifier, MatchModel $match, Function1 $onClick, int $$changed, int $$default, Composer $composer, int $force) {
+        // ORing in 1 sets the force bit so the restarted call runs its body instead of skipping.
+        // The default mask is passed through unchanged.
+        UpComingMatchCard($modifier, $match, $onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
+        return Unit.INSTANCE;
+    }
+}

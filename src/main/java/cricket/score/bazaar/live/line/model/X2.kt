@@ -1,0 +1,11 @@
+package cricket.score.bazaar.live.line.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * currentover has no default, so JSON without it fails to decode.
+ */
+@Serializable
+data class X2(
+    val currentover: String
+)

@@ -1,0 +1,367 @@
+package cricket.score.bazaar.live.line.ui.components
+
+import app.ads3.AdLoader
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import cricket.score.bazaar.live.line.R
+import cricket.score.bazaar.live.line.model.MatchInfoDataModel
+import cricket.score.bazaar.live.line.model.PlayerInfo
+import cricket.score.bazaar.live.line.ui.screens.playerinfo.PlayerInfoActivity
+import kotlinx.coroutines.launch
+import theme.CardBackground
+import theme.appTypography
+import util.playerImageUrl
+import util.scaledDp
+
+// Shows an ad first when the context is an activity, then opens the player screen.
+private fun Context.openPlayerInfo(playerId: String, teamId: String) {
+    val intent = Intent(this, PlayerInfoActivity::class.java).apply {
+        putExtra("playerId", playerId)
+        putExtra("teamId", teamId)
+    }
+    (this as Activity?)?.let {
+        // Here the player screen is opened only from the ad callback, not right away.
+        AdLoader.getInstance().showInterstitialAd(it) {
+            (this as Activity).startActivity(intent)
+        }
+    } ?: this.startActivity(intent)
+}
+
+fun formatPlayerName(player: PlayerInfo): String {
+    return buildString {
+        append(player.sname)
+        // Null flags count as false. Suffixes keep this order, so a captain who keeps wicket reads
+        // "Name (C) (WK)".
+        if (player.captain == true) append(" (C)")
+        if (player.wcaption == true) append(" (WC)")
+        if (player.is_keeper == true) append(" (WK)")
+    }
+}
+
+fun playerRoleStyle(player: PlayerInfo): String {
+    return when {
+        // Both role flags are checked first, so a batsman who also bowls shows "All Rounder" and
+        // no style.
+        player.role?.bowler == true && player.role?.batsman == true -> "All Rounder"
+        player.role?.batsman == true -> {
+            // With a batsman role and no bat_style, the result is an empty string.
+            player.bat_style?.let { it } ?: ""
+        }
+        player.role?.bowler == true -> {
+            player.bowl_style?.let { it } ?: ""
+        }
+        else -> ""
+    }
+}
+
+fun LazyListScope.playersSection(
+    list: List<PlayerInfo>,
+    title: String,
+    onClick: (String) -> Unit
+) {
+    // An empty list adds no item at all, title included.
+    if (list.isNotEmpty()) {
+        item {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(scaledDp(8)))
+                    .background(CardBackground)
+                    .padding(scaledDp(1))
+            ) {
+                SectionDivider(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .padding(vertical = scaledDp(8)),
+                    title = title
+                )
+                // Every card sits inside the one lazy item above, so a section is laid out as a
+                // whole rather than card by card.
+                list.forEachIndexed { index, item ->
+                    val (playerColor, showStatusIcon) = when {
+                        // An impact player always shows the active color with the status icon,
+                        // even if is_out is true. Only a player who is out and not impact gets
+                        // player_out.
+                        item.is_impact == true -> R.color.player_active to true
+                        // A null is_out counts as not out, so the player gets the active color and
+                        // no icon.
+                        item.is_out != true -> R.color.player_active to false
+                        else -> R.color.player_out to true
+                    }
+
+                    // A missing id falls back to an empty string, both for the image URL and for
+                    // the click.
+                    val playerId = item.player_id ?: ""
+                    val imageUrl = playerImageUrl(playerId)
+                    val nameToDisplay = formatPlayerName(item)
+                    val roleToDisplay = playerRoleStyle(item)
+                    val isLast = index == list.size - 1
+
+                    SquadPlayerCard(
+                        imageUrl = imageUrl,
+                        name = nameToDisplay,
+                        role = roleToDisplay,
+                        isLast = isLast,
+                        showStatusIcon = showStatusIcon,
+                        playerColor = playerColor,
+                        onClick = {
+                            onClick(item.player_id ?: "")
+                        }
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun SectionDivider(
+    modifier: Modifier = Modifier,
+    title: String = "Playing XI"
+) {
+    Box(modifier) {
+        Text(
+            text = title,
+            modifier = Modifier
+                .padding(start = 10.dp)
+                .align(Alignment.CenterStart),
+            color = Color.White,
+            style = appTypography().sectionTitle
+        )
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun SquadContent(
+    aName: String,
+    bName: String,
+    t1Id: String,
+    t2Id: String,
+    team1Players: List<PlayerInfo>,
+    team2Players: List<PlayerInfo>
+) {
+    val coroutineScope = rememberCoroutineScope()
+    // There are exactly two pages, one per team, matching the two tabs.
+    val pagerState = rememberPagerState { 2 }
+
+   Column(
+       Modifier
+           .padding(horizontal = 10.dp)
+           .fillMaxSize()
+   ) {
+
+       Row(
+           Modifier
+               .padding(vertical = 10.dp)
+               .fillMaxWidth(),
+           horizontalArrangement = Arrangement.SpaceBetween
+       ) {
+           TeamTab(
+               text = aName,
+               isSelected = pagerState.currentPage == 0,
+               onClick = {
+                   if (pagerState.currentPage != 0) {
+                       // A tap on the tab already selected does nothing.
+                       coroutineScope.launch {
+                           pagerState.animateScrollToPage(0)
+                       }
+                   }
+               }
+           )
+
+           TeamTab(
+               text = bName,
+               isSelected = pagerState.currentPage == 1,
+               onClick = {
+                   if (pagerState.currentPage != 1) {
+                       coroutineScope.launch {
+                           pagerState.animateScrollToPage(1)
+                       }
+                   }
+               }
+           )
+       }
+
+       HorizontalPager(
+           state = pagerState,
+           modifier = Modifier
+               .weight(1f)
+               .fillMaxSize(),
+           userScrollEnabled = false
+       ) { page ->
+
+           Box(
+               modifier = Modifier
+                   .fillMaxSize()
+                   .padding(horizontal = scaledDp(5))
+           ) {
+               when (page) {
+                   0 -> PlayerListView(
+                       id = t1Id,
+                       players = team1Players
+                   )
+                   1 -> PlayerListView(
+                       id = t2Id,
+                       players = team2Players
+                   )
+               }
+
+           }
+       }
+   }
+
+}
+
+@Composable
+fun PlayerListView(
+    id: String,
+    players: List<PlayerInfo>
+) {
+
+
+    val context = LocalContext.current
+    val state = rememberLazyListState()
+
+    val playingXI = remember {
+        players.filter { it.is_playing_xi == true }
+    }
+
+    val substitutes = remember {
+        players.filter { it.is_subsitute == true }
+    }
+
+    // Players who are neither in the playing XI nor substitutes
+    val traveling = remember {
+        // This is the complement of the two filters above. A player flagged as both playing XI and
+        // substitute is listed in both of those sections and never here.
+        players.filter { it.is_playing_xi != true && it.is_subsitute != true}
+    }
+
+    LazyColumn(
+        state = state,
+        contentPadding = PaddingValues(
+            bottom = 50.dp
+        ),
+        verticalArrangement = Arrangement.spacedBy(scaledDp(10))
+    ) {
+
+        if(playingXI.isNotEmpty()){
+            item {
+                // Empty rows act as spacers. With spacedBy(10) they add one more gap before a
+                // section, and the substitutes one adds 16.dp more.
+                Row(Modifier) {
+                }
+            }
+        }
+        playersSection(list = playingXI, title = "Playing XI") { playerId ->
+            context.openPlayerInfo(playerId, id)
+        }
+
+        if(substitutes.isNotEmpty()){
+            item {
+                Row(
+                    modifier = Modifier.padding(top = 16.dp)
+                ) {
+                }
+            }
+        }
+        playersSection(list = substitutes, title = "IMPACT SUB") { playerId ->
+            context.openPlayerInfo(playerId, id)
+        }
+
+        if(traveling.isNotEmpty()){
+            item {
+                Row(Modifier) {
+                }
+            }
+        }
+        playersSection(list = traveling, title = "BENCH") { playerId ->
+            context.openPlayerInfo(playerId, id)
+        }
+
+        // This placeholder is added only when every section is empty, since no section then adds
+        // anything.
+        if (playingXI.isEmpty() && substitutes.isEmpty() && traveling.isEmpty()) {
+            item {
+                Box(
+                    modifier = Modifier,
+                    contentAlignment = Alignment.Center
+                ){
+
+                }
+
+            }
+        }
+    }
+}
+
+@Composable
+fun SquadScreen(
+    playerList: State<MatchInfoDataModel?>
+) {
+
+    // Reading the state here makes SquadScreen recompose whenever the model changes.
+    val overPlayerList =
+        playerList.value
+    AnimatedVisibility(
+        modifier = Modifier
+            .fillMaxSize(),
+        visible = overPlayerList != null
+
+    ) {
+
+        // AnimatedVisibility keeps composing its content during the exit animation, which runs
+        // after the model has turned null. This guard stops the fields below from being read in
+        // that case.
+        if (overPlayerList == null) return@AnimatedVisibility
+
+        SquadContent(
+            aName = overPlayerList.t1_fname,
+            bName = overPlayerList.t2_fname,
+            t1Id = overPlayerList.t1_id,
+            t2Id = overPlayerList.t2_id,
+            team1Players = overPlayerList.t1Players,
+            team2Players = overPlayerList.t2Players
+        )
+
+    }
+
+    // This one is visible only while the model is null, and it has no content.
+    AnimatedVisibility(
+            visible = overPlayerList == null,
+            content = {
+
+            }
+    )
+
+}

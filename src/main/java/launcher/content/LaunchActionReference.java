@@ -1,0 +1,30 @@
+package launcher.content;
+
+import M7.q_2;
+
+import cricket.score.bazaar.live.line.ui.screens.laucher.LauncherActivity;
+
+import z7.L_2;
+
+final class LaunchActionReference
+        extends q_2
+        implements L7.a_2 {
+
+    LaunchActionReference(Object receiver) {
+        // Arity 0, bound to the given receiver, naming its no-argument void method launchAction.
+        super(0, receiver, LauncherActivity.class, "launchAction", "launchAction()V", 0);
+    }
+
+    /**
+     * This cast requires the constructor's receiver to be a LauncherActivity.
+     */
+    public final void launchAction() {
+        ((LauncherActivity) b).launchAction();
+    }
+
+    @Override
+    public Object invoke() {
+        launchAction();
+        return L_2.a;
+    }
+}
