@@ -8,7 +8,7 @@ import cricket.score.bazaar.live.line.base.CricketBazaar;
 
 import java.util.Locale;
 
-import repository.ScoreRepository;
+import app.data.ScoreRepository;
 
 /**
  * Immutable bet record. Its settlement figures are fixed when it is built, from the team stored

@@ -7,10 +7,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import cricket.score.bazaar.live.line.model.Last5MatchModel
 import cricket.score.bazaar.live.line.model.MatchModel
 import cricket.score.bazaar.live.line.model.MatchType
-import data.MatchRepository
-import data.MatchState
+import cricket.score.bazaar.live.line.model.RankingDataModel
+import app.firestore.MatchRepository
+import cricket.score.bazaar.live.line.data.firebase.Resource
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -34,33 +36,33 @@ class MatchViewModel : ViewModel() {
 
     // State to hold the list of matches for a date.
     // The writable state is private and exposed read-only through a getter.
-    private val matchListState = mutableStateOf<MatchState<List<MatchModel>>>(MatchState.Loading())
-    private val matchList: State<MatchState<List<MatchModel>>> = matchListState
+    private val matchListState = mutableStateOf<Resource<List<MatchModel>>>(Resource.Loading())
+    private val matchList: State<Resource<List<MatchModel>>> = matchListState
 
     // State to hold the combined list of matches.
-    private val allMatchesState = mutableStateOf<MatchState<List<MatchModel>>>(MatchState.Loading())
-    private val allMatches: State<MatchState<List<MatchModel>>> = allMatchesState
+    private val allMatchesState = mutableStateOf<Resource<List<RankingDataModel>>>(Resource.Loading())
+    private val allMatches: State<Resource<List<RankingDataModel>>> = allMatchesState
 
     // State for the last five matches of the first team.
-    private val teamMatchesState = mutableStateOf<MatchState<List<MatchModel>>>(MatchState.Loading())
-    private val teamMatches: State<MatchState<List<MatchModel>>> = teamMatchesState
+    private val teamMatchesState = mutableStateOf<Resource<Last5MatchModel>>(Resource.Loading())
+    private val teamMatches: State<Resource<Last5MatchModel>> = teamMatchesState
 
     // State for the last five matches of the second team.
-    private val secondTeamMatchesState = mutableStateOf<MatchState<List<MatchModel>>>(MatchState.Loading())
-    private val secondTeamMatches: State<MatchState<List<MatchModel>>> = secondTeamMatchesState
+    private val secondTeamMatchesState = mutableStateOf<Resource<Last5MatchModel>>(Resource.Loading())
+    private val secondTeamMatches: State<Resource<Last5MatchModel>> = secondTeamMatchesState
 
     // State to hold details of a single match (e.g., scorecard).
     // This state holds the overall match state (loading, loaded, error).
-    private val matchDetailsState = mutableStateOf<MatchState<*>>(MatchState.Loading<Any>())
-    private val matchDetails: State<MatchState<*>> = matchDetailsState
+    private val matchDetailsState = mutableStateOf<Resource<*>>(Resource.Loading<Any>())
+    private val matchDetails: State<Resource<*>> = matchDetailsState
 
     // State to hold data for a single match fetched by its unique ID.
-    private val matchByIdState = mutableStateOf<MatchState<*>>(MatchState.Loading<Any>())
-    private val matchById: State<MatchState<*>> = matchByIdState
+    private val matchByIdState = mutableStateOf<Resource<*>>(Resource.Loading<Any>())
+    private val matchById: State<Resource<*>> = matchByIdState
 
     // Currently unused.
-    private val upcomingState = mutableStateOf<MatchState<*>>(MatchState.Loading<Any>())
-    private val upcomingMatches: State<MatchState<*>> = upcomingState
+    private val upcomingState = mutableStateOf<Resource<*>>(Resource.Loading<Any>())
+    private val upcomingMatches: State<Resource<*>> = upcomingState
 
     // --- Private Data Fetching and Processing Methods ---
 
@@ -78,7 +80,7 @@ class MatchViewModel : ViewModel() {
                 // Collect the flow of upcoming matches states from the repository for the specific series.
                 repository.getUpcomingMatchesBySeries(seriesKey).collect { matchState ->
                     // If the state is Success, update the matchesByType map with the fetched list.
-                    if (matchState is MatchState.Success) {
+                    if (matchState is Resource.Success) {
                         // Only Success replaces the entry. Loading and Error leave the previous
                         // list in place, and the key stays absent until the first Success arrives.
                         matchesByType[MatchType.UPCOMING] = matchState.data
@@ -87,7 +89,7 @@ class MatchViewModel : ViewModel() {
             } else {
                 // Fetch all upcoming matches across all series if no seriesKey is provided.
                 repository.getUpcomingMatches().collect { matchState ->
-                    if (matchState is MatchState.Success) {
+                    if (matchState is Resource.Success) {
                         matchesByType[MatchType.UPCOMING] = matchState.data
                     }
                 }
@@ -105,13 +107,13 @@ class MatchViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             if (!seriesKey.isNullOrEmpty()) {
                 repository.getCompletedMatchesBySeries(seriesKey).collect { matchState ->
-                    if (matchState is MatchState.Success) {
+                    if (matchState is Resource.Success) {
                         matchesByType[MatchType.FINISHED] = matchState.data
                     }
                 }
             } else {
                 repository.getPastMatches().collect { matchState ->
-                    if (matchState is MatchState.Success) {
+                    if (matchState is Resource.Success) {
                         matchesByType[MatchType.FINISHED] = matchState.data
                     }
                 }
@@ -129,13 +131,13 @@ class MatchViewModel : ViewModel() {
         viewModelScope.launch(Dispatchers.IO) {
             if (!seriesKey.isNullOrEmpty()) {
                 repository.getStartedMatchesBySeries(seriesKey).collect { matchState ->
-                    if (matchState is MatchState.Success) {
+                    if (matchState is Resource.Success) {
                         matchesByType[MatchType.LIVE] = matchState.data
                     }
                 }
             } else {
                 repository.getStartedMatches().collect { matchState ->
-                    if (matchState is MatchState.Success) {
+                    if (matchState is Resource.Success) {
                         matchesByType[MatchType.LIVE] = matchState.data
                     }
                 }
@@ -166,7 +168,7 @@ class MatchViewModel : ViewModel() {
      *
      * @return A State holding the state of the single match data.
      */
-    fun getMatchById(): State<MatchState<*>> {
+    fun getMatchById(): State<Resource<*>> {
         return matchById
     }
 
@@ -216,7 +218,7 @@ class MatchViewModel : ViewModel() {
     fun clearMatchById() {
         // Resetting to Loading means a screen opened for another match shows Loading, not the
         // previous match, until fetchMatchById emits.
-        matchByIdState.value = MatchState.Loading<Any>()
+        matchByIdState.value = Resource.Loading<Any>()
     }
 
     /**
@@ -249,9 +251,9 @@ class MatchViewModel : ViewModel() {
         // Loading is set first so the list for the previous date is not shown while the new one
         // loads. This function is suspend and runs in the caller's context, returning only when
         // the repository flow completes.
-        matchListState.value = MatchState.Loading()
+        matchListState.value = Resource.Loading()
         repository.getMatchesOnDate(date).collect { matchState ->
-            matchListState.value = matchState as MatchState<List<MatchModel>>
+            matchListState.value = matchState as Resource<List<MatchModel>>
         }
     }
 
@@ -260,7 +262,7 @@ class MatchViewModel : ViewModel() {
      *
      * @return A State holding the state of the general match list.
      */
-    fun getMatchList(): State<MatchState<List<MatchModel>>> {
+    fun getMatchList(): State<Resource<List<MatchModel>>> {
         return matchList
     }
 
@@ -269,7 +271,7 @@ class MatchViewModel : ViewModel() {
      *
      * @return A State holding the state of the first team's matches.
      */
-    fun getTeamMatches(): State<MatchState<List<MatchModel>>> {
+    fun getTeamMatches(): State<Resource<Last5MatchModel>> {
         return teamMatches
     }
 
@@ -298,7 +300,7 @@ class MatchViewModel : ViewModel() {
      *
      * @return A State holding the state of the second team's matches.
      */
-    fun getSecondTeamMatches(): State<MatchState<List<MatchModel>>> {
+    fun getSecondTeamMatches(): State<Resource<Last5MatchModel>> {
         return secondTeamMatches
     }
 
@@ -349,15 +351,15 @@ class MatchViewModel : ViewModel() {
     fun fetchAllMatches() {
         // Loading is set synchronously, before the IO coroutine starts, so observers switch to
         // Loading on this call rather than after a dispatch.
-        allMatchesState.value = MatchState.Loading()
+        allMatchesState.value = Resource.Loading()
         viewModelScope.launch(Dispatchers.IO) {
             repository.getRankings().collect { rankingState ->
                 when (rankingState) {
-                    is MatchState.Success -> {
+                    is Resource.Success -> {
                         // A new list is built for each Success emission, so lists already
                         // published to observers are never mutated. Null data produces a Success
                         // with an empty list, not an Error.
-                        val allMatches = mutableStateListOf<MatchModel>()
+                        val allMatches = mutableStateListOf<RankingDataModel>()
 
                         val matchList = rankingState.data
 
@@ -366,19 +368,19 @@ class MatchViewModel : ViewModel() {
                             allMatches.addAll(matchList)
                         }
 
-                        allMatchesState.value = MatchState.Success(allMatches)
+                        allMatchesState.value = Resource.Success(allMatches)
                     }
 
-                    is MatchState.Loading<*> -> {
+                    is Resource.Loading<*> -> {
                         // Re-emits Loading as well, so a later Loading from the flow replaces an
                         // earlier Success or Error.
-                        allMatchesState.value = MatchState.Loading()
+                        allMatchesState.value = Resource.Loading()
                     }
 
-                    is MatchState.Error -> {
+                    is Resource.Error -> {
                         // Message and data are both carried over from the repository state
                         // unchanged.
-                        allMatchesState.value = MatchState.Error(
+                        allMatchesState.value = Resource.Error(
                             rankingState.message,
                             rankingState.data
                         )
@@ -394,7 +396,7 @@ class MatchViewModel : ViewModel() {
      *
      * @return A State holding the state of all matches.
      */
-    fun getAllMatches(): State<MatchState<List<MatchModel>>> {
+    fun getAllMatches(): State<Resource<List<RankingDataModel>>> {
         return allMatches
     }
 
@@ -403,7 +405,7 @@ class MatchViewModel : ViewModel() {
      *
      * @return A State holding the state of the single match details.
      */
-    fun getMatchDetails(): State<MatchState<*>> {
+    fun getMatchDetails(): State<Resource<*>> {
         return matchDetails
     }
 }

@@ -16,7 +16,7 @@ import app.databinding.NativeAdBinding
 import app.remoteconfig.RemoteConfigPrefs
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdListener
-import app.ads3.AdLoader
+import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
@@ -61,10 +61,10 @@ class GoogleAdLoader private constructor() {
         /**
          * lazy initializes synchronously by default, so concurrent first calls share one instance.
          */
-        private val instance: GoogleAdLoader by lazy { GoogleAdLoader() }
+        private val lazyInstance: GoogleAdLoader by lazy { GoogleAdLoader() }
 
         fun getInstance(): GoogleAdLoader {
-            return instance
+            return lazyInstance
         }
     }
 
@@ -538,7 +538,7 @@ class GoogleAdLoader private constructor() {
         }
 
         override fun onAdFailedToLoad(p0: LoadAdError) {
-            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.c()}")
+            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
             super.onAdFailedToLoad(p0)
         }
     }
@@ -571,7 +571,7 @@ class GoogleAdLoader private constructor() {
         }
 
         override fun onAdFailedToLoad(p0: LoadAdError) {
-            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.c()}")
+            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
             super.onAdFailedToLoad(p0)
         }
     }
@@ -587,7 +587,7 @@ class GoogleAdLoader private constructor() {
         }
 
         override fun onAdFailedToLoad(p0: LoadAdError) {
-            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.c()}")
+            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
             super.onAdFailedToLoad(p0)
         }
     }
@@ -644,7 +644,7 @@ class GoogleAdLoader private constructor() {
                 override fun onAdFailedToLoad(p0: LoadAdError) {
                     nativeLoading = false
                     nativeAd = null
-                    Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.c()}")
+                    Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
                     super.onAdFailedToLoad(p0)
                 }
 
@@ -698,7 +698,7 @@ class GoogleAdLoader private constructor() {
                         override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                             Log.d(
                                 "GoogleAdLoader", "onAdFailedToShowFullScreenContent: ${
-                                    p0.c()
+                                    p0.message
                                 }"
                             )
                             onDismiss()
@@ -740,7 +740,7 @@ class GoogleAdLoader private constructor() {
                 override fun onAdFailedToLoad(p0: LoadAdError) {
                     preloadLoading = false
                     preloadedNativeAd = null
-                    Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.c()}")
+                    Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
                     super.onAdFailedToLoad(p0)
                 }
 
@@ -798,7 +798,7 @@ class GoogleAdLoader private constructor() {
                         introInterstitialAd = null
                         Log.d(
                             "GoogleAdLoader",
-                            "onAdFailedToLoad: ${loadAdError.c()}"
+                            "onAdFailedToLoad: ${loadAdError.message}"
                         )
                         super.onAdFailedToLoad(loadAdError)
                     }
@@ -834,7 +834,7 @@ class GoogleAdLoader private constructor() {
                         splashInterstitialAd = null
                         Log.d(
                             "GoogleAdLoader",
-                            "onAdFailedToLoad: ${loadAdError.c()}"
+                            "onAdFailedToLoad: ${loadAdError.message}"
                         )
                         super.onAdFailedToLoad(loadAdError)
                     }
@@ -871,7 +871,7 @@ class GoogleAdLoader private constructor() {
                         interstitialAd = null
                         Log.d(
                             "GoogleAdLoader",
-                            "onAdFailedToLoad: ${loadAdError.c()}"
+                            "onAdFailedToLoad: ${loadAdError.message}"
                         )
                         super.onAdFailedToLoad(loadAdError)
                     }
@@ -922,7 +922,7 @@ class GoogleAdLoader private constructor() {
                         override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                             Log.d(
                                 "GoogleAdLoader", "onAdFailedToShowFullScreenContent: ${
-                                    p0.c()
+                                    p0.message
                                 }"
                             )
                             onDismiss()
@@ -967,7 +967,7 @@ class GoogleAdLoader private constructor() {
         }
 
         override fun onAdFailedToLoad(p0: LoadAdError) {
-            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.c()}")
+            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
         }
 
         override fun onAdImpression() {
@@ -1014,7 +1014,7 @@ class GoogleAdLoader private constructor() {
                         override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                             Log.d(
                                 "GoogleAdLoader", "onAdFailedToShowFullScreenContent: ${
-                                    p0.c()
+                                    p0.message
                                 }"
                             )
                             onDismiss()
@@ -1047,7 +1047,7 @@ class GoogleAdLoader private constructor() {
         }
 
         override fun onAdFailedToLoad(p0: LoadAdError) {
-            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.c()}")
+            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
             super.onAdFailedToLoad(p0)
         }
 
@@ -1082,7 +1082,7 @@ class GoogleAdLoader private constructor() {
             val displayMetrics = context.resources.displayMetrics
             (displayMetrics.widthPixels / displayMetrics.density).toInt()
         }
-        val size = AdSize.a(context, adWidth)
+        val size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth)
         Log.d("GoogleAdLoader", "getAdSize: $size")
         return size
     }

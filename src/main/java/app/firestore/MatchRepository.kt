@@ -6,6 +6,7 @@ import cricket.score.bazaar.live.line.model.MatchModel
 import cricket.score.bazaar.live.line.model.RankingDataModel
 import cricket.score.bazaar.live.line.model.ScoreCardDataFireStore
 import com.google.android.gms.tasks.Tasks
+import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.QuerySnapshot
 import kotlinx.coroutines.flow.Flow
@@ -20,16 +21,16 @@ class MatchRepository {
      * Equality filters combined with ordering on another field need a matching composite index in
      * Firestore.
      */
-    fun getStartedMatchesBySeries(series: String): Flow<*> {
-        val query = FirestoreHolder.firestore()
+    fun getStartedMatchesBySeries(series: String): Flow<Resource<List<MatchModel>>> {
+        val query = FirebaseFirestore.getInstance()
             .collection("seasons_matches")
             .whereEqualTo("season.key", series)
             .whereEqualTo("status", "started")
             .orderBy("st_timestamp", Query.Direction.DESCENDING)
-        return FlowFactory.listenForItem(query, MatchModel::class.java)
+        return query.listenForItem(MatchModel::class.java)
     }
 
-    fun getMatchesOnDate(date: Date): Flow<*> {
+    fun getMatchesOnDate(date: Date): Flow<Resource<List<MatchModel>>> {
         // The day is cut in the device's default time zone, so the same date can select different
         // matches on devices in different zones.
         val startCalendar = Calendar.getInstance().apply {
@@ -52,39 +53,39 @@ class MatchRepository {
         // Both cursors are exclusive, so a match stamped exactly 00:00:00.000 or 23:59:59.999 is
         // left out. The bounds are epoch milliseconds and only bound st_timestamp values stored as
         // numbers.
-        val query = FirestoreHolder.firestore()
+        val query = FirebaseFirestore.getInstance()
             .collection("seasons_matches")
             .orderBy("st_timestamp")
             .startAfter(startCalendar.time.time)
             .endBefore(endCalendar.time.time)
 
-        return FlowFactory.listenForList(query, MatchModel::class.java, includeId = false)
+        return query.listenForList(MatchModel::class.java, toList = false)
     }
 
-    fun getLastFiveMatches(teamId: String): Flow<*> {
+    fun getLastFiveMatches(teamId: String): Flow<Resource<Last5MatchModel>> {
         // Cold flow: each collection runs a fresh one-shot read and emits once.
         return flow {
             // The team's subcollection has the same name as its document id.
-            val reference = FirestoreHolder.firestore()
+            val reference = FirebaseFirestore.getInstance()
                 .collection("teams_matches")
                 .document(teamId)
                 .collection(teamId)
                 .document("last_five")
             emit(
-                FlowFactory.awaitDocument(Last5MatchModel::class.java) {
+                awaitDocument(Last5MatchModel::class.java) {
                     reference.get()
                 }
             )
         }
     }
 
-    fun getMatchById(matchId: String): Flow<*> {
+    fun getMatchById(matchId: String): Flow<Resource<MatchModel>> {
         return flow {
-            val query = FirestoreHolder.firestore()
+            val query = FirebaseFirestore.getInstance()
                 .collection("seasons_matches")
                 .whereEqualTo("match_id", matchId)
             emit(
-                FlowFactory.awaitQueryList(MatchModel::class.java) {
+                awaitQueryList(MatchModel::class.java) {
                     query.get()
                 }
             )
@@ -93,18 +94,18 @@ class MatchRepository {
 
     @Suppress("UNCHECKED_CAST")
     fun getScoreCard(matchId: String): Flow<Resource<ScoreCardDataFireStore>> {
-        val query = FirestoreHolder.firestore()
+        val query = FirebaseFirestore.getInstance()
             .collection("scorecards")
             .whereEqualTo("match_id", matchId)
-        return FlowFactory.listenForList(query, ScoreCardDataFireStore::class.java, includeId = true)
+        return query.listenForList(ScoreCardDataFireStore::class.java, toList = true)
             as Flow<Resource<ScoreCardDataFireStore>>
     }
 
-    fun getStartedMatches(): Flow<*> {
-        val query = FirestoreHolder.firestore()
+    fun getStartedMatches(): Flow<Resource<List<MatchModel>>> {
+        val query = FirebaseFirestore.getInstance()
             .collection("seasons_matches")
             .whereEqualTo("status", "started")
-        return FlowFactory.listenForItem(query, MatchModel::class.java)
+        return query.listenForItem(MatchModel::class.java)
     }
 
     /**
@@ -114,31 +115,31 @@ class MatchRepository {
     fun getUpcomingMatches(
         timestamp: Long = System.currentTimeMillis(),
         limit: Long = 20
-    ): Flow<*> {
+    ): Flow<Resource<List<MatchModel>>> {
         return flow {
-            val query = FirestoreHolder.firestore()
+            val query = FirebaseFirestore.getInstance()
                 .collection("seasons_matches")
                 .whereEqualTo("status", "notstarted")
                 .whereGreaterThan("st_timestamp", timestamp)
                 .orderBy("st_timestamp")
                 .limit(limit)
             emit(
-                FlowFactory.awaitQueryObjects(MatchModel::class.java) {
+                awaitQueryObjects(MatchModel::class.java) {
                     query.get()
                 }
             )
         }
     }
 
-    fun getCompletedMatchesBySeries(series: String): Flow<*> {
+    fun getCompletedMatchesBySeries(series: String): Flow<Resource<List<MatchModel>>> {
         return flow {
-            val query = FirestoreHolder.firestore()
+            val query = FirebaseFirestore.getInstance()
                 .collection("seasons_matches")
                 .whereEqualTo("season.key", series)
                 .whereEqualTo("status", "completed")
                 .orderBy("st_timestamp", Query.Direction.DESCENDING)
             emit(
-                FlowFactory.awaitQueryObjects(MatchModel::class.java) {
+                awaitQueryObjects(MatchModel::class.java) {
                     query.get()
                 }
             )
@@ -151,16 +152,16 @@ class MatchRepository {
     fun getPastMatches(
         timestamp: Long = System.currentTimeMillis(),
         limit: Long = 20
-    ): Flow<*> {
+    ): Flow<Resource<List<MatchModel>>> {
         return flow {
-            val query = FirestoreHolder.firestore()
+            val query = FirebaseFirestore.getInstance()
                 .collection("seasons_matches")
                 .whereEqualTo("status", "completed")
                 .whereLessThan("st_timestamp", timestamp)
                 .orderBy("st_timestamp", Query.Direction.DESCENDING)
                 .limit(limit)
             emit(
-                FlowFactory.awaitQueryObjects(MatchModel::class.java) {
+                awaitQueryObjects(MatchModel::class.java) {
                     query.get()
                 }
             )
@@ -170,41 +171,41 @@ class MatchRepository {
     /**
      * A null series makes the query match only documents whose season.key is null.
      */
-    fun getUpcomingMatchesBySeries(series: String?): Flow<*> {
+    fun getUpcomingMatchesBySeries(series: String?): Flow<Resource<List<MatchModel>>> {
         return flow {
-            val query = FirestoreHolder.firestore()
+            val query = FirebaseFirestore.getInstance()
                 .collection("seasons_matches")
                 .whereEqualTo("season.key", series)
                 .whereEqualTo("status", "notstarted")
                 .orderBy("st_timestamp", Query.Direction.ASCENDING)
             emit(
-                FlowFactory.awaitQueryObjects(MatchModel::class.java) {
+                awaitQueryObjects(MatchModel::class.java) {
                     query.get()
                 }
             )
         }
     }
 
-    fun getRankings(): Flow<*> {
+    fun getRankings(): Flow<Resource<List<RankingDataModel>>> {
         return flow {
-            val reference = FirestoreHolder.firestore()
+            val reference = FirebaseFirestore.getInstance()
                 .collection("rankings")
             emit(
-                FlowFactory.awaitQueryObjects(RankingDataModel::class.java) {
+                awaitQueryObjects(RankingDataModel::class.java) {
                     reference.get()
                 }
             )
         }
     }
 
-    fun getSeriesMatchesForTeam(teamKey: String, seriesKey: String): Flow<*> {
+    fun getSeriesMatchesForTeam(teamKey: String, seriesKey: String): Flow<MutableList<MatchModel>> {
         return flow {
-            val asTeamA = FirestoreHolder.firestore()
+            val asTeamA = FirebaseFirestore.getInstance()
                 .collection("seasons_matches")
                 .whereEqualTo("series_key", seriesKey)
                 .whereEqualTo("teams.a.key", teamKey)
 
-            val asTeamB = FirestoreHolder.firestore()
+            val asTeamB = FirebaseFirestore.getInstance()
                 .collection("seasons_matches")
                 .whereEqualTo("series_key", seriesKey)
                 .whereEqualTo("teams.b.key", teamKey)

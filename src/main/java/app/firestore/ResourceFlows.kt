@@ -1,5 +1,6 @@
 package app.firestore
 
+import cricket.score.bazaar.live.line.data.firebase.Resource
 import A7.s_2
 import android.util.Log
 import com.google.firebase.firestore.DocumentSnapshot
@@ -21,7 +22,7 @@ import kotlinx.coroutines.tasks.await
 fun <T> Query.listenForList(
     clazz: Class<T>,
     toList: Boolean
-): Flow<MatchState<List<T>>> = callbackFlow {
+): Flow<Resource<List<T>>> = callbackFlow {
     // Add the listener
     val listenerRegistration = addSnapshotListener { querySnapshot, error ->
         deliverResult(clazz, toList, querySnapshot, error)
@@ -35,7 +36,7 @@ fun <T> Query.listenForList(
  */
 fun <T> Query.listenForItem(
     clazz: Class<T>
-): Flow<MatchState<List<T>>> = callbackFlow {
+): Flow<Resource<List<T>>> = callbackFlow {
     // Add the listener
     val listenerRegistration = addSnapshotListener { querySnapshot, error ->
         deliverResult(clazz, false, querySnapshot, error)
@@ -48,7 +49,7 @@ fun <T> Query.listenForItem(
  * A listener error takes precedence over any snapshot. Conversion exceptions also become an Error,
  * so one bad document never ends the flow. Every error uses code 0.
  */
-private fun <T> ProducerScope<MatchState<List<T>>>.deliverResult(
+private fun <T> ProducerScope<Resource<List<T>>>.deliverResult(
     clazz: Class<T>,
     toList: Boolean,
     querySnapshot: QuerySnapshot?,
@@ -59,21 +60,21 @@ private fun <T> ProducerScope<MatchState<List<T>>>.deliverResult(
             when {
                 error != null -> {
                     Log.w("getData", "Listen failed.", error)
-                    MatchState.Error(0, error.localizedMessage ?: "Unknown error")
+                    Resource.Error(0, error.localizedMessage ?: "Unknown error")
                 }
 
                 querySnapshot != null -> {
                     val list = querySnapshot.toObjectList(clazz)
-                    MatchState.Success(
+                    Resource.Success(
                         list.then(toList)
-                    )
+                    ) as Resource<List<T>>
                 }
 
-                else -> MatchState.Error(0, "Data not found")
+                else -> Resource.Error(0, "Data not found")
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            MatchState.Error(0, e.localizedMessage ?: "Unknown error")
+            Resource.Error(0, e.localizedMessage ?: "Unknown error")
         }
     )
 }
@@ -84,7 +85,7 @@ private fun ProducerScope<*>.cancelListener(listenerRegistration: ListenerRegist
     close()
 }
 
-suspend fun <T> awaitDocument(clazz: Class<T>, block: suspend () -> Task<DocumentSnapshot>): MatchState<T> {
+suspend fun <T> awaitDocument(clazz: Class<T>, block: suspend () -> Task<DocumentSnapshot>): Resource<T> {
     return try {
         val result = block().await()
         Log.d("Firebase Response${clazz.name}", result.data.toString())
@@ -95,46 +96,46 @@ suspend fun <T> awaitDocument(clazz: Class<T>, block: suspend () -> Task<Documen
             // Round-trips the data map through JSON so Gson, not the Firestore mapper, fills
             // clazz.
             val obj = gson.fromJson(gson.toJson(result.data), clazz)
-            MatchState.Success(obj)
+            Resource.Success(obj)
         } else {
-            MatchState.Error(0, "Data not found")
+            Resource.Error(0, "Data not found")
         }
     } catch (e: Throwable) {
         Log.d("Firebase Response Error${clazz.name}", e.localizedMessage ?: "Something went wrong")
-        MatchState.Error(0, e.localizedMessage ?: "Something went wrong")
+        Resource.Error(0, e.localizedMessage ?: "Something went wrong")
     }
 }
 
-suspend fun <T> awaitQueryObjects(clazz: Class<T>, block: suspend () -> Task<QuerySnapshot>): MatchState<List<T>> {
+suspend fun <T> awaitQueryObjects(clazz: Class<T>, block: suspend () -> Task<QuerySnapshot>): Resource<List<T>> {
     return try {
         val result = block().await()
         Log.d("Firebase Response${clazz.name}", result.documents.toString())
         // An empty result is an Error, never an empty Success list, so a page past the last
         // document reports Error.
-        if (result.isEmpty) MatchState.Error(0, "Data not found")
-        else MatchState.Success(result.toObjects(clazz))
+        if (result.isEmpty) Resource.Error(0, "Data not found")
+        else Resource.Success(result.toObjects(clazz))
     } catch (e: Throwable) {
         Log.d("Firebase Response Error${clazz.name}", e.localizedMessage ?: "Something went wrong")
-        MatchState.Error(0, e.localizedMessage ?: "Something went wrong")
+        Resource.Error(0, e.localizedMessage ?: "Something went wrong")
     }
 }
 
-suspend fun <T> awaitQueryList(clazz: Class<T>, block: suspend () -> Task<QuerySnapshot>): MatchState<List<T>> {
+suspend fun <T> awaitQueryList(clazz: Class<T>, block: suspend () -> Task<QuerySnapshot>): Resource<T> {
     return try {
         val result = block().await()
         Log.d("Firebase Response${clazz.name}", result.documents.toString())
         // Unlike awaitQueryObjects, this maps documents with Gson and passes the list through
         // s_2.d0.
-        if (result.isEmpty) MatchState.Error(0, "Data not found")
-        else MatchState.Success(s_2.d0(result.toObjectList(clazz)))
+        if (result.isEmpty) Resource.Error(0, "Data not found")
+        else Resource.Success(s_2.d0(result.toObjectList(clazz)))
     } catch (e: Throwable) {
         Log.d("Firebase Response Error${clazz.name}", e.localizedMessage ?: "Something went wrong")
         e.printStackTrace()
-        MatchState.Error(0, e.localizedMessage ?: "Something went wrong")
+        Resource.Error(0, e.localizedMessage ?: "Something went wrong")
     }
 }
 
-private fun <T> List<T>.then(condition: Boolean): List<T> = if (condition) s_2.d0(this) else this
+private fun <T> List<T>.then(condition: Boolean): Any? = if (condition) s_2.d0(this) else this
 
 // Converts each document's data to the given class through a Gson JSON tree
 fun <T> QuerySnapshot.toObjectList(clazz: Class<T>): List<T> = documents.map {

@@ -5,16 +5,16 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import java.util.Locale;
 
-import l6.ConfigUpdate;
-import l6.ConfigUpdateListener;
-import l6.FirebaseRemoteConfigException;
-import l6.FirebaseRemoteConfigSettings;
+import com.google.firebase.remoteconfig.ConfigUpdate;
+import com.google.firebase.remoteconfig.ConfigUpdateListener;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import s3.XmlResources;
+import cricket.score.bazaar.live.line.R;
 
-import V7.StringsKt;
-import z7.Lazy;
-import z7.LazyKt;
+import kotlin.text.StringsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Single shared instance, reached through Companion.getInstance. Creating it registers the update
@@ -32,7 +32,7 @@ public final class RemoteConfigManager {
         configSettings = new FirebaseRemoteConfigSettings.Builder();
         remoteConfig.setConfigSettingsAsync(configSettings.build());
         // Parameters not present remotely read their values from these in-app defaults.
-        remoteConfig.setDefaultsAsync(XmlResources.remoteConfigDefaults);
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         // Activate live updates and copy the new values into the preferences
         remoteConfig.addOnConfigUpdateListener(new ConfigUpdateListener() {
             private static final void onActivated(RemoteConfigManager manager, Task task) {

@@ -12,20 +12,20 @@ public final class InningAndOversModelKt {
     public static final String firstCharaterConvert(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         try {
-            if (StringsKt.u(StringsKt.X0(str).toString(), "draw", true)) {
+            if (StringsKt.equals(StringsKt.trim(str).toString(), "draw", true)) {
                 return str;
             }
-            if (StringsKt.u(StringsKt.X0(str).toString(), "South Africa", true)) {
+            if (StringsKt.equals(StringsKt.trim(str).toString(), "South Africa", true)) {
                 return "RSA";
             }
             String str2 = "";
             String upperCase;
-            if (StringsKt.K(StringsKt.X0(str).toString(), " women", true)) {
+            if (StringsKt.endsWith(StringsKt.trim(str).toString(), " women", true)) {
                 upperCase = "W";
             } else {
                 upperCase = "";
             }
-            String strReplace = StringsKt.B(StringsKt.X0(str).toString(), " women", "", true);
+            String strReplace = StringsKt.replace(StringsKt.trim(str).toString(), " women", "", true);
             // Splits on a single space, so doubled spaces produce empty tokens. The checks below
             // skip those tokens instead of indexing into them.
             String[] strArrCopyOf = (String[]) new Regex(" ").split(strReplace, 0).toArray(new String[0]);
@@ -34,19 +34,19 @@ public final class InningAndOversModelKt {
                 // Each non-empty word adds its first character, so "Sri Lanka" gives "SL" after
                 // upper-casing.
                 for (int i = 0; i < length; i++) {
-                    if (StringsKt.X0(strArrCopyOf[i]).toString().length() != 0) {
+                    if (StringsKt.trim(strArrCopyOf[i]).toString().length() != 0) {
                         str2 = str2 + strArrCopyOf[i].charAt(0);
                     }
                 }
             } else {
-                if (StringsKt.X0(strArrCopyOf[0]).toString().length() != 0) {
-                    if (StringsKt.X0(strArrCopyOf[0]).toString().length() >= 3) {
+                if (StringsKt.trim(strArrCopyOf[0]).toString().length() != 0) {
+                    if (StringsKt.trim(strArrCopyOf[0]).toString().length() >= 3) {
                         // A single word keeps at most its first three characters, so "Kenya" gives
                         // "KEN". The substring is cut from the untrimmed token.
                         str2 = strArrCopyOf[0].substring(0, 3);
                         Intrinsics.checkNotNullExpressionValue(str2, "substring(...)");
                     } else {
-                        str2 = StringsKt.X0(strArrCopyOf[0]).toString();
+                        str2 = StringsKt.trim(strArrCopyOf[0]).toString();
                     }
                 }
             }

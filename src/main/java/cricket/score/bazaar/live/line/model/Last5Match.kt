@@ -33,8 +33,17 @@ data class Last5Match(
   return timestamp
  }
 
+ // The recent match as the match screens take it; start_time is in seconds, like st_timestamp()
  fun toMatchModel(): MatchModel {
-  return MatchModel()
+  return MatchModel(
+   key = match_id, match_id = match_id, format = format, title = title, result = result,
+   venue = venue.name, season = Season(key = series_key, name = series_title),
+   st_timestamp = start_time?.toLongOrNull()?.times(1000) ?: System.currentTimeMillis(),
+   teams = Teams(TeamsDetails(key = teams?.a?.team_id, name = teams?.a?.name), TeamsDetails(key = teams?.b?.team_id, name = teams?.b?.name)),
+   t1_id = teams?.a?.team_id ?: "", t2_id = teams?.b?.team_id ?: "",
+   run = teams?.a?.score, wicket = teams?.a?.wicket, over = teams?.a?.over,
+   other_team_score = teams?.b?.score, other_team_wicket = teams?.b?.wicket, other_team_overs = teams?.b?.over
+  )
  }
 
 

@@ -3,12 +3,9 @@ package cricket.score.bazaar.live.line.model
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 
-import kotlinx.serialization.Serializable
-
 /**
  * Each field starts null; assigning its value makes Compose readers recompose.
  */
-@Serializable
 data class LiveMatchDataModels(
     val inning_sessions: MutableState<Any?> = mutableStateOf(null),
     val sessions: MutableState<Any?> = mutableStateOf(null),

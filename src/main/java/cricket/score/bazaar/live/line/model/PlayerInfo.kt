@@ -1,5 +1,6 @@
 package cricket.score.bazaar.live.line.model
 
+import cricket.score.bazaar.live.line.model.playerdata.Roles
 import kotlinx.serialization.Serializable
 
 /**
@@ -15,7 +16,7 @@ data class PlayerInfo(
     val is_keeper: Boolean?=null,
     val is_playing_xi: Boolean?=null,
     val player_id: String?=null,
-    val role: Role?=null,
+    val role: Roles?=null,
     val shortname: String?=null,
     val sname: String?=null,
     val wcaption: Boolean?=null,

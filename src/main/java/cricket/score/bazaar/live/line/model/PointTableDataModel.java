@@ -74,7 +74,7 @@ public final class PointTableDataModel {
             // always decoded, so the bit starts set.
             int i = 1;
             if (compositeDecoderBeginStructure.decodeSequentially()) {
-                list = (List) compositeDecoderBeginStructure.j(descriptor2, 0, kSerializerArr[0], null);
+                list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], null);
             } else {
                 List list2 = null;
                 int i2 = 0;
@@ -91,7 +91,7 @@ public final class PointTableDataModel {
                         }
                         // The previous value is passed in, so a repeated "data" key is decoded
                         // with the list already read.
-                        list2 = (List) compositeDecoderBeginStructure.j(descriptor2, 0, kSerializerArr[0], list2);
+                        list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list2);
                         i2 = 1;
                     }
                 }
@@ -137,7 +137,7 @@ public final class PointTableDataModel {
         // The list is written only if the encoder asks for defaults or the list is not empty. By
         // default an empty table is left out of the output.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.data, CollectionsKt.emptyList())) {
-            output.t(serialDesc, 0, kSerializerArr[0], self.data);
+            output.encodeSerializableElement(serialDesc, 0, kSerializerArr[0], self.data);
         }
     }
 
@@ -157,7 +157,7 @@ public final class PointTableDataModel {
     static {
         // $serializer.childSerializers reads this array, so it must hold the PointData list
         // serializer at index 0.
-        $childSerializers = new KSerializer[]{new ArrayListSerializer(PointData.$serializer.INSTANCE)};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer(PointData.Companion.serializer())};
         $stable = 8;
     }
 }

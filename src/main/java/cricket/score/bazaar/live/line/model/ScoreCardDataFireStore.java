@@ -1,5 +1,7 @@
 package cricket.score.bazaar.live.line.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,9 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreCardDataFireStore {
     public static final int $stable = 8;
+    // Firestore keeps the innings under the keys "0" to "3".
+    @SerializedName("0")
     private ScoreCardData card0;
+    @SerializedName("1")
     private ScoreCardData card1;
+    @SerializedName("2")
     private ScoreCardData card2;
+    @SerializedName("3")
     private ScoreCardData card3;
     private String match_id;
 

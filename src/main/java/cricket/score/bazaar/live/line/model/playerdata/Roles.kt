@@ -1,4 +1,4 @@
-package cricket.score.bazaar.live.line.model
+package cricket.score.bazaar.live.line.model.playerdata
 
 import kotlinx.serialization.Serializable
 
@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Flags default to null when missing, so absent differs from false.
  */
 @Serializable
-data class Role(
+data class Roles(
     val batsman: Boolean? = null,
     val bowler: Boolean? = null,
     val keeper: Boolean? = null

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * currentover has no default, so JSON without it fails to decode.
  */
 @Serializable
-data class X2(
+data class InningOvers(
     val currentover: String
 )
