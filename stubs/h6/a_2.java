@@ -1,10 +1,10 @@
 package h6;
 
 /**
- * STUB of com.google.firebase.Firebase (a Kotlin object; the Firebase stand-in in stubs/), declarations only, under the name the minified code uses.
+ * STUB of com.google.firebase.Firebase (class), declarations only, under the name the minified code uses.
  * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class a_2 {
-    public static final a_2 a = null;                                 // INSTANCE
+    public static final h6.a_2 a = null;                                // INSTANCE
 }

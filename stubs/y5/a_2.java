@@ -1,10 +1,10 @@
 package y5;
 
 /**
- * STUB of com.google.firebase.auth.AuthKt (the Firebase Auth stand-in's Kotlin extension), declarations only, under the name the minified code uses.
+ * STUB of com.google.firebase.auth.AuthKt (class), declarations only, under the name the minified code uses.
  * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class a_2 {
-    public static native FirebaseAuth a(h6.a_2 firebase);             // getAuth
+    public static native y5.FirebaseAuth a(h6.a_2 p0);                  // getAuth
 }

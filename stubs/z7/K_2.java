@@ -6,5 +6,5 @@ package z7;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public class K_2 extends RuntimeException {
-    public K_2(String message) { }
+    public K_2(java.lang.String p0) { }
 }

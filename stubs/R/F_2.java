@@ -1,0 +1,14 @@
+package R;
+
+/**
+ * STUB of androidx.compose.material3.MaterialTheme (class), declarations only, under the name the minified code uses.
+ * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
+ * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
+ */
+public final class F_2 {
+    public static final R.F_2 a = null;                                 // INSTANCE
+    public static int b;                                                // $stable
+    public native androidx.compose.material3.ColorScheme a(U.m_2 p0, int p1);  // getColorScheme
+    public native androidx.compose.material3.Shapes b(U.m_2 p0, int p1);  // getShapes
+    public native androidx.compose.material3.Typography c(U.m_2 p0, int p1);  // getTypography
+}

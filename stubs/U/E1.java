@@ -1,0 +1,11 @@
+package U;
+
+/**
+ * STUB of androidx.compose.runtime.Updater (class), declarations only, under the name the minified code uses.
+ * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
+ * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
+ */
+public final class E1 {
+    public static native U.m_2 a(U.m_2 p0);                             // constructor-impl
+    public static native void c(U.m_2 p0, java.lang.Object p1, L7.p_2 p2);  // set-impl
+}

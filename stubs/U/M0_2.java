@@ -1,0 +1,10 @@
+package U;
+
+/**
+ * STUB of androidx.compose.runtime.RecomposeScopeImplKt (class), declarations only, under the name the minified code uses.
+ * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
+ * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
+ */
+public final class M0_2 {
+    public static native int a(int p0);                                 // updateChangedFlags
+}

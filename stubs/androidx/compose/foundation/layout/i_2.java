@@ -1,0 +1,9 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * STUB of androidx.compose.foundation.layout.IntrinsicKt (class), declarations only, under the name the minified code uses.
+ * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
+ * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
+ */
+public final class i_2 {
+}

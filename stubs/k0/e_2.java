@@ -1,0 +1,10 @@
+package k0;
+
+/**
+ * STUB of androidx.compose.ui.draw.ClipKt (class), declarations only, under the name the minified code uses.
+ * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
+ * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
+ */
+public final class e_2 {
+    public static native androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 p0, n0.e1_2 p1);  // clip
+}

@@ -1,0 +1,10 @@
+package z7;
+
+/**
+ * STUB of kotlin.Lazy (interface), declarations only, under the name the minified code uses.
+ * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
+ * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
+ */
+public interface m_2 {
+    java.lang.Object getValue();                                        // getValue
+}
