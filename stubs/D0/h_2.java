@@ -5,7 +5,7 @@ package D0;
  * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
-public interface h_2 {
+public interface h_2 extends androidx.compose.ui.layout.ContentScale {
     static final D0.h_2.a_2 a = null;                                   // Companion
 
     public final static class a_2 {

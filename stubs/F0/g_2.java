@@ -5,7 +5,7 @@ package F0;
  * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
-public interface g_2 {
+public interface g_2 extends androidx.compose.ui.node.ComposeUiNode {
     static final F0.g_2.a_2 h_4 = null;                                 // Companion
 
     public final static class a_2 {

@@ -6,5 +6,5 @@ package I0;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class c_2 {
-    public static native s0.c_2 c(int p0, U.m_2 p1, int p2);            // painterResource
+    public static native s0.c_2 c(int p0, androidx.compose.runtime.Composer p1, int p2);  // painterResource
 }

@@ -7,7 +7,11 @@ package L;
  */
 public final class c_2 {
     public static final L.c_2 a = null;                                 // INSTANCE
-    public native L.c_2.b_2 a();                                        // getDefault
+    public native L.c_2.a_2 a();                                        // getDefault
+
+    public final static class a_2 {
+        public static final L.c_2.a_2 a = null;                         // INSTANCE
+    }
 
     public final static class b_2 {
         public static final L.c_2.b_2 a = null;                         // INSTANCE

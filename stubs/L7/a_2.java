@@ -5,6 +5,6 @@ package L7;
  * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
-public interface a_2<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R invoke();                                                         // invoke
 }

@@ -6,4 +6,5 @@ package O3;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public abstract class d_2 {
+    public native void onAdLoaded();                                    // onAdLoaded
 }

@@ -8,7 +8,7 @@ package R;
 public final class F_2 {
     public static final R.F_2 a = null;                                 // INSTANCE
     public static int b;                                                // $stable
-    public native androidx.compose.material3.ColorScheme a(U.m_2 p0, int p1);  // getColorScheme
-    public native androidx.compose.material3.Shapes b(U.m_2 p0, int p1);  // getShapes
-    public native androidx.compose.material3.Typography c(U.m_2 p0, int p1);  // getTypography
+    public native R.ColorScheme a(androidx.compose.runtime.Composer p0, int p1);  // getColorScheme
+    public native R.Shapes b(androidx.compose.runtime.Composer p0, int p1);  // getShapes
+    public native R.Typography c(androidx.compose.runtime.Composer p0, int p1);  // getTypography
 }

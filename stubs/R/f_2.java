@@ -8,5 +8,5 @@ package R;
 public final class f_2 {
     public static final R.f_2 a = null;                                 // INSTANCE
     public static int o;                                                // $stable
-    public native R.e_2 b(long p0, long p1, long p2, long p3, U.m_2 p4, int p5, int p6);  // buttonColors-ro_MJ88
+    public native R.e_2 b(long p0, long p1, long p2, long p3, androidx.compose.runtime.Composer p4, int p5, int p6);  // buttonColors-ro_MJ88
 }

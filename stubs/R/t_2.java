@@ -6,4 +6,5 @@ package R;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class t_2 {
+    public static native void a(androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5);  // HorizontalDivider-9IZ8Weo
 }

@@ -6,6 +6,6 @@ package U;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class E1 {
-    public static native U.m_2 a(U.m_2 p0);                             // constructor-impl
-    public static native void c(U.m_2 p0, java.lang.Object p1, L7.p_2 p2);  // set-impl
+    public static native U.m_2 a(androidx.compose.runtime.Composer p0);  // constructor-impl
+    public static native void c(androidx.compose.runtime.Composer p0, java.lang.Object p1, kotlin.jvm.functions.Function2 p2);  // set-impl
 }

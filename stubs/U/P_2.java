@@ -6,5 +6,5 @@ package U;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class P_2 {
-    public static native void a(java.lang.Object p0, L7.l_2 p1, U.m_2 p2, int p3);  // DisposableEffect
+    public static native void a(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3);  // DisposableEffect
 }

@@ -5,6 +5,6 @@ package U;
  * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
-public interface Y0_2 {
-    void a(L7.p_2 p0);                                                  // updateScope
+public interface Y0_2 extends androidx.compose.runtime.ScopeUpdateScope {
+    void a(kotlin.jvm.functions.Function2 p0);                          // updateScope
 }

@@ -6,6 +6,6 @@ package U;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class j_2 {
-    public static native int a(U.m_2 p0, int p1);                       // getCurrentCompositeKeyHash
+    public static native int a(androidx.compose.runtime.Composer p0, int p1);  // getCurrentCompositeKeyHash
     public static native void c();                                      // invalidApplier
 }

@@ -20,10 +20,10 @@ public interface m_2 extends androidx.compose.runtime.Composer {
     void S();                                                           // endDefaults
     boolean T(java.lang.Object p0);                                     // changed
     void U(int p0);                                                     // startReplaceGroup
-    void V(L7.a_2 p0);                                                  // createNode
+    void V(kotlin.jvm.functions.Function0 p0);                          // createNode
     int c();                                                            // getCurrentMarker
     boolean d(boolean p0);                                              // changed
-    void f(java.lang.Object p0, L7.p_2 p1);                             // apply
+    void f(java.lang.Object p0, kotlin.jvm.functions.Function2 p1);     // apply
     java.lang.Object i();                                               // rememberedValue
     boolean j(float p0);                                                // changed
     boolean k(int p0);                                                  // changed
@@ -33,6 +33,7 @@ public interface m_2 extends androidx.compose.runtime.Composer {
     void u();                                                           // startReusableNode
     boolean v();                                                        // getSkipping
     androidx.compose.runtime.Applier y();                               // getApplier
+    java.lang.Object w(androidx.compose.runtime.CompositionLocal p0);   // consume
 
     public final static class a_2 {
         public native java.lang.Object a();                             // getEmpty

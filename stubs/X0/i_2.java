@@ -7,6 +7,7 @@ package X0;
  */
 public final class i_2 {
     public static final X0.i_2.a_2 b = null;                            // Companion
+    public static native X0.i_2 h(int p0);                              // box-impl
 
     public final static class a_2 {
         public native int a();                                          // getCenter-e0LSkKk

@@ -6,6 +6,6 @@ package c0;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class c_2 {
-    public static native androidx.compose.runtime.internal.ComposableLambda b(int p0, boolean p1, java.lang.Object p2);  // composableLambdaInstance
-    public static native androidx.compose.runtime.internal.ComposableLambda d(int p0, boolean p1, java.lang.Object p2, U.m_2 p3, int p4);  // rememberComposableLambda
+    public static native c0.ComposableLambda b(int p0, boolean p1, java.lang.Object p2);  // composableLambdaInstance
+    public static native c0.ComposableLambda d(int p0, boolean p1, java.lang.Object p2, androidx.compose.runtime.Composer p3, int p4);  // rememberComposableLambda
 }

@@ -5,7 +5,7 @@ package g0;
  * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
-public interface c_2 {
+public interface c_2 extends androidx.compose.ui.Alignment {
     static final g0.c_2.a_2 a = null;                                   // Companion
 
     public final static class a_2 {
@@ -18,9 +18,9 @@ public interface c_2 {
         public native g0.c_2 o();                                       // getTopStart
     }
 
-    public interface b_2 {
+    public interface b_2 extends androidx.compose.ui.Alignment.Horizontal {
     }
 
-    public interface c_3 {
+    public interface c_3 extends androidx.compose.ui.Alignment.Vertical {
     }
 }

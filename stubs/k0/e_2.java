@@ -6,5 +6,5 @@ package k0;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class e_2 {
-    public static native androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 p0, n0.e1_2 p1);  // clip
+    public static native androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1);  // clip
 }

@@ -6,5 +6,5 @@ package r;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class d_2 {
-    public static native void f(boolean p0, androidx.compose.ui.e_2 p1, androidx.compose.animation.EnterTransition p2, androidx.compose.animation.ExitTransition p3, java.lang.String p4, L7.q_2 p5, U.m_2 p6, int p7, int p8);  // AnimatedVisibility
+    public static native void f(boolean p0, androidx.compose.ui.Modifier p1, androidx.compose.animation.EnterTransition p2, androidx.compose.animation.ExitTransition p3, java.lang.String p4, L7.q_2 p5, androidx.compose.runtime.Composer p6, int p7, int p8);  // AnimatedVisibility
 }

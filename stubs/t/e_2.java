@@ -6,4 +6,5 @@ package t;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class e_2 {
+    public static native androidx.compose.ui.e_2 f(androidx.compose.ui.Modifier p0, float p1, long p2, androidx.compose.ui.graphics.Shape p3);  // border-xT4_qwU
 }

@@ -6,4 +6,5 @@ package t;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class g_2 {
+    public native t.g_2 a(float p0, n0.j0_2 p1);                        // copy-D5KLDUw
 }

@@ -5,5 +5,6 @@ package t0;
  * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
-public final class q_2 {
+public final class q_2 extends s0.c_2 {
+    public static int D;                                                // $stable
 }

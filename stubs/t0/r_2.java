@@ -6,4 +6,5 @@ package t0;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class r_2 {
+    public static native t0.q_2 g(t0.d_2 p0, androidx.compose.runtime.Composer p1, int p2);  // rememberVectorPainter
 }

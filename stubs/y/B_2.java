@@ -6,5 +6,5 @@ package y;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class B_2 {
-    public static native D0.F_2 b(androidx.compose.foundation.layout.Arrangement.Horizontal p0, g0.c_2.c_3 p1, U.m_2 p2, int p3);  // rowMeasurePolicy
+    public static native D0.F_2 b(androidx.compose.foundation.layout.Arrangement.Horizontal p0, androidx.compose.ui.Alignment.Vertical p1, androidx.compose.runtime.Composer p2, int p3);  // rowMeasurePolicy
 }

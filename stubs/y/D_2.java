@@ -6,5 +6,6 @@ package y;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public interface D_2 extends androidx.compose.foundation.layout.RowScope {
-    static androidx.compose.ui.e_2 c(y.D_2 p0, androidx.compose.ui.e_2 p1, float p2, boolean p3, int p4, java.lang.Object p5) { throw null; }  // weight$default
+    static androidx.compose.ui.e_2 c(androidx.compose.foundation.layout.RowScope p0, androidx.compose.ui.Modifier p1, float p2, boolean p3, int p4, java.lang.Object p5) { throw null; }  // weight$default
+    androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1);  // align
 }

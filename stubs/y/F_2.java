@@ -6,5 +6,5 @@ package y;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class F_2 {
-    public static native void a(androidx.compose.ui.e_2 p0, U.m_2 p1, int p2);  // Spacer
+    public static native void a(androidx.compose.ui.Modifier p0, androidx.compose.runtime.Composer p1, int p2);  // Spacer
 }

@@ -6,6 +6,6 @@ package y;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class O_2 {
-    public static native androidx.compose.ui.e_2 a(androidx.compose.ui.e_2 p0);  // navigationBarsPadding
-    public static native androidx.compose.ui.e_2 b(androidx.compose.ui.e_2 p0);  // systemBarsPadding
+    public static native androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier p0);  // navigationBarsPadding
+    public static native androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier p0);  // systemBarsPadding
 }

@@ -12,9 +12,9 @@ public final class b_2 {
     public native androidx.compose.foundation.layout.Arrangement.Horizontal f();  // getStart
     public native y.b_2.m_2 g();                                        // getTop
 
-    public interface f_2 extends y.b_2.m_2 {
+    public interface f_2 extends y.b_2.m_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     }
 
-    public interface m_2 {
+    public interface m_2 extends androidx.compose.foundation.layout.Arrangement.Vertical {
     }
 }

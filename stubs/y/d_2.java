@@ -6,5 +6,5 @@ package y;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class d_2 {
-    public static native D0.F_2 a(y.b_2.m_2 p0, g0.c_2.b_2 p1, U.m_2 p2, int p3);  // columnMeasurePolicy
+    public static native D0.F_2 a(androidx.compose.foundation.layout.Arrangement.Vertical p0, androidx.compose.ui.Alignment.Horizontal p1, androidx.compose.runtime.Composer p2, int p3);  // columnMeasurePolicy
 }

@@ -6,5 +6,6 @@ package y;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public interface f_2 extends androidx.compose.foundation.layout.ColumnScope {
-    static androidx.compose.ui.e_2 b(y.f_2 p0, androidx.compose.ui.e_2 p1, float p2, boolean p3, int p4, java.lang.Object p5) { throw null; }  // weight$default
+    static androidx.compose.ui.e_2 b(androidx.compose.foundation.layout.ColumnScope p0, androidx.compose.ui.Modifier p1, float p2, boolean p3, int p4, java.lang.Object p5) { throw null; }  // weight$default
+    androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Horizontal p1);  // align
 }

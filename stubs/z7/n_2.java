@@ -6,5 +6,5 @@ package z7;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class n_2 {
-    public static native z7.m_2 a(L7.a_2 p0);                           // lazy
+    public static native z7.m_2 a(kotlin.jvm.functions.Function0 p0);   // lazy
 }

@@ -6,4 +6,5 @@ package androidx.compose.animation;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class f_2 {
+    public static native androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier p0, androidx.compose.animation.core.FiniteAnimationSpec p1, kotlin.jvm.functions.Function2 p2, int p3, java.lang.Object p4);  // animateContentSize$default
 }

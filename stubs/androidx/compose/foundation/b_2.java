@@ -6,6 +6,6 @@ package androidx.compose.foundation;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class b_2 {
-    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.e_2 p0, long p1, n0.e1_2 p2);  // background-bw27NRU
-    public static native androidx.compose.ui.e_2 d(androidx.compose.ui.e_2 p0, long p1, n0.e1_2 p2, int p3, java.lang.Object p4);  // background-bw27NRU$default
+    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier p0, long p1, androidx.compose.ui.graphics.Shape p2);  // background-bw27NRU
+    public static native androidx.compose.ui.e_2 d(androidx.compose.ui.Modifier p0, long p1, androidx.compose.ui.graphics.Shape p2, int p3, java.lang.Object p4);  // background-bw27NRU$default
 }

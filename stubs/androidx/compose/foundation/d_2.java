@@ -6,5 +6,5 @@ package androidx.compose.foundation;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class d_2 {
-    public static native androidx.compose.ui.e_2 d(androidx.compose.ui.e_2 p0, boolean p1, java.lang.String p2, androidx.compose.ui.semantics.Role p3, L7.a_2 p4, int p5, java.lang.Object p6);  // clickable-XHw0xAI$default
+    public static native androidx.compose.ui.e_2 d(androidx.compose.ui.Modifier p0, boolean p1, java.lang.String p2, androidx.compose.ui.semantics.Role p3, kotlin.jvm.functions.Function0 p4, int p5, java.lang.Object p6);  // clickable-XHw0xAI$default
 }

@@ -6,5 +6,5 @@ package androidx.compose.ui;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class c_2 {
-    public static native androidx.compose.ui.e_2 f(U.m_2 p0, androidx.compose.ui.e_2 p1);  // materializeModifier
+    public static native androidx.compose.ui.e_2 f(androidx.compose.runtime.Composer p0, androidx.compose.ui.Modifier p1);  // materializeModifier
 }

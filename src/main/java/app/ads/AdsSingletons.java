@@ -1,19 +1,19 @@
 package app.ads;
 
-import functions.CardContentSlot;
+import L7.q_2;
 
-import lambdas.ComposableLambdas;
+import c0.c_2;
 
 public final class AdsSingletons {
    public static final AdsSingletons INSTANCE = new AdsSingletons();
-   public static CardContentSlot shimmerContent;
+   public static L7.q_2 shimmerContent;
 
-   public final CardContentSlot getShimmerContent() {
+   public final L7.q_2 getShimmerContent() {
       return shimmerContent;
    }
 
    static {
       // Created once when the class loads and shared; false marks the lambda untracked.
-      shimmerContent = ComposableLambdas.composableLambdaInstance(-469696533, false, GoogleAdsContent.INSTANCE);
+      shimmerContent = c0.c_2.b(-469696533, false, GoogleAdsContent.INSTANCE);
    }
 }

@@ -1,33 +1,25 @@
 package app.ads;
 
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Callback;
-import functions.ComposeUpdateBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import text.TextStyle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import image.AsyncImageKt;
 
-import material.BasicTextRenderer;
 
-import font.FontWeight;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import unit.Dp;
-import unit.TextUnit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -42,19 +34,18 @@ import androidx.compose.ui.Modifier;
 
 import cricket.score.bazaar.live.line.model.Ads;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import theme.AdsColors;
-import theme.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.ColorKt;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
-import graphics.CardIconStyle;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import layout.BoxScope;
-import layout.IntrinsicSize;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.IntrinsicSize;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class BannerAdsKt {
    /**
@@ -62,7 +53,7 @@ public abstract class BannerAdsKt {
     * $changed and $default bits follow the same scheme as NativeAds: bit 0 of $default makes ad
     * null, which selects the Google branch.
     */
-   public static final void BannerAds(Ads ad, Callback onClick, Composer composer, int $changed, int $default) {
+   public static final void BannerAds(Ads ad, Function0 onClick, Composer composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Composer $composer = composer.startRestartGroup(-1233743662);
@@ -105,29 +96,29 @@ public abstract class BannerAdsKt {
             // "1.0", a null status or a null ad all fall to the other branch.
             $composer.startReplaceableGroup(1301692607);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier bannerModifier = IntrinsicKt.width(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), IntrinsicSize.Min);
+            Modifier bannerModifier = androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.layout.o_2.h(modifier, 0.0F, 1, null), y.t_2.Min);
             $composer.startReplaceableGroup(1301696519);
             // The banner click lambda is rebuilt only when onClick changed (bits == 32) or on
             // first composition.
             boolean bannerClickChanged = ($dirty & 0x70) == 32;
             Object bannerClick = $composer.rememberedValue();
             if (bannerClickChanged || bannerClick == Composer.Companion.getEmpty()) {
-               bannerClick = (Callback) () -> onBannerClick(onClick);
+               bannerClick = (Function0) () -> onBannerClick(onClick);
                $composer.updateRememberedValue(bannerClick);
             }
 
-            Callback bannerClickCallback = (Callback) bannerClick;
+            Function0 bannerClickCallback = (Function0) bannerClick;
             $composer.endReplaceableGroup();
-            Modifier clickableBanner = ClickableKt.clickable$default(bannerModifier, false, null, null, bannerClickCallback, 7, null);
+            Modifier clickableBanner = androidx.compose.foundation.d_2.d(bannerModifier, false, null, null, bannerClickCallback, 7, null);
             Alignment.Companion alignment = Alignment.Companion;
             // The box centres its children by default. The image opts out with TopStart, so the
             // badge is centred over the image.
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getCenter(), false);
-            int boxHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize($composer, clickableBanner);
-            ComposeNodeOps.Companion nodeOps = ComposeNodeOps.Companion;
-            Callback boxFactory = nodeOps.getConstructor();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier($composer, clickableBanner);
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+            Function0 boxFactory = nodeOps.getConstructor();
             if ($composer.getApplier() == null) {
                ComposablesKt.invalidApplier();
             }
@@ -139,22 +130,22 @@ public abstract class BannerAdsKt {
                $composer.useNode();
             }
 
-            Composer boxUpdater = ComposerUpdater.compose($composer);
-            ComposerUpdater.set(boxUpdater, boxPolicy, nodeOps.getSetMeasurePolicy());
-            ComposerUpdater.set(boxUpdater, boxLocals, nodeOps.getSetResolvedCompositionLocals());
-            ComposeUpdateBlock setBoxHash = nodeOps.getSetCompositeKeyHash();
+            Composer boxUpdater = U.E1.a($composer);
+            U.E1.c(boxUpdater, boxPolicy, nodeOps.getSetMeasurePolicy());
+            U.E1.c(boxUpdater, boxLocals, nodeOps.getSetResolvedCompositionLocals());
+            Function2 setBoxHash = nodeOps.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                boxUpdater.updateRememberedValue(boxHash);
                boxUpdater.apply(boxHash, setBoxHash);
             }
 
-            ComposerUpdater.set(boxUpdater, boxMaterialized, nodeOps.getSetModifier());
+            U.E1.c(boxUpdater, boxMaterialized, nodeOps.getSetModifier());
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String bannerImage = currentAd.getAd_bannerimg();
             // aspectRatio 6 makes the height one sixth of the width, e.g. 360 wide gives 60 tall.
             // Fit keeps the whole image visible inside that area.
-            AsyncImageKt.asyncImage(bannerImage == null ? "" : bannerImage, "Ads Image",
-                    SizeKt.fillMaxWidth$default(AspectRatioKt.aspectRatio$default(boxScope.align(modifier, alignment.getTopStart()), 6.0F, false, 2, null), 0.0F,
+            P2.i_2.a(bannerImage == null ? "" : bannerImage, "Ads Image",
+                    androidx.compose.foundation.layout.o_2.h(androidx.compose.foundation.layout.a_2.b(boxScope.align(modifier, alignment.getTopStart()), 6.0F, false, 2, null), 0.0F,
                     1, null), null, null, null, ContentScale.Companion.getFit(), 0.0F, null, 0, $composer, 1572912, 952);
             // Drawn after the image so the badge stacks on top of it.
             AdsText(boxScope, $composer, 6);
@@ -164,7 +155,7 @@ public abstract class BannerAdsKt {
             // Each branch has its own group key. A status change replaces the content instead of
             // reusing slots across branches.
             $composer.startReplaceableGroup(1301711689);
-            GoogleAds.Companion.getInstance().BannerOrNativeAds($composer, 0);
+            GoogleAds.Companion.getInstance().BannerOrNativeAds((U.m_2) $composer, 0);
             $composer.endReplaceableGroup();
          }
 
@@ -173,7 +164,7 @@ public abstract class BannerAdsKt {
          }
       }
 
-      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          Ads restartAd = currentAd;
          // Re-passes the original flags, so a restarted call re-applies the null default and
@@ -183,17 +174,17 @@ public abstract class BannerAdsKt {
 
    }
 
-   private static final Unit onBannerClick(Callback onClick) {
+   private static final Unit onBannerClick(Function0 onClick) {
       onClick.invoke();
       return Unit.INSTANCE;
    }
 
-   private static final Unit renderBannerAds(Ads ad, Callback onClick, int $changed, int $default, Composer composer, int changed) {
-      BannerAds(ad, onClick, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+   private static final Unit renderBannerAds(Ads ad, Function0 onClick, int $changed, int $default, Composer composer, int changed) {
+      BannerAds(ad, onClick, composer, U.M0_2.a($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
-   public static Unit recomposeBannerAds(Ads ad, Callback onClick, int $changed, int $default, Composer composer, int changed) {
+   public static Unit recomposeBannerAds(Ads ad, Function0 onClick, int $changed, int $default, Composer composer, int changed) {
       return renderBannerAds(ad, onClick, $changed, $default, composer, changed);
    }
 
@@ -217,22 +208,22 @@ public abstract class BannerAdsKt {
             ComposerKt.traceEventStart(-1419637676, $dirty, -1, "cricket.score.bazaar.live.line.ads.AdsText (BannerAdsComposeUI.kt:59)");
          }
 
-         Modifier badgeModifier = BackgroundKt.background$default($this$AdsText.align(Modifier.Companion, Alignment.Companion.getCenter()), AdsColors.getTextColor(), null, 2, null);
+         Modifier badgeModifier = androidx.compose.foundation.b_2.d($this$AdsText.align(Modifier.Companion, Alignment.Companion.getCenter()), ColorKt.getAdBadgeColor(), null, 2, null);
          float horizontal = 4;
-         float start = Dp.constructorImpl(horizontal);
-         float end = Dp.constructorImpl(horizontal);
+         float start = Y0.h_2.k(horizontal);
+         float end = Y0.h_2.k(horizontal);
          float vertical = 2;
          // The 4 by 2 padding sits inside the badge colour because it follows the background.
-         BasicTextRenderer.text("Ad", PaddingKt.paddingEach(badgeModifier, start, Dp.constructorImpl(vertical), end, Dp.constructorImpl(vertical)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+         R.d0_2.b("Ad", androidx.compose.foundation.layout.l_2.n(badgeModifier, start, Y0.h_2.k(vertical), end, Y0.h_2.k(vertical)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                  false, 0, 0, null,
-                 new TextStyle(CardIconStyle.INSTANCE.getColor(), TextUnit.getSp(12), FontWeight.Companion.getNormal(), null, null, TextStyleFactory.getFontFamilyDefault(), null, 0L, null, null, null, 0L, null,
+                 new M0.O_2(n0.t0_2.b.g(), Y0.w_2.e(12), R0.A_2.b.e(), null, null, (R0.k_2) (Object) TypeKt.getAppFontFamily(), null, 0L, null, null, null, 0L, null,
                  null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), $composer, 6, 1572864, 65532);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       }
 
-      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope((composer1, changed) -> recomposeAdsText($this$AdsText, $changed, (Composer) composer1, (Integer) changed));
       }
@@ -241,7 +232,7 @@ public abstract class BannerAdsKt {
 
    private static final Unit renderAdsText(BoxScope boxScope, int $changed, Composer composer, int changed) {
       // Bit 0 forces the restarted badge to redraw instead of skipping.
-      AdsText(boxScope, composer, ChangedFlags.updateChangedFlags($changed | 1));
+      AdsText(boxScope, composer, U.M0_2.a($changed | 1));
       return Unit.INSTANCE;
    }
 

@@ -17,7 +17,7 @@ import android.view.LayoutInflater;
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.e_2;
 
-import app.ads3.AdLoader;
+import app.ads3.GoogleAdLoader;
 import app.databinding.ShimmerBinding;
 import app.remoteconfig.RemoteConfigPrefs;
 
@@ -32,7 +32,7 @@ import z7.n_2;
 /**
  * Compose entry points for ad slots. Each public method draws nothing when RemoteConfigPrefs
  * reports getAdShowNew() as false. Otherwise it hosts a ShimmerFrameLayout inflated from
- * ShimmerBinding, which AdLoader or a banner view then fills.
+ * ShimmerBinding, which GoogleAdLoader or a banner view then fills.
  */
 public final class GoogleAds {
 
@@ -63,7 +63,7 @@ public final class GoogleAds {
 
     /**
      * Banner slot. A null adUnitId, which is also the value when bit 0 of $default is set, hands
-     * the layout to AdLoader instead of loading a banner directly.
+     * the layout to GoogleAdLoader instead of loading a banner directly.
      */
     public final void BannerAds(String adUnitId, U.m_2 composer, final int $changed, final int $default) {
         int $changed1;
@@ -188,7 +188,7 @@ public final class GoogleAds {
         return inflate.getRoot();
     }
 
-    // With an ad unit id a banner is loaded directly, otherwise AdLoader fills the layout
+    // With an ad unit id a banner is loaded directly, otherwise GoogleAdLoader fills the layout
     private static final L_2 BannerAds$lambda$7$lambda$6(String $adUnitId, GoogleAds this_BannerAds, O3.h_2 $adSize, ShimmerFrameLayout it) {
         Context context = it.getContext();
 
@@ -212,13 +212,13 @@ public final class GoogleAds {
         } else {
             // The completion callback runs the same a() call on the layout that BannerLoadListener
             // makes on load.
-            AdLoader.Companion.getInstance().showAdForStyle(context, it, it, () -> BannerAds$lambda$7$lambda$6$lambda$3(it));
+            GoogleAdLoader.Companion.getInstance().showAdForStyle(context, it, it, () -> { BannerAds$lambda$7$lambda$6$lambda$3(it); return kotlin.Unit.INSTANCE; });
         }
         return L_2.a;
     }
 
     private static final L_2 BannerAds$lambda$7$lambda$6$lambda$3(ShimmerFrameLayout $it) {
-        $it.a();
+        $it.stopShimmer();
         return L_2.a;
     }
 
@@ -274,7 +274,7 @@ public final class GoogleAds {
                     cardShape,
                     null,
                     null,
-                    null, AdsSingletons.INSTANCE.getCardContent(),
+                    null, AdsSingletons.INSTANCE.getShimmerContent(),
                     $composer1,
                     196608, 29);
             if (p_2.H()) {
@@ -382,13 +382,13 @@ public final class GoogleAds {
         Context context = it.getContext();
 
         // The layout is passed to showAdForStyle in two argument positions, and the callback runs
-        // a() on it when AdLoader calls back.
-        AdLoader.Companion.getInstance().showAdForStyle(context, it, it, () -> BannerOrNativeAds$lambda$16$lambda$15$lambda$13(it));
+        // a() on it when GoogleAdLoader calls back.
+        GoogleAdLoader.Companion.getInstance().showAdForStyle(context, it, it, () -> { BannerOrNativeAds$lambda$16$lambda$15$lambda$13(it); return kotlin.Unit.INSTANCE; });
         return L_2.a;
     }
 
     private static final L_2 BannerOrNativeAds$lambda$16$lambda$15$lambda$13(ShimmerFrameLayout $it) {
-        $it.a();
+        $it.stopShimmer();
         return L_2.a;
     }
 
@@ -398,7 +398,7 @@ public final class GoogleAds {
     }
 
     /**
-     * Full native ad slot, filled through AdLoader.showFullNativeAd.
+     * Full native ad slot, filled through GoogleAdLoader.showFullNativeAd.
      */
     public final void NativeAds(U.m_2 composer, final int $changed) {
         U.m_2 $composer1 = composer.s(-409969015);
@@ -470,7 +470,7 @@ public final class GoogleAds {
     }
 
     /**
-     * Compact native ad slot, filled through AdLoader.showCompactNativeAd.
+     * Compact native ad slot, filled through GoogleAdLoader.showCompactNativeAd.
      */
     public final void SmallNativeAds(U.m_2 composer, final int $changed) {
         U.m_2 $composer1 = composer.s(925507092);
@@ -551,15 +551,15 @@ public final class GoogleAds {
     }
 
     private static final L_2 NativeAds$lambda$24$lambda$23(ShimmerFrameLayout it) {
-        AdLoader.Companion.getInstance().showFullNativeAd(
+        GoogleAdLoader.Companion.getInstance().showFullNativeAd(
                 it.getContext(),
                 it,
-                () -> NativeAds$lambda$24$lambda$23$lambda$20(it));
+                () -> { NativeAds$lambda$24$lambda$23$lambda$20(it); return kotlin.Unit.INSTANCE; });
         return L_2.a;
     }
 
     private static final L_2 NativeAds$lambda$24$lambda$23$lambda$20(ShimmerFrameLayout $it) {
-        $it.a();
+        $it.stopShimmer();
         return L_2.a;
     }
 
@@ -581,12 +581,12 @@ public final class GoogleAds {
     private static final L_2 SmallNativeAds$lambda$32$lambda$31(ShimmerFrameLayout it) {
         Context context = it.getContext();
 
-        AdLoader.Companion.getInstance().showCompactNativeAd(context, it, () -> SmallNativeAds$lambda$32$lambda$31$lambda$29(it));
+        GoogleAdLoader.Companion.getInstance().showCompactNativeAd(context, it, () -> { SmallNativeAds$lambda$32$lambda$31$lambda$29(it); return kotlin.Unit.INSTANCE; });
         return L_2.a;
     }
 
     private static final L_2 SmallNativeAds$lambda$32$lambda$31$lambda$29(ShimmerFrameLayout $it) {
-        $it.a();
+        $it.stopShimmer();
         return L_2.a;
     }
 
@@ -596,7 +596,7 @@ public final class GoogleAds {
     }
 
     /**
-     * Splash banner slot, filled through AdLoader.showSplashBannerAd.
+     * Splash banner slot, filled through GoogleAdLoader.showSplashBannerAd.
      */
     public final void SplashBannerAds(U.m_2 composer, final int $changed) {
         U.m_2 $composer1 = composer.s(-729579163);
@@ -682,12 +682,12 @@ public final class GoogleAds {
     private static final L_2 SplashBannerAds$lambda$40$lambda$39(ShimmerFrameLayout it) {
         Context context = it.getContext();
 
-        AdLoader.Companion.getInstance().showSplashBannerAd(context, it, () -> SplashBannerAds$lambda$40$lambda$39$lambda$37(it));
+        GoogleAdLoader.Companion.getInstance().showSplashBannerAd(context, it, () -> { SplashBannerAds$lambda$40$lambda$39$lambda$37(it); return kotlin.Unit.INSTANCE; });
         return L_2.a;
     }
 
     private static final L_2 SplashBannerAds$lambda$40$lambda$39$lambda$37(ShimmerFrameLayout $it) {
-        $it.a();
+        $it.stopShimmer();
         return L_2.a;
     }
 
@@ -726,7 +726,7 @@ public final class GoogleAds {
         // Replaces the shimmer placeholder with the loaded banner
         @Override
         public void onAdLoaded() {
-            it.a();
+            it.stopShimmer();
 
             // The adView was already added to this layout when the request was made. Android
             // throws IllegalStateException when addView gets a view that still has a parent, so

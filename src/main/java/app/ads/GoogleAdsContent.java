@@ -1,16 +1,15 @@
 package app.ads;
 
-import databinding.ShimmerBinding;
+import app.databinding.ShimmerBinding;
 
-import functions.CardContentSlot;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import unit.Dp;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -21,16 +20,16 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import app.ads3.AdLoader;
+import app.ads3.GoogleAdLoader;
 
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
- * Card content holding a shimmer placeholder view; AdLoader places a native ad into this view.
+ * Card content holding a shimmer placeholder view; GoogleAdLoader places a native ad into this view.
  */
-final class GoogleAdsContent implements CardContentSlot {
+final class GoogleAdsContent implements Function3 {
    public static final GoogleAdsContent INSTANCE;
 
    public static Unit updateShimmer(ShimmerFrameLayout layout) {
@@ -41,7 +40,7 @@ final class GoogleAdsContent implements CardContentSlot {
       return lambda_1$lambda$0(context);
    }
 
-   public final void invoke(CardScope $this$Card, Composer $composer, int $changed) {
+   public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
       Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
       if (($changed & 17) == 16 && $composer.getSkipping()) {
          $composer.skipToGroupEnd();
@@ -52,30 +51,30 @@ final class GoogleAdsContent implements CardContentSlot {
 
          // Full width, with a minimum height of 10 so the view keeps a nonzero height while its
          // content is smaller.
-         Modifier modifier = SizeKt.defaultMinSize$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), Dp.constructorImpl(10), 0.0F, 2, null);
+         Modifier modifier = androidx.compose.foundation.layout.o_2.k(androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0F, 1, null), Y0.h_2.k(10), 0.0F, 2, null);
          // The factory and update lambdas are remembered with no keys. They are built once per
          // position in the composition, so AndroidView gets stable instances.
          $composer.startReplaceableGroup(378376165);
          Object factory = $composer.rememberedValue();
          Composer.Companion composerCompanion = Composer.Companion;
          if (factory == composerCompanion.getEmpty()) {
-            factory = (ClickHandler) context -> createShimmer((Context) context);
+            factory = (Function1) context -> createShimmer((Context) context);
             $composer.updateRememberedValue(factory);
          }
 
-         ClickHandler factoryBlock = (ClickHandler) factory;
+         Function1 factoryBlock = (Function1) factory;
          $composer.endReplaceableGroup();
          $composer.startReplaceableGroup(378382383);
          Object update = $composer.rememberedValue();
          if (update == composerCompanion.getEmpty()) {
-            update = (ClickHandler) layout -> updateShimmer((ShimmerFrameLayout) layout);
+            update = (Function1) layout -> updateShimmer((ShimmerFrameLayout) layout);
             $composer.updateRememberedValue(update);
          }
 
-         ClickHandler updateBlock = (ClickHandler) update;
+         Function1 updateBlock = (Function1) update;
          $composer.endReplaceableGroup();
          // AndroidView calls the factory once to inflate the shimmer layout, then runs the update
-         // block on it. Every update run asks AdLoader to show a native ad in that same layout.
+         // block on it. Every update run asks GoogleAdLoader to show a native ad in that same layout.
          AndroidView_androidKt.AndroidView(factoryBlock, modifier, updateBlock, $composer, 438, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -86,7 +85,7 @@ final class GoogleAdsContent implements CardContentSlot {
 
    @Override
    public Object invoke(Object o, Object o1, Object o2) {
-      invoke((CardScope) o, (Composer) o1, ((Number) o2).intValue());
+      invoke((ColumnScope) o, (Composer) o1, ((Number) o2).intValue());
       return Unit.INSTANCE;
    }
 
@@ -100,9 +99,9 @@ final class GoogleAdsContent implements CardContentSlot {
    private static final Unit lambda_1$lambda$2(ShimmerFrameLayout it) {
       Intrinsics.checkNotNullParameter(it, "it");
       Context context = it.getContext();
-      AdLoader adLoader = AdLoader.Companion.getInstance();
+      GoogleAdLoader adLoader = GoogleAdLoader.Companion.getInstance();
       Intrinsics.checkNotNull(context);
-      // The callback stops the shimmer on this layout when AdLoader invokes it.
+      // The callback stops the shimmer on this layout when GoogleAdLoader invokes it.
       adLoader.showNativeAd(context, it, () -> lambda_1$lambda$2$lambda$1(it));
       return Unit.INSTANCE;
    }

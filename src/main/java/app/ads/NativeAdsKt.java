@@ -1,41 +1,27 @@
 package app.ads;
 
-import shape.RoundedCornerShape;
-import shape.ShapeDefaults;
 
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Callback;
-import functions.CardContentSlot;
-import functions.ComposeUpdateBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-import text.TextStyle;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import image.AsyncImageKt;
 
-import material.BasicTextRenderer;
-import material.ButtonColors;
-import material.ButtonDefaults;
-import material.ButtonKt;
 
-import font.FontFamily;
-import font.FontWeight;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.CompositionLocalMap;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import unit.Dp;
-import unit.TextUnit;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -46,29 +32,25 @@ import androidx.compose.ui.Modifier;
 
 import cricket.score.bazaar.live.line.model.Ads;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import theme.AdsColors;
-import theme.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.ColorKt;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
-import graphics.CardIconStyle;
 
-import dimens.DimenResolver;
+import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 public abstract class NativeAdsKt {
    private static final Ads sampleAd;
@@ -82,7 +64,7 @@ public abstract class NativeAdsKt {
     * and a call-to-action button. The card, the image and the button all invoke onClick. If ad is
     * missing, or a field is null, the text renders empty and the button reads "Contact Us".
     */
-   public static final void NativeAds(Ads ad, Callback onClick, Composer composer, int $changed, int $default) {
+   public static final void NativeAds(Ads ad, Function0 onClick, Composer composer, int $changed, int $default) {
       int $dirty = $changed;
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       Composer $composer = composer.startRestartGroup(-1058112260);
@@ -126,8 +108,8 @@ public abstract class NativeAdsKt {
          Modifier.Companion modifier = Modifier.Companion;
          // Padding comes before clip and background. The 5-unit margin therefore stays outside the
          // rounded corners and the card colour.
-         Modifier cardModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(ClipKt.clip(PaddingKt.paddingAll(modifier, DimenResolver.dimenDp(5, $composer, 6)), ShapeDefaults.roundedCorners(DimenResolver.dimenDp(8, $composer, 6))), 0.0F, 1, null),
-                 AdsColors.getCardBackground(), null, 2, null);
+         Modifier cardModifier = androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.o_2.h(ClipKt.clip(androidx.compose.foundation.layout.l_2.i(modifier, DimensKt.scaledDp(5, $composer, 6)), D.h_2.e(DimensKt.scaledDp(8, $composer, 6))), 0.0F, 1, null),
+                 ColorKt.getAdCardBackground(), null, 2, null);
          // The click lambda is remembered. It is rebuilt only when onClick changed (bits == 32) or
          // on first composition, so clickable doesn't get a new callback every pass.
          $composer.startReplaceableGroup(-1680738802);
@@ -135,22 +117,22 @@ public abstract class NativeAdsKt {
          boolean cardClickChanged = onClickBits == 32;
          Object cardClick = $composer.rememberedValue();
          if (cardClickChanged || cardClick == Composer.Companion.getEmpty()) {
-            cardClick = (Callback) () -> NativeAds$lambda$0(onClick);
+            cardClick = (Function0) () -> NativeAds$lambda$0(onClick);
             $composer.updateRememberedValue(cardClick);
          }
 
-         Callback cardClickCallback = (Callback) cardClick;
+         Function0 cardClickCallback = (Function0) cardClick;
          $composer.endReplaceableGroup();
-         Modifier clickableCard = ClickableKt.clickable$default(cardModifier, false, null, null, cardClickCallback, 7, null);
+         Modifier clickableCard = androidx.compose.foundation.d_2.d(cardModifier, false, null, null, cardClickCallback, 7, null);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical top = arrangement.getTop();
          Alignment.Companion alignment = Alignment.Companion;
          MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
-         int cardHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
+         int cardHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap cardLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier cardMaterialized = ComposedModifierKt.materialize($composer, clickableCard);
-         ComposeNodeOps.Companion nodeOps = ComposeNodeOps.Companion;
-         Callback cardFactory = nodeOps.getConstructor();
+         Modifier cardMaterialized = ComposedModifierKt.materializeModifier($composer, clickableCard);
+         ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+         Function0 cardFactory = nodeOps.getConstructor();
          // Creating a layout node needs an applier; invalidApplier fails the composition instead
          // of building a detached node.
          if ($composer.getApplier() == null) {
@@ -167,10 +149,10 @@ public abstract class NativeAdsKt {
             $composer.useNode();
          }
 
-         Composer cardUpdater = ComposerUpdater.compose($composer);
-         ComposerUpdater.set(cardUpdater, cardPolicy, nodeOps.getSetMeasurePolicy());
-         ComposerUpdater.set(cardUpdater, cardLocals, nodeOps.getSetResolvedCompositionLocals());
-         ComposeUpdateBlock setCardHash = nodeOps.getSetCompositeKeyHash();
+         Composer cardUpdater = U.E1.a($composer);
+         U.E1.c(cardUpdater, cardPolicy, nodeOps.getSetMeasurePolicy());
+         U.E1.c(cardUpdater, cardLocals, nodeOps.getSetResolvedCompositionLocals());
+         Function2 setCardHash = nodeOps.getSetCompositeKeyHash();
          // The composite key hash is pushed to the node only on insert or when it differs from the
          // stored value, so a reused node isn't rewritten each pass.
          if (cardUpdater.getInserting() || !Intrinsics.areEqual(cardUpdater.rememberedValue(), cardHash)) {
@@ -178,10 +160,10 @@ public abstract class NativeAdsKt {
             cardUpdater.apply(cardHash, setCardHash);
          }
 
-         ComposerUpdater.set(cardUpdater, cardMaterialized, nodeOps.getSetModifier());
+         U.E1.c(cardUpdater, cardMaterialized, nodeOps.getSetModifier());
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          float smallSpacing = 8;
-         SpacerKt.spacer(SizeKt.height(modifier, Dp.constructorImpl(smallSpacing)), $composer, 6);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(modifier, Y0.h_2.k(smallSpacing)), $composer, 6);
          String description = "";
          String bannerImage;
          // A null ad and a null banner URL both fall back to an empty string for the image
@@ -190,37 +172,37 @@ public abstract class NativeAdsKt {
             bannerImage = "";
          }
 
-         Modifier imageSize = SizeKt.height(SizeKt.fillMaxWidth$default(modifier, 0.0F, 1, null), DimenResolver.dimenDp(100, $composer, 6));
+         Modifier imageSize = androidx.compose.foundation.layout.o_2.i(androidx.compose.foundation.layout.o_2.h(modifier, 0.0F, 1, null), DimensKt.scaledDp(100, $composer, 6));
          float largePadding = 10;
          // Horizontal padding of 10 comes before a 5-unit rounded clip, so the image corners sit
          // inside the card's own rounding.
-         Modifier imageModifier = ClipKt.clip(PaddingKt.paddingSymmetric$default(imageSize, Dp.constructorImpl(largePadding), 0.0F, 2, null), ShapeDefaults.roundedCorners(Dp.constructorImpl(5)));
+         Modifier imageModifier = ClipKt.clip(androidx.compose.foundation.layout.l_2.k(imageSize, Y0.h_2.k(largePadding), 0.0F, 2, null), D.h_2.e(Y0.h_2.k(5)));
          // Uses the same remember rule as the card click. A separate group key keeps the slots of
          // the three click lambdas apart.
          $composer.startReplaceableGroup(-918046963);
          boolean imageClickChanged = onClickBits == 32;
          Object imageClick = $composer.rememberedValue();
          if (imageClickChanged || imageClick == Composer.Companion.getEmpty()) {
-            imageClick = (Callback) () -> NativeAds$lambda$8$lambda$7$lambda$5$lambda$4(onClick);
+            imageClick = (Function0) () -> NativeAds$lambda$8$lambda$7$lambda$5$lambda$4(onClick);
             $composer.updateRememberedValue(imageClick);
          }
 
-         Callback imageClickCallback = (Callback) imageClick;
+         Function0 imageClickCallback = (Function0) imageClick;
          $composer.endReplaceableGroup();
-         Modifier clickableImage = ClickableKt.clickable$default(imageModifier, false, null, null, imageClickCallback, 7, null);
+         Modifier clickableImage = androidx.compose.foundation.d_2.d(imageModifier, false, null, null, imageClickCallback, 7, null);
          ContentScale imageScale = ContentScale.Companion.getCrop();
          // Crop fills the full-width, fixed-height area and cuts off whatever overflows it.
-         AsyncImageKt.asyncImage(bannerImage, "Ads Image", clickableImage, null, null, null, imageScale, 0.0F, null, 0, $composer, 1572912, 952);
-         SpacerKt.spacer(SizeKt.height(modifier, Dp.constructorImpl(smallSpacing)), $composer, 6);
+         P2.i_2.a(bannerImage, "Ads Image", clickableImage, null, null, null, imageScale, 0.0F, null, 0, $composer, 1572912, 952);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(modifier, Y0.h_2.k(smallSpacing)), $composer, 6);
          Alignment.Vertical centerVertically = alignment.getCenterVertically();
          // The bottom row centres its children vertically: a spacer, the text column (weight 3)
          // and the button (weight 2). Example: with 250 units left after the spacer, the text
          // column gets 150 and the button 100.
          MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically, $composer, 48);
-         int bottomRowHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
+         int bottomRowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap bottomRowLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier bottomRowMaterialized = ComposedModifierKt.materialize($composer, modifier);
-         Callback bottomRowFactory = nodeOps.getConstructor();
+         Modifier bottomRowMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
+         Function0 bottomRowFactory = nodeOps.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -232,24 +214,24 @@ public abstract class NativeAdsKt {
             $composer.useNode();
          }
 
-         Composer bottomRowUpdater = ComposerUpdater.compose($composer);
-         ComposerUpdater.set(bottomRowUpdater, bottomRowPolicy, nodeOps.getSetMeasurePolicy());
-         ComposerUpdater.set(bottomRowUpdater, bottomRowLocals, nodeOps.getSetResolvedCompositionLocals());
-         ComposeUpdateBlock setBottomRowHash = nodeOps.getSetCompositeKeyHash();
+         Composer bottomRowUpdater = U.E1.a($composer);
+         U.E1.c(bottomRowUpdater, bottomRowPolicy, nodeOps.getSetMeasurePolicy());
+         U.E1.c(bottomRowUpdater, bottomRowLocals, nodeOps.getSetResolvedCompositionLocals());
+         Function2 setBottomRowHash = nodeOps.getSetCompositeKeyHash();
          if (bottomRowUpdater.getInserting() || !Intrinsics.areEqual(bottomRowUpdater.rememberedValue(), bottomRowHash)) {
             bottomRowUpdater.updateRememberedValue(bottomRowHash);
             bottomRowUpdater.apply(bottomRowHash, setBottomRowHash);
          }
 
-         ComposerUpdater.set(bottomRowUpdater, bottomRowMaterialized, nodeOps.getSetModifier());
+         U.E1.c(bottomRowUpdater, bottomRowMaterialized, nodeOps.getSetModifier());
          RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-         SpacerKt.spacer(SizeKt.width(modifier, Dp.constructorImpl(smallSpacing)), $composer, 6);
-         Modifier textColumnModifier = RowScope.weight$default(rowScope, modifier, 3.0F, false, 2, null);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.s(modifier, Y0.h_2.k(smallSpacing)), $composer, 6);
+         Modifier textColumnModifier = y.D_2.c(rowScope, modifier, 3.0F, false, 2, null);
          MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(), $composer, 0);
-         int textColumnHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
+         int textColumnHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap textColumnLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier textColumnMaterialized = ComposedModifierKt.materialize($composer, textColumnModifier);
-         Callback textColumnFactory = nodeOps.getConstructor();
+         Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier($composer, textColumnModifier);
+         Function0 textColumnFactory = nodeOps.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -261,22 +243,22 @@ public abstract class NativeAdsKt {
             $composer.useNode();
          }
 
-         Composer textColumnUpdater = ComposerUpdater.compose($composer);
-         ComposerUpdater.set(textColumnUpdater, textColumnPolicy, nodeOps.getSetMeasurePolicy());
-         ComposerUpdater.set(textColumnUpdater, textColumnLocals, nodeOps.getSetResolvedCompositionLocals());
-         ComposeUpdateBlock setTextColumnHash = nodeOps.getSetCompositeKeyHash();
+         Composer textColumnUpdater = U.E1.a($composer);
+         U.E1.c(textColumnUpdater, textColumnPolicy, nodeOps.getSetMeasurePolicy());
+         U.E1.c(textColumnUpdater, textColumnLocals, nodeOps.getSetResolvedCompositionLocals());
+         Function2 setTextColumnHash = nodeOps.getSetCompositeKeyHash();
          if (textColumnUpdater.getInserting() || !Intrinsics.areEqual(textColumnUpdater.rememberedValue(), textColumnHash)) {
             textColumnUpdater.updateRememberedValue(textColumnHash);
             textColumnUpdater.apply(textColumnHash, setTextColumnHash);
          }
 
-         ComposerUpdater.set(textColumnUpdater, textColumnMaterialized, nodeOps.getSetModifier());
+         U.E1.c(textColumnUpdater, textColumnMaterialized, nodeOps.getSetModifier());
          Alignment.Vertical titleRowVertical = alignment.getCenterVertically();
          MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), titleRowVertical, $composer, 48);
-         int titleRowHash = ComposablesKt.currentCompositeKeyHash($composer, 0);
+         int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
          CompositionLocalMap titleRowLocals = $composer.getCurrentCompositionLocalMap();
-         Modifier titleRowMaterialized = ComposedModifierKt.materialize($composer, modifier);
-         Callback titleRowFactory = nodeOps.getConstructor();
+         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier($composer, modifier);
+         Function0 titleRowFactory = nodeOps.getConstructor();
          if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -288,24 +270,24 @@ public abstract class NativeAdsKt {
             $composer.useNode();
          }
 
-         Composer titleRowUpdater = ComposerUpdater.compose($composer);
-         ComposerUpdater.set(titleRowUpdater, titleRowPolicy, nodeOps.getSetMeasurePolicy());
-         ComposerUpdater.set(titleRowUpdater, titleRowLocals, nodeOps.getSetResolvedCompositionLocals());
-         ComposeUpdateBlock setTitleRowHash = nodeOps.getSetCompositeKeyHash();
+         Composer titleRowUpdater = U.E1.a($composer);
+         U.E1.c(titleRowUpdater, titleRowPolicy, nodeOps.getSetMeasurePolicy());
+         U.E1.c(titleRowUpdater, titleRowLocals, nodeOps.getSetResolvedCompositionLocals());
+         Function2 setTitleRowHash = nodeOps.getSetCompositeKeyHash();
          if (titleRowUpdater.getInserting() || !Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowHash)) {
             titleRowUpdater.updateRememberedValue(titleRowHash);
             titleRowUpdater.apply(titleRowHash, setTitleRowHash);
          }
 
-         ComposerUpdater.set(titleRowUpdater, titleRowMaterialized, nodeOps.getSetModifier());
-         CardIconStyle.Companion colors;
-         FontWeight.Companion fontWeights;
+         U.E1.c(titleRowUpdater, titleRowMaterialized, nodeOps.getSetModifier());
+         n0.t0_2.a_2 colors;
+         R0.A_2.a_2 fontWeights;
          // The badge applies clip, then background, then padding. The colour fills the rounded
          // shape, and the 8 by 3 padding lies inside that colour.
-         BasicTextRenderer.text("Ad",
-                 PaddingKt.paddingSymmetric(BackgroundKt.background$default(ClipKt.clip(modifier, ShapeDefaults.roundedCorners(Dp.constructorImpl(largePadding))), AdsColors.getTextColor(), null, 2, null), Dp.constructorImpl(smallSpacing),
-                 Dp.constructorImpl(3)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 new TextStyle((colors = CardIconStyle.INSTANCE).getColor(), DimenResolver.dimenSp(9, $composer, 6), (fontWeights = FontWeight.Companion).getNormal(), null, null, TextStyleFactory.getFontFamilyDefault(), null, 0L,
+         R.d0_2.b("Ad",
+                 androidx.compose.foundation.layout.l_2.j(androidx.compose.foundation.b_2.d(ClipKt.clip(modifier, D.h_2.e(Y0.h_2.k(largePadding))), ColorKt.getAdBadgeColor(), null, 2, null), Y0.h_2.k(smallSpacing),
+                 Y0.h_2.k(3)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                 new M0.O_2((colors = n0.t0_2.b).g(), DimensKt.scaledSp(9, $composer, 6), (fontWeights = R0.A_2.b).e(), null, null, (R0.k_2) (Object) TypeKt.getAppFontFamily(), null, 0L,
                  null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null),
                  $composer, 6, 0, 65532);
          String title;
@@ -313,15 +295,15 @@ public abstract class NativeAdsKt {
             title = "";
          }
 
-         long titleSize = TextUnit.getSp(14);
-         FontWeight titleWeight = fontWeights.getBold();
-         FontFamily titleFont = TextStyleFactory.getFontFamilyBold();
-         long titleColor = AdsColors.getContentColor();
+         long titleSize = Y0.w_2.e(14);
+         R0.A_2 titleWeight = fontWeights.a();
+         R0.k_2 titleFont = (R0.k_2) (Object) TypeKt.getAppBoldFontFamily();
+         long titleColor = ColorKt.getAdTextColor();
          // Weight 1 lets the title take whatever width the badge leaves in the title row.
-         Modifier titleWeightModifier = RowScope.weight$default(rowScope, modifier, 1.0F, false, 2, null);
-         float titleHorizontal = Dp.constructorImpl(largePadding);
+         Modifier titleWeightModifier = y.D_2.c(rowScope, modifier, 1.0F, false, 2, null);
+         float titleHorizontal = Y0.h_2.k(largePadding);
          float tinySpacing = 4;
-         BasicTextRenderer.text(title, PaddingKt.paddingSymmetric(titleWeightModifier, titleHorizontal, Dp.constructorImpl(tinySpacing)), titleColor, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0,
+         R.d0_2.b(title, androidx.compose.foundation.layout.l_2.j(titleWeightModifier, titleHorizontal, Y0.h_2.k(tinySpacing)), titleColor, titleSize, null, titleWeight, titleFont, 0L, null, null, 0L, 0, false, 0, 0,
                  null, null, $composer, 1772928, 0, 130960);
          // Closes the title row; the description below is laid out in the text column, under the
          // title row.
@@ -333,34 +315,34 @@ public abstract class NativeAdsKt {
             }
          }
 
-         FontFamily descriptionFont = TextStyleFactory.getFontFamilyDefault();
-         long descriptionSize = TextUnit.getSp(12);
-         long descriptionColor = AdsColors.getContentColor();
-         long descriptionLineHeight = TextUnit.getSp(15);
-         Modifier descriptionModifier = PaddingKt.paddingSymmetric$default(modifier, Dp.constructorImpl(tinySpacing), 0.0F, 2, null);
+         R0.k_2 descriptionFont = (R0.k_2) (Object) TypeKt.getAppFontFamily();
+         long descriptionSize = Y0.w_2.e(12);
+         long descriptionColor = ColorKt.getAdTextColor();
+         long descriptionLineHeight = Y0.w_2.e(15);
+         Modifier descriptionModifier = androidx.compose.foundation.layout.l_2.k(modifier, Y0.h_2.k(tinySpacing), 0.0F, 2, null);
          // Captured as a final local so the button content lambda can read the current ad.
          final Ads buttonAd = currentAd;
-         BasicTextRenderer.text(description, descriptionModifier, descriptionColor, descriptionSize, null, null, descriptionFont, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, $composer, 1576368, 6,
+         R.d0_2.b(description, descriptionModifier, descriptionColor, descriptionSize, null, null, descriptionFont, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, $composer, 1576368, 6,
                  129968);
          // Closes the text column. The button that follows is a child of the bottom row, next to
          // the column.
          $composer.endNode();
-         RoundedCornerShape buttonShape = ShapeDefaults.roundedCorners(Dp.constructorImpl(largePadding));
-         Modifier buttonModifier = PaddingKt.paddingSymmetric$default(RowScope.weight$default(rowScope, modifier, 2.0F, false, 2, null), Dp.constructorImpl(smallSpacing), 0.0F, 2, null);
-         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors(AdsColors.getButtonColor(), colors.getButtonTextColor(), 0L, 0L, $composer, ButtonDefaults.$stable << 12 | 0x36, 12);
+         D.g_2 buttonShape = D.h_2.e(Y0.h_2.k(largePadding));
+         Modifier buttonModifier = androidx.compose.foundation.layout.l_2.k(y.D_2.c(rowScope, modifier, 2.0F, false, 2, null), Y0.h_2.k(smallSpacing), 0.0F, 2, null);
+         R.e_2 buttonColors = R.f_2.a.b(ColorKt.getAdButtonColor(), colors.g(), 0L, 0L, $composer, R.f_2.o << 12 | 0x36, 12);
          $composer.startReplaceableGroup(-1207859732);
          boolean buttonClickChanged = onClickBits == 32;
          Object buttonClick = $composer.rememberedValue();
          if (buttonClickChanged || buttonClick == Composer.Companion.getEmpty()) {
-            buttonClick = (Callback) () -> NativeAds$lambda$8$lambda$7$lambda$5$lambda$6(onClick);
+            buttonClick = (Function0) () -> NativeAds$lambda$8$lambda$7$lambda$5$lambda$6(onClick);
             $composer.updateRememberedValue(buttonClick);
          }
 
-         Callback buttonClickCallback = (Callback) buttonClick;
+         Function0 buttonClickCallback = (Function0) buttonClick;
          $composer.endReplaceableGroup();
          // The button label is a remembered composable lambda that reads the ad through buttonAd.
-         ComposableLambda buttonContent = ComposableLambdas.rememberComposableLambda(-26160570, true, new CardContentSlot() {
-            public final void invoke(RowScope $this$Button, Composer contentComposer, int contentChanged) {
+         c0.ComposableLambda buttonContent = c0.c_2.d(-26160570, true, new Function3() {
+            public final void invoke(y.D_2 $this$Button, Composer contentComposer, int contentChanged) {
                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                // Skips only when bit 0 is clear and the flags report the input unchanged.
                if ((contentChanged & 0x11) == 16 && contentComposer.getSkipping()) {
@@ -376,7 +358,7 @@ public abstract class NativeAdsKt {
                      buttonText = "Contact Us";
                   }
 
-                  BasicTextRenderer.text(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  R.d0_2.b(buttonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                           null, contentComposer, 0, 0, 131070);
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -386,14 +368,14 @@ public abstract class NativeAdsKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-               invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
+               invoke((y.D_2) o, (Composer) o1, ((Number) o2).intValue());
                return Unit.INSTANCE;
             }
          }, $composer, 54);
-         ButtonKt.button(buttonClickCallback, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 484);
+         R.h_2.a(buttonClickCallback, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 484);
          // Closes the bottom row; the trailing spacer belongs to the card column.
          $composer.endNode();
-         SpacerKt.spacer(SizeKt.height(modifier, Dp.constructorImpl(smallSpacing)), $composer, 6);
+         SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(modifier, Y0.h_2.k(smallSpacing)), $composer, 6);
          // Closes the card column opened first.
          $composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
@@ -404,7 +386,7 @@ public abstract class NativeAdsKt {
       // endRestartGroup returns null when nothing can restart this call. Otherwise the scope
       // re-invokes NativeAds with the original $changed and $default, so an omitted ad is
       // defaulted to null again.
-      ScopeUpdateRecord scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          Ads restartAd = currentAd;
          scope.updateScope((composer1, changed) -> recomposeNativeAds(restartAd, onClick, $changed, $default, (Composer) composer1, (Integer) changed));
@@ -412,27 +394,27 @@ public abstract class NativeAdsKt {
 
    }
 
-   private static final Unit NativeAds$lambda$0(Callback $onClick) {
+   private static final Unit NativeAds$lambda$0(Function0 $onClick) {
       $onClick.invoke();
       return Unit.INSTANCE;
    }
 
-   private static final Unit renderNativeAds(Ads ad, Callback onClick, int $changed, int $default, Composer composer, int changed) {
+   private static final Unit renderNativeAds(Ads ad, Function0 onClick, int $changed, int $default, Composer composer, int changed) {
       // Setting bit 0 forces the restarted call to run its body instead of skipping.
-      NativeAds(ad, onClick, composer, ChangedFlags.updateChangedFlags($changed | 1), $default);
+      NativeAds(ad, onClick, composer, U.M0_2.a($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
-   public static Unit recomposeNativeAds(Ads ad, Callback onClick, int $changed, int $default, Composer composer, int changed) {
+   public static Unit recomposeNativeAds(Ads ad, Function0 onClick, int $changed, int $default, Composer composer, int changed) {
       return renderNativeAds(ad, onClick, $changed, $default, composer, changed);
    }
 
-   private static final Unit NativeAds$lambda$8$lambda$7$lambda$5$lambda$4(Callback $onClick) {
+   private static final Unit NativeAds$lambda$8$lambda$7$lambda$5$lambda$4(Function0 $onClick) {
       $onClick.invoke();
       return Unit.INSTANCE;
    }
 
-   private static final Unit NativeAds$lambda$8$lambda$7$lambda$5$lambda$6(Callback $onClick) {
+   private static final Unit NativeAds$lambda$8$lambda$7$lambda$5$lambda$6(Function0 $onClick) {
       $onClick.invoke();
       return Unit.INSTANCE;
    }

@@ -31,10 +31,9 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import cricket.score.bazaar.live.line.R
-import cricket.score.bazaar.live.line.ui.theme.SelectedTabColor
 import cricket.score.bazaar.live.line.ui.theme.TabHighlightColor
 import cricket.score.bazaar.live.line.ui.theme.appFontFamily
-import cricket.score.bazaar.live.line.ui.theme.appTextStyles
+import cricket.score.bazaar.live.line.ui.theme.appTypography
 import cricket.score.bazaar.live.line.ui.utils.scaledDp
 
 /**
@@ -89,7 +88,7 @@ fun BottomNavigationView(
                 BottomNavigationItem(
                     icon = {
                         Icon(
-                            painter = painterResource(item.icon),
+                            painter = painterResource(item.count),
                             contentDescription = item.title,
                             tint = Color(if (selectedIndex == index) 0xFF20A5A0 else 0xFFFFFFFF)
                         )
@@ -181,7 +180,7 @@ fun TabLayout(
 @Composable
 fun TabItem(
     title: String,
-    selectedColor: Color = SelectedTabColor,
+    selectedColor: Color = TabHighlightColor,
     isSelected: Boolean,
     onClick: () -> Unit
 ) {
@@ -203,7 +202,7 @@ fun TabItem(
             Text(
                 text = title,
                 color = Color(0xFFFFFFFF),
-                style = appTextStyles().body
+                style = appTypography().body
             )
         }
     }

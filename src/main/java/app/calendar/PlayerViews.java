@@ -34,13 +34,11 @@ import g0.c_2;
 
 import n0.v0_2;
 
-import resources.Res;
+import cricket.score.bazaar.live.line.ui.theme.ColorKt;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
-import theme.Palette;
-import theme.TextStyleFactory;
-
-import util.Dimens;
-import util.TeamFlags;
+import cricket.score.bazaar.live.line.ui.utils.DimensKt;
+import utils.ImageUrlsKt;
 
 import y.B_2;
 import y.D_2;
@@ -96,7 +94,7 @@ public abstract class PlayerViews {
                         "cricket.score.bazaar.live.line.ui.components.SquadPlayerView (PlayerViews.kt:118)");
             }
             e_2.a_2 companion = e_2.a_5;
-            e_2 backgroundModifier = b_2.d(o_2.h(companion, 0.0F, 1, null), Palette.backgroundColor(), null, 2, null);
+            e_2 backgroundModifier = b_2.d(o_2.h(companion, 0.0F, 1, null), ColorKt.getCardBackground(), null, 2, null);
             $composer.U(1659546605);
             // The cached click lambda is rebuilt only when onClick changed
             int onClickChanged = ($dirty & 0x1c00) != 2048 ? 0 : 1;
@@ -173,10 +171,10 @@ public abstract class PlayerViews {
             // $dirty >> 3 & 0xe moves the imageUrl slot (bits 4–6) into the callee's first slot.
             // 0x30 marks the literal second argument with slot value 3.
             i_2.b(imageUrl, "Player Image", k0.e_2.a(o_2.o(companion, h_2.k(32)), D.h_2.h()),
-                    I0.c_2.c(Res.PLACEHOLDER, $composer, 0), I0.c_2.c(Res.PLACEHOLDER, $composer, 0), null, null, null,
+                    I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), null, null, null,
                     null, null, null, 0.0F, null, 0, $composer, $dirty >> 3 & 0xe | 0x30, 0, 16352);
             y.F_2.a(o_2.s(companion, h_2.k(16)), $composer, 6);
-            k_2 fontFamily = TextStyleFactory.fontFamily();
+            k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long fontSize = w_2.e(13);
             A_2 fontWeight = A_2.b.d();
             long textColor = v0_2.d(4292598747L);
@@ -287,7 +285,7 @@ public abstract class PlayerViews {
                     showIcon = false;
                 }
                 if (($default & 0x40) != 0) {
-                    icon = Res.DEFAULT_ICON;
+                    icon = cricket.score.bazaar.live.line.R.drawable.ic_player_placeholder;
                     $dirty &= ~0x380000;
                 }
             }
@@ -298,7 +296,7 @@ public abstract class PlayerViews {
             }
             e_2.a_2 companion = e_2.a_5;
             e_2 fillWidthModifier = o_2.h(companion, 0.0F, 1, null);
-            long background = Palette.backgroundColor();
+            long background = ColorKt.getCardBackground();
             // U and K bracket the shape choice, so both branches pass through the same pair.
             $composer.U(1659472657);
             D.g_2 shape;
@@ -306,10 +304,10 @@ public abstract class PlayerViews {
             // zero size. The divider further down is drawn only in the no-border case.
             if (showBorder) {
                 // Only the bottom corners are rounded
-                float bottomStart = Dimens.scaled(8, $composer, 6);
-                // Dimens.scaled(8, …) is called again here rather than reusing bottomStart. Both
+                float bottomStart = DimensKt.scaledDp(8, $composer, 6);
+                // DimensKt.scaledDp(8, …) is called again here rather than reusing bottomStart. Both
                 // calls take the same arguments.
-                shape = D.h_2.g(0.0F, 0.0F, Dimens.scaled(8, $composer, 6), bottomStart, 3, null);
+                shape = D.h_2.g(0.0F, 0.0F, DimensKt.scaledDp(8, $composer, 6), bottomStart, 3, null);
             } else {
                 shape = D.h_2.e(h_2.k(0));
             }
@@ -382,9 +380,9 @@ public abstract class PlayerViews {
             E1.c(rowUpdater, rowModifier, nodeCompanion.f());
             E_2 rowScope = E_2.a;
             i_2.b(imageUrl, "Player Image",
-                    b_2.d(k0.e_2.a(o_2.o(companion, Dimens.scaled(28, $composer, 6)), D.h_2.h()), n0.t0_2.b.g(), null,
+                    b_2.d(k0.e_2.a(o_2.o(companion, DimensKt.scaledDp(28, $composer, 6)), D.h_2.h()), n0.t0_2.b.g(), null,
                     2, null),
-                    I0.c_2.c(Res.PLACEHOLDER, $composer, 0), I0.c_2.c(Res.PLACEHOLDER, $composer, 0), null, null, null,
+                    I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), null, null, null,
                     null, null, D0.h_2.a.a(), 0.0F, null, 0, $composer, $dirty >> 3 & 0xe | 0x30, 6, 15328);
             y.F_2.a(o_2.s(companion, h_2.k(16)), $composer, 6);
             // Weight 1 makes the name/info column take the row's leftover width, which pushes the
@@ -413,7 +411,7 @@ public abstract class PlayerViews {
                 infoUpdater.f(infoKeyHash, infoSetHash);
             }
             E1.c(infoUpdater, infoModifier, nodeCompanion.f());
-            k_2 nameFontFamily = TextStyleFactory.fontFamily();
+            k_2 nameFontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long nameFontSize = w_2.e(13);
             A_2.a_2 fontWeightCompanion = A_2.b;
             A_2 nameFontWeight = fontWeightCompanion.d();
@@ -422,7 +420,7 @@ public abstract class PlayerViews {
                     new M0.O_2(nameColor, nameFontSize, nameFontWeight, null, null, nameFontFamily, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), $composer,
                     $dirty >> 6 & 0xe, 0, 65534);
-            k_2 infoFontFamily = TextStyleFactory.fontFamily();
+            k_2 infoFontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long infoFontSize = w_2.e(13);
             A_2 infoFontWeight = fontWeightCompanion.d();
             long infoColor = v0_2.d(4292598747L);
@@ -437,8 +435,8 @@ public abstract class PlayerViews {
             // after the if always closes it.
             $composer.U(1253503523);
             if (showIcon) {
-                e_2 iconModifier = o_2.o(l_2.k(companion, Dimens.scaled(10, $composer, 6), 0.0F, 2, null),
-                        Dimens.scaled(18, $composer, 6));
+                e_2 iconModifier = o_2.o(l_2.k(companion, DimensKt.scaledDp(10, $composer, 6), 0.0F, 2, null),
+                        DimensKt.scaledDp(18, $composer, 6));
                 // The icon slot (bits 19–21) is shifted right by 18 into the first argument's
                 // slot. If icon was defaulted, that slot was zeroed above.
                 t.D_2.a(I0.c_2.c(icon, $composer, $dirty >> 18 & 0xe), "", iconModifier, null, null, 0.0F, null,
@@ -449,7 +447,7 @@ public abstract class PlayerViews {
             // The divider sits in its own group, opened and closed whether or not it is drawn.
             $composer.U(-1716629164);
             if (!showBorder) {
-                R.t_2.a(null, 0.0F, Palette.dividerColor(), $composer, 384, 3);
+                R.t_2.a(null, 0.0F, ColorKt.getCardBorder(), $composer, 384, 3);
             }
             $composer.K();
             $composer.R();
@@ -530,7 +528,7 @@ public abstract class PlayerViews {
             } else if (($default & 1) != 0) {
                 // The default size of 30 is scaled through Dimens, so it depends on the composer
                 // and cannot be a plain constant in the signature.
-                size = Dimens.scaled(30, $composer, 6);
+                size = DimensKt.scaledDp(30, $composer, 6);
                 $dirty &= ~0xe;
             }
             $composer.S();
@@ -539,14 +537,14 @@ public abstract class PlayerViews {
                         "cricket.score.bazaar.live.line.ui.components.TeamImage (PlayerViews.kt:156)");
             }
             // The modifiers apply, in order: size, a background clipped to the h() shape, a second
-            // clip to the same shape, then a 1 dp border in Palette.borderColor().
+            // clip to the same shape, then a 1 dp border in ColorKt.getCardBorder().
             e_2 flagModifier = t.e_2.f(k0.e_2.a(b_2.c(o_2.o(e_2.a_5, size), n0.t0_2.b.g(), D.h_2.h()), D.h_2.h()),
-                    h_2.k(1), Palette.borderColor(), D.h_2.h());
+                    h_2.k(1), ColorKt.getCardBorder(), D.h_2.h());
             D0.h_2 contentScale = D0.h_2.a.a();
-            // The flag image comes from TeamFlags.flagResource(teamId). The same placeholder
+            // The flag image comes from ImageUrlsKt.flagUrl(teamId). The same placeholder
             // resource is passed for both of the image's fallback arguments.
-            i_2.b(TeamFlags.flagResource(teamId), "Team A Flag", flagModifier, I0.c_2.c(Res.PLACEHOLDER, $composer, 0),
-                    I0.c_2.c(Res.PLACEHOLDER, $composer, 0), null, null, null, null, null, contentScale, 0.0F, null, 0,
+            i_2.b(ImageUrlsKt.flagUrl(teamId), "Team A Flag", flagModifier, I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0),
+                    I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), null, null, null, null, null, contentScale, 0.0F, null, 0,
                     $composer, 48, 6, 15328);
             if (p_2.H()) {
                 p_2.P();

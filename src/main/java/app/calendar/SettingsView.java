@@ -31,7 +31,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import g0.c_2;
 
-import m7.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import n0.v0_2;
 
@@ -83,7 +83,7 @@ public abstract class SettingsView {
             if (p_2.H()) {
                 p_2.Q(602322165, changed2, -1, "cricket.score.bazaar.live.line.ui.components.SettingsListElement (SettingsView.kt:33)");
             }
-            Context context = (Context) constructor.w(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) constructor.w(AndroidCompositionLocals_androidKt.getLocalContext());
             e_2.a_2 modifierCompanion = e_2.a_5;
             float f = 8;
             e_2 modifier = k0.e_2.a(l_2.j(modifierCompanion, h_2.k(f), h_2.k(5)), F_2.a.b(constructor, F_2.b).e());
@@ -161,7 +161,7 @@ public abstract class SettingsView {
                 R.D_2.a(icon, "Icon", rowScope.b(l_2.i(modifierCompanion, h_2.k(f)), alignment.i()), iconTint, constructor, 3120, 0);
             }
             constructor.K();
-            k_2 fontFamily = TextStyleFactory.fontFamily();
+            k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long fontSize = w_2.e(15);
             M0.O_2 textStyle = new M0.O_2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777181, null);
@@ -195,7 +195,7 @@ public abstract class SettingsView {
         if (activity != null) {
             // Here onClick runs only from the callback handed to showInterstitial, so when it
             // fires depends on that controller.
-            app.ads3.AdController.Companion.getInstance().showInterstitial(activity, () -> invokeOnClick(onClick));
+            app.ads3.GoogleAdLoader.Companion.getInstance().showInterstitialAd(activity, () -> { invokeOnClick(onClick); return kotlin.Unit.INSTANCE; });
         } else {
             onClick.invoke();
         }

@@ -6,4 +6,5 @@ package androidx.compose.foundation.layout;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class a_2 {
+    public static native androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier p0, float p1, boolean p2, int p3, java.lang.Object p4);  // aspectRatio$default
 }

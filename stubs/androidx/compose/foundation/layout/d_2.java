@@ -6,5 +6,5 @@ package androidx.compose.foundation.layout;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class d_2 {
-    public static native D0.F_2 h(g0.c_2 p0, boolean p1);               // maybeCachedBoxMeasurePolicy
+    public static native D0.F_2 h(androidx.compose.ui.Alignment p0, boolean p1);  // maybeCachedBoxMeasurePolicy
 }

@@ -6,10 +6,11 @@ package androidx.compose.foundation.layout;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class o_2 {
-    public static native androidx.compose.ui.e_2 f(androidx.compose.ui.e_2 p0, float p1, int p2, java.lang.Object p3);  // fillMaxSize$default
-    public static native androidx.compose.ui.e_2 g(androidx.compose.ui.e_2 p0, float p1);  // fillMaxWidth
-    public static native androidx.compose.ui.e_2 h(androidx.compose.ui.e_2 p0, float p1, int p2, java.lang.Object p3);  // fillMaxWidth$default
-    public static native androidx.compose.ui.e_2 i(androidx.compose.ui.e_2 p0, float p1);  // height-3ABfNKs
-    public static native androidx.compose.ui.e_2 o(androidx.compose.ui.e_2 p0, float p1);  // size-3ABfNKs
-    public static native androidx.compose.ui.e_2 s(androidx.compose.ui.e_2 p0, float p1);  // width-3ABfNKs
+    public static native androidx.compose.ui.e_2 f(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3);  // fillMaxSize$default
+    public static native androidx.compose.ui.e_2 g(androidx.compose.ui.Modifier p0, float p1);  // fillMaxWidth
+    public static native androidx.compose.ui.e_2 h(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3);  // fillMaxWidth$default
+    public static native androidx.compose.ui.e_2 i(androidx.compose.ui.Modifier p0, float p1);  // height-3ABfNKs
+    public static native androidx.compose.ui.e_2 o(androidx.compose.ui.Modifier p0, float p1);  // size-3ABfNKs
+    public static native androidx.compose.ui.e_2 s(androidx.compose.ui.Modifier p0, float p1);  // width-3ABfNKs
+    public static native androidx.compose.ui.e_2 k(androidx.compose.ui.Modifier p0, float p1, float p2, int p3, java.lang.Object p4);  // defaultMinSize-VpY3zN4$default
 }

@@ -6,5 +6,5 @@ package androidx.compose.ui.viewinterop;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class e_2 {
-    public static native void b(L7.l_2 p0, androidx.compose.ui.e_2 p1, L7.l_2 p2, U.m_2 p3, int p4, int p5);  // AndroidView
+    public static native void b(kotlin.jvm.functions.Function1 p0, androidx.compose.ui.Modifier p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer p3, int p4, int p5);  // AndroidView
 }

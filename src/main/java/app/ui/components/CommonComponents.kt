@@ -22,6 +22,8 @@ import app.calendar.getDateFormat
 import app.calendar.getDayMillis
 import app.calendar.getTimeFormat
 import app.calendar.shapedText
+import cricket.score.bazaar.live.line.ui.theme.appTypography
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
 
 @Composable
 fun BoxScope.MatchTitle(
@@ -34,7 +36,7 @@ fun BoxScope.MatchTitle(
         modifier = Modifier
             .fillMaxWidth(0.58f)
             .align(Alignment.TopCenter)
-            .padding(horizontal = 0.dp, vertical = DimenResolver.scaled(6)),
+            .padding(horizontal = 0.dp, vertical = scaledDp(6)),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
@@ -42,15 +44,15 @@ fun BoxScope.MatchTitle(
             text = "$format - $relatedName $shortName",
             color = Color.LightGray,
             textAlign = TextAlign.Center,
-            style = TextStyleFactory.typography().labelStyle,
+            style = appTypography().label,
         )
 
         Text(
             text = (getDateFormat().format(time)).uppercase(),
-            modifier = Modifier.padding(top = DimenResolver.scaled(2)),
+            modifier = Modifier.padding(top = scaledDp(2)),
             color = Color(0xFF9DABB1),
             textAlign = TextAlign.Center,
-            style = TextStyleFactory.typography().labelStyle,
+            style = appTypography().label,
         )
     }
 }
@@ -89,7 +91,7 @@ fun BoxScope.TimerTextLabel(time: Long?) {
     ) {
         shapedText(
             remainingTime.value,
-            RoundedCornerShape(topEnd = DimenResolver.scaled(8), bottomStart = DimenResolver.scaled(18)),
+            RoundedCornerShape(topEnd = scaledDp(8), bottomStart = scaledDp(18)),
             Color(0xFF4F535A),
         )
     }

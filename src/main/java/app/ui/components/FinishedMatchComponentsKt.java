@@ -1,65 +1,47 @@
 package app.ui.components;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import functions.BiCallback;
-import functions.Callback;
-import functions.CardContentSlot;
-import functions.ClickHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
-import text.TextStyle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.MatchComponentsKt;
 
-import material.BasicTextRenderer;
-import material.CardColors;
-import material.CardDefaults;
-import material.CardElevation;
-import material.CardKt;
-import material.MaterialTheme;
 
-import runtime.ChangedFlags;
-import runtime.ComposablesKt;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import units.Dp;
-import units.TextUnit;
 
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.e_2;
 
 import cricket.score.bazaar.live.line.model.MatchModel;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
-import theme.AppFonts;
-import theme.CardTheme;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
+import cricket.score.bazaar.live.line.ui.theme.ThemeKt;
 
-import graphics.BorderBrush;
-import graphics.CardIconStyle;
-import graphics.Color2;
 
-import layout.Box;
-import layout.CardScope;
-import layout.ColumnScope;
-import layout.MatchRowSpacing;
-import layout.VerticalSpacer;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import border.Border;
-import dimens.DimenResolver;
-import font.FontFamily;
-import lambda.ComposableLambdas;
-import node.ComposeNodeOps;
-import shape.Shape;
-import style.TextOverflowDefaults;
+import cricket.score.bazaar.live.line.ui.utils.DimensKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.Shape;
 
 public abstract class FinishedMatchComponentsKt {
 
@@ -68,7 +50,7 @@ public abstract class FinishedMatchComponentsKt {
      * be non-null. Bits 1, 2 and 4 of defaultBits mark modifier, match and onClick as left at
      * their defaults.
      */
-    public static final void FinishedMatchCard(e_2 modifier, MatchModel match, ClickHandler onClick, Composer composer, int changed, int defaultBits) {
+    public static final void FinishedMatchCard(e_2 modifier, MatchModel match, Function1 onClick, Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(match, "match");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -116,14 +98,14 @@ public abstract class FinishedMatchComponentsKt {
                 ComposerKt.traceEventStart(-383020274, dirty, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.home.allmatches.components.FinishedMatchCard (FinishedMatchComponents.kt:69)");
             }
             e_2 fillWidthModifier = o_2.h(cardModifier, 0.0f, 1, null);
-            Shape shape = CardTheme.cardShape(startedComposer, 0);
-            CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            int defaultsStable = CardDefaults.stable;
-            Border defaultBorder = cardDefaults.outlinedCardBorder(false, startedComposer, defaultsStable << 3, 1);
-            BorderBrush borderBrush = MatchComponentsKt.cardBorderBrush();
-            Border border = defaultBorder.copy(DimenResolver.resolve(1, startedComposer, 6), borderBrush);
-            CardColors cardColors = cardDefaults.cardColors(Color2.of(4279506456L), CardIconStyle.Companion.contentColor(), 0L, 0L, startedComposer, (defaultsStable << 12) | 54, 12);
-            CardElevation cardElevation = cardDefaults.cardElevation(DimenResolver.resolve(1, startedComposer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, startedComposer, defaultsStable << 18, 62);
+            Shape shape = ThemeKt.cardShape(startedComposer, 0);
+            R.j_2 cardDefaults = R.j_2.a;
+            int defaultsStable = R.j_2.b;
+            t.g_2 defaultBorder = cardDefaults.f(false, startedComposer, defaultsStable << 3, 1);
+            n0.j0_2 borderBrush = (n0.j0_2) (Object) ThemeKt.cardBorderBrush();
+            t.g_2 border = defaultBorder.a(DimensKt.scaledDp(1, startedComposer, 6), borderBrush);
+            R.i_2 cardColors = cardDefaults.g(n0.v0_2.d(4279506456L), n0.t0_2.b.g(), 0L, 0L, startedComposer, (defaultsStable << 12) | 54, 12);
+            R.k_2 cardElevation = cardDefaults.b(DimensKt.scaledDp(1, startedComposer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, startedComposer, defaultsStable << 18, 62);
             startedComposer.startReplaceGroup(-1964947485);
             // The click callback is rebuilt only when onClick or match changed
             int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
@@ -131,12 +113,12 @@ public abstract class FinishedMatchComponentsKt {
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 // The stored callback captures both onClick and match. That is why either of them
                 // changing must replace it.
-                remembered = (Callback) () -> FinishedMatchCard$lambda$26$lambda$25(onClick, match);
+                remembered = (Function0) () -> FinishedMatchCard$lambda$26$lambda$25(onClick, match);
                 startedComposer.updateRememberedValue(remembered);
             }
-            Callback onCardClick = (Callback) remembered;
+            Function0 onCardClick = (Function0) remembered;
             startedComposer.endReplaceGroup();
-            CardKt.Card(onCardClick, fillWidthModifier, false, shape, cardColors, cardElevation, border, null, ComposableLambdas.composableLambda(90041795, true, new CardContentSlot() {
+            R.l_2.a(onCardClick, fillWidthModifier, false, shape, cardColors, cardElevation, border, null, c0.c_2.d(90041795, true, new Function3() {
                 public final void invoke(ColumnScope Card, Composer composer2, int flags) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // The card content is skipped only when bit 1 of flags is clear, bit 16 is
@@ -153,12 +135,12 @@ public abstract class FinishedMatchComponentsKt {
                         e_2 boxModifier = o_2.h(companion, 0.0f, 1, null);
                         MatchModel boxMatch = match;
                         Alignment.Companion alignments = Alignment.Companion;
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(alignments.topStart(), false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(alignments.getTopStart(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        ComposeSlotTable boxLocals = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
                         e_2 boxMaterialized = androidx.compose.ui.c_2.f(composer2, boxModifier);
-                        ComposeNodeOps.Companion nodeOps = ComposeNodeOps.Companion;
-                        Callback boxFactory = nodeOps.constructor();
+                        ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+                        Function0 boxFactory = nodeOps.getConstructor();
                         // Every node below follows the same sequence. Check the applier, then
                         // create a node when inserting or reuse the node at this position. Then
                         // write measure policy, locals, key hash and modifier, and call endNode to
@@ -172,19 +154,19 @@ public abstract class FinishedMatchComponentsKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer boxUpdater = ComposerUpdater.wrap(composer2);
-                        ComposerUpdater.set(boxUpdater, boxPolicy, nodeOps.setMeasurePolicy());
-                        ComposerUpdater.set(boxUpdater, boxLocals, nodeOps.setLocalMap());
-                        BiCallback boxHashSetter = nodeOps.setCompositeKeyHash();
+                        Composer boxUpdater = U.E1.a(composer2);
+                        U.E1.c(boxUpdater, boxPolicy, nodeOps.getSetMeasurePolicy());
+                        U.E1.c(boxUpdater, boxLocals, nodeOps.getSetResolvedCompositionLocals());
+                        Function2 boxHashSetter = nodeOps.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored one. This avoids a redundant write on every recomposition.
                         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
                             boxUpdater.updateRememberedValue(boxHash);
                             boxUpdater.apply(boxHash, boxHashSetter);
                         }
-                        ComposerUpdater.set(boxUpdater, boxMaterialized, nodeOps.setModifier());
+                        U.E1.c(boxUpdater, boxMaterialized, nodeOps.getSetModifier());
                         androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
-                        MatchComponentsKt.MatchStatusBadge(boxScope, boxMatch.getStatus(), composer2, 6);
+                        MatchComponentsKt.statusTextLabel(boxScope, boxMatch.getStatus(), composer2, 6);
                         String format = boxMatch.getFormat();
                         // Missing text fields are shown as empty strings, so the header always
                         // receives non-null text.
@@ -192,24 +174,24 @@ public abstract class FinishedMatchComponentsKt {
                         String related_name = boxMatch.getRelated_name();
                         String relatedText = related_name == null ? "" : related_name;
                         String short_name = boxMatch.getShort_name();
-                        CommonComponentsKt.MatchHeader(boxScope, formatText, relatedText, short_name == null ? "" : short_name, boxMatch.getSt_timestamp(), composer2, 6);
+                        CommonComponentsKt.MatchTitle(boxScope, formatText, relatedText, short_name == null ? "" : short_name, boxMatch.getSt_timestamp(), composer2, 6);
                         composer2.endNode();
                         // The team rows are emitted after the header box is closed, so they sit
                         // below it rather than inside it.
-                        MatchComponentsKt.MatchTeams(match, composer2, 0);
+                        MatchComponentsKt.matchScoreView(match, composer2, 0);
 
                         // Venue row
-                        MatchRowSpacing spacing = MatchRowSpacing.INSTANCE;
-                        MatchRowSpacing.RowArrangement venueArrangement = spacing.start();
+                        Arrangement spacing = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical venueArrangement = spacing.getCenter();
                         e_2 venueWidth = o_2.h(companion, 0.0f, 1, null);
-                        float verticalPadding = DimenResolver.resolve(8, composer2, 6);
-                        e_2 venueModifier = androidx.compose.foundation.layout.l_2.j(venueWidth, DimenResolver.resolve(10, composer2, 6), verticalPadding);
+                        float verticalPadding = DimensKt.scaledDp(8, composer2, 6);
+                        e_2 venueModifier = androidx.compose.foundation.layout.l_2.j(venueWidth, DimensKt.scaledDp(10, composer2, 6), verticalPadding);
                         MatchModel venueMatch = match;
-                        MeasurePolicy venuePolicy = Box.Box(venueArrangement, alignments.top(), composer2, 6);
+                        MeasurePolicy venuePolicy = RowKt.rowMeasurePolicy(venueArrangement, alignments.getTop(), composer2, 6);
                         int venueHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                        ComposeSlotTable venueLocals = composer2.getCurrentCompositionLocalMap();
+                        CompositionLocalMap venueLocals = composer2.getCurrentCompositionLocalMap();
                         e_2 venueMaterialized = androidx.compose.ui.c_2.f(composer2, venueModifier);
-                        Callback venueFactory = nodeOps.constructor();
+                        Function0 venueFactory = nodeOps.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -219,30 +201,30 @@ public abstract class FinishedMatchComponentsKt {
                         } else {
                             composer2.useNode();
                         }
-                        Composer venueUpdater = ComposerUpdater.wrap(composer2);
-                        ComposerUpdater.set(venueUpdater, venuePolicy, nodeOps.setMeasurePolicy());
-                        ComposerUpdater.set(venueUpdater, venueLocals, nodeOps.setLocalMap());
-                        BiCallback venueHashSetter = nodeOps.setCompositeKeyHash();
+                        Composer venueUpdater = U.E1.a(composer2);
+                        U.E1.c(venueUpdater, venuePolicy, nodeOps.getSetMeasurePolicy());
+                        U.E1.c(venueUpdater, venueLocals, nodeOps.getSetResolvedCompositionLocals());
+                        Function2 venueHashSetter = nodeOps.getSetCompositeKeyHash();
                         if (venueUpdater.getInserting() || !Intrinsics.areEqual(venueUpdater.rememberedValue(), venueHash)) {
                             venueUpdater.updateRememberedValue(venueHash);
                             venueUpdater.apply(venueHash, venueHashSetter);
                         }
-                        ComposerUpdater.set(venueUpdater, venueMaterialized, nodeOps.setModifier());
-                        CardScope rowScope = CardScope.INSTANCE;
+                        U.E1.c(venueUpdater, venueMaterialized, nodeOps.getSetModifier());
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         String venue = venueMatch.getVenue();
                         // A missing venue is shown as an empty row, not skipped. This keeps the
                         // card height stable.
                         String venueText = venue == null ? "" : venue;
-                        MaterialTheme theme = MaterialTheme.INSTANCE;
-                        int themeStable = MaterialTheme.stable;
-                        TextStyle venueBase = theme.getTypography(composer2, themeStable).bodyStyle();
-                        FontFamily venueFont = AppFonts.venueFontFamily();
+                        R.F_2 theme = R.F_2.a;
+                        int themeStable = R.F_2.b;
+                        M0.O_2 venueBase = theme.c(composer2, themeStable).b();
+                        R0.k_2 venueFont = (R0.k_2) (Object) TypeKt.getAppFontFamily();
                         // The body style is kept except for a 10 sp size and the venue font
                         // family.
-                        TextStyle venueStyle = TextStyle.copy(venueBase, 0L, TextUnit.sp(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
-                        int overflow = TextOverflowDefaults.Companion.ellipsis();
+                        M0.O_2 venueStyle = M0.O_2.c(venueBase, 0L, Y0.w_2.e(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
+                        int overflow = X0.q_2.a.b();
                         // Long venue names are cut with an ellipsis rather than wrapping.
-                        BasicTextRenderer.text(venueText, null, Color2.of(4288523185L), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, venueStyle, composer2, 384, 3120, 55290);
+                        R.d0_2.b(venueText, null, n0.v0_2.d(4288523185L), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, venueStyle, composer2, 384, 3120, 55290);
                         composer2.endNode();
 
                         // Result row when a result is known, otherwise the market score row
@@ -252,14 +234,14 @@ public abstract class FinishedMatchComponentsKt {
                         // appears.
                         if (result != null && result.length() > 0) {
                             composer2.startReplaceGroup(111261371);
-                            MatchRowSpacing.RowArrangement resultArrangement = spacing.start();
+                            Arrangement.HorizontalOrVertical resultArrangement = spacing.getCenter();
                             e_2 resultModifier = o_2.h(companion, 0.0f, 1, null);
                             MatchModel resultMatch = match;
-                            MeasurePolicy resultPolicy = Box.Box(resultArrangement, alignments.top(), composer2, 6);
+                            MeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(resultArrangement, alignments.getTop(), composer2, 6);
                             int resultHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                            ComposeSlotTable resultLocals = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap resultLocals = composer2.getCurrentCompositionLocalMap();
                             e_2 resultMaterialized = androidx.compose.ui.c_2.f(composer2, resultModifier);
-                            Callback resultFactory = nodeOps.constructor();
+                            Function0 resultFactory = nodeOps.getConstructor();
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -269,39 +251,39 @@ public abstract class FinishedMatchComponentsKt {
                             } else {
                                 composer2.useNode();
                             }
-                            Composer resultUpdater = ComposerUpdater.wrap(composer2);
-                            ComposerUpdater.set(resultUpdater, resultPolicy, nodeOps.setMeasurePolicy());
-                            ComposerUpdater.set(resultUpdater, resultLocals, nodeOps.setLocalMap());
-                            BiCallback resultHashSetter = nodeOps.setCompositeKeyHash();
+                            Composer resultUpdater = U.E1.a(composer2);
+                            U.E1.c(resultUpdater, resultPolicy, nodeOps.getSetMeasurePolicy());
+                            U.E1.c(resultUpdater, resultLocals, nodeOps.getSetResolvedCompositionLocals());
+                            Function2 resultHashSetter = nodeOps.getSetCompositeKeyHash();
                             if (resultUpdater.getInserting() || !Intrinsics.areEqual(resultUpdater.rememberedValue(), resultHash)) {
                                 resultUpdater.updateRememberedValue(resultHash);
                                 resultUpdater.apply(resultHash, resultHashSetter);
                             }
-                            ComposerUpdater.set(resultUpdater, resultMaterialized, nodeOps.setModifier());
+                            U.E1.c(resultUpdater, resultMaterialized, nodeOps.getSetModifier());
                             String resultText = resultMatch.getResult();
-                            TextStyle resultBase = theme.getTypography(composer2, themeStable).bodyStyle();
-                            FontFamily resultFont = AppFonts.resultFontFamily();
-                            TextStyle resultStyle = TextStyle.copy(resultBase, 0L, TextUnit.sp(12), null, null, null, resultFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
-                            BasicTextRenderer.text(resultText, null, Color2.of(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer2, 384, 0, 65530);
+                            M0.O_2 resultBase = theme.c(composer2, themeStable).b();
+                            R0.k_2 resultFont = (R0.k_2) (Object) TypeKt.getAppBoldFontFamily();
+                            M0.O_2 resultStyle = M0.O_2.c(resultBase, 0L, Y0.w_2.e(12), null, null, null, resultFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
+                            R.d0_2.b(resultText, null, n0.v0_2.d(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer2, 384, 0, 65530);
                             composer2.endNode();
                             // The 8 dp spacer follows only the result row. The market row instead
                             // carries its own bottom padding.
-                            VerticalSpacer.Spacer(o_2.i(companion, Dp.dp(8)), composer2, 6);
+                            SpacerKt.Spacer(o_2.i(companion, Y0.h_2.k(8)), composer2, 6);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(111782295);
-                            MatchRowSpacing.RowArrangement marketArrangement = spacing.spaced();
+                            Arrangement.HorizontalOrVertical marketArrangement = spacing.getSpaceBetween();
                             e_2 marketWidth = o_2.h(companion, 0.0f, 1, null);
                             float edgePadding = 8;
                             // The market row gets 8 dp on both sides and 8 dp at the bottom.
-                            e_2 marketModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.l_2.k(marketWidth, Dp.dp(edgePadding), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.dp(edgePadding), 7, null);
-                            Alignment.Vertical marketAlignment = alignments.centerVertically();
+                            e_2 marketModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.l_2.k(marketWidth, Y0.h_2.k(edgePadding), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Y0.h_2.k(edgePadding), 7, null);
+                            Alignment.Vertical marketAlignment = alignments.getCenterVertically();
                             MatchModel marketMatch = match;
-                            MeasurePolicy marketPolicy = Box.Box(marketArrangement, marketAlignment, composer2, 54);
+                            MeasurePolicy marketPolicy = RowKt.rowMeasurePolicy(marketArrangement, marketAlignment, composer2, 54);
                             int marketHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
-                            ComposeSlotTable marketLocals = composer2.getCurrentCompositionLocalMap();
+                            CompositionLocalMap marketLocals = composer2.getCurrentCompositionLocalMap();
                             e_2 marketMaterialized = androidx.compose.ui.c_2.f(composer2, marketModifier);
-                            Callback marketFactory = nodeOps.constructor();
+                            Function0 marketFactory = nodeOps.getConstructor();
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
                             }
@@ -311,15 +293,15 @@ public abstract class FinishedMatchComponentsKt {
                             } else {
                                 composer2.useNode();
                             }
-                            Composer marketUpdater = ComposerUpdater.wrap(composer2);
-                            ComposerUpdater.set(marketUpdater, marketPolicy, nodeOps.setMeasurePolicy());
-                            ComposerUpdater.set(marketUpdater, marketLocals, nodeOps.setLocalMap());
-                            BiCallback marketHashSetter = nodeOps.setCompositeKeyHash();
+                            Composer marketUpdater = U.E1.a(composer2);
+                            U.E1.c(marketUpdater, marketPolicy, nodeOps.getSetMeasurePolicy());
+                            U.E1.c(marketUpdater, marketLocals, nodeOps.getSetResolvedCompositionLocals());
+                            Function2 marketHashSetter = nodeOps.getSetCompositeKeyHash();
                             if (marketUpdater.getInserting() || !Intrinsics.areEqual(marketUpdater.rememberedValue(), marketHash)) {
                                 marketUpdater.updateRememberedValue(marketHash);
                                 marketUpdater.apply(marketHash, marketHashSetter);
                             }
-                            ComposerUpdater.set(marketUpdater, marketMaterialized, nodeOps.setModifier());
+                            U.E1.c(marketUpdater, marketMaterialized, nodeOps.getSetModifier());
                             // The market score reuses the same row scope instance as the venue
                             // row.
                             MatchComponentsKt.matchMarketScore(rowScope, marketMatch, composer2, 6);
@@ -344,7 +326,7 @@ public abstract class FinishedMatchComponentsKt {
         }
         // A null record means nothing read here can trigger a recomposition of this scope, so no
         // restart lambda is registered.
-        ScopeUpdateRecord scopeUpdateRecord = startedComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = startedComposer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             e_2 restartModifier = cardModifier;
             // Recomposing this scope re-enters with the caller's original changed and defaultBits.
@@ -354,14 +336,14 @@ public abstract class FinishedMatchComponentsKt {
         }
     }
 
-    private static final Unit FinishedMatchCard$lambda$26$lambda$25(ClickHandler clickHandler, MatchModel matchModel) {
+    private static final Unit FinishedMatchCard$lambda$26$lambda$25(Function1 clickHandler, MatchModel matchModel) {
         clickHandler.invoke(matchModel);
         return Unit.INSTANCE;
     }
 
-    private static final Unit FinishedMatchCard$lambda$28(e_2 modifier, MatchModel matchModel, ClickHandler clickHandler, int changed, int defaultBits, Composer composer, int flags) {
+    private static final Unit FinishedMatchCard$lambda$28(e_2 modifier, MatchModel matchModel, Function1 clickHandler, int changed, int defaultBits, Composer composer, int flags) {
         // The restart call adds bit 1 to the caller's flags and passes defaultBits unchanged.
-        FinishedMatchCard(modifier, matchModel, clickHandler, composer, ChangedFlags.update(changed | 1), defaultBits);
+        FinishedMatchCard(modifier, matchModel, clickHandler, composer, U.M0_2.a(changed | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import androidx.compose.ui.e_2;
 
 import cricket.score.bazaar.live.line.model.MatchModel;
 
-import dimens.DimenResolver;
+import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 
 import g0.c_2;
 
@@ -38,8 +38,8 @@ import n0.j0_2;
 import n0.t0_2;
 import n0.v0_2;
 
-import theme.CardTheme;
-import theme.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.ThemeKt;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import y.B_2;
 import y.E_2;
@@ -89,15 +89,15 @@ public abstract class LiveMatchesComponentsKt {
             }
             // The card always fills the available width, whatever modifier the caller passes.
             e_2 cardModifier = o_2.h(modifier2, 0.0f, 1, null);
-            D.g_2 cardShape = CardTheme.cardBorder(composerStartRestartGroup, 0);
+            D.g_2 cardShape = ThemeKt.cardShape(composerStartRestartGroup, 0);
             R.j_2 cardDefaults = R.j_2.a;
             int cardDefaultsBits = R.j_2.b;
             // Card border, colours and elevation
             t.g_2 cardBorder = cardDefaults.f(false, composerStartRestartGroup, cardDefaultsBits << 3, 1);
-            j0_2 borderBrush = MatchComponentsKt.getTextStyle();
-            t.g_2 cardBorderWithWidth = cardBorder.a(DimenResolver.dp(1, composerStartRestartGroup, 6), borderBrush);
+            j0_2 borderBrush = (j0_2) (Object) ThemeKt.cardBorderBrush();
+            t.g_2 cardBorderWithWidth = cardBorder.a(DimensKt.scaledDp(1, composerStartRestartGroup, 6), borderBrush);
             i_2 cardColors = cardDefaults.g(v0_2.d(4279506456L), t0_2.b.g(), 0L, 0L, composerStartRestartGroup, (cardDefaultsBits << 12) | 54, 12);
-            k_2 cardElevation = cardDefaults.b(DimenResolver.dp(1, composerStartRestartGroup, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, cardDefaultsBits << 18, 62);
+            k_2 cardElevation = cardDefaults.b(DimensKt.scaledDp(1, composerStartRestartGroup, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, cardDefaultsBits << 18, 62);
             composerStartRestartGroup.U(-555699511);
             // Recreate the click callback only when onClick or match changed
             boolean inputsChanged = ((dirty & 896) == 256) | ((dirty & 112) == 32);
@@ -168,7 +168,7 @@ public abstract class LiveMatchesComponentsKt {
                         String related_name = matchModel2.getRelated_name();
                         String relatedNameText = related_name == null ? "" : related_name;
                         String short_name = matchModel2.getShort_name();
-                        CommonComponentsKt.matchTitle(boxScope, formatText, relatedNameText, short_name == null ? "" : short_name, matchModel2.getSt_timestamp(), composer2, 6);
+                        CommonComponentsKt.MatchTitle(boxScope, formatText, relatedNameText, short_name == null ? "" : short_name, matchModel2.getSt_timestamp(), composer2, 6);
                         composer2.R();
                         // Emitted after R() closes the header box, so the score view is a sibling
                         // of the header and not drawn inside it.
@@ -178,8 +178,8 @@ public abstract class LiveMatchesComponentsKt {
                         y.b_2 arrangement = y.b_2.a;
                         y.b_2.f_2 venueArrangement = arrangement.b();
                         e_2 venueFill = o_2.h(companion, 0.0f, 1, null);
-                        float verticalPadding = DimenResolver.dp(4, composer2, 6);
-                        e_2 venueModifier = androidx.compose.foundation.layout.l_2.j(venueFill, DimenResolver.dp(10, composer2, 6), verticalPadding);
+                        float verticalPadding = DimensKt.scaledDp(4, composer2, 6);
+                        e_2 venueModifier = androidx.compose.foundation.layout.l_2.j(venueFill, DimensKt.scaledDp(10, composer2, 6), verticalPadding);
                         MatchModel matchModel3 = match;
                         F_2 venueMeasurePolicy = B_2.b(venueArrangement, alignment.l(), composer2, 6);
                         int currentCompositeKeyHash2 = U.j_2.a(composer2, 0);
@@ -210,7 +210,7 @@ public abstract class LiveMatchesComponentsKt {
                         R.F_2 materialTheme = R.F_2.a;
                         int materialThemeBits = R.F_2.b;
                         O_2 venueBaseStyle = materialTheme.c(composer2, materialThemeBits).b();
-                        R0.k_2 regularFont = TextStyleFactory.regularFont();
+                        R0.k_2 regularFont = (R0.k_2) (Object) TypeKt.getAppFontFamily();
                         O_2 venueStyle = O_2.c(venueBaseStyle, 0L, w_2.e(10), null, null, null, regularFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
                         int overflow = X0.q_2.a.b();
                         d0_2.b(venueText, null, v0_2.d(4288523185L), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, venueStyle, composer2, 384, 3120, 55290);
@@ -248,7 +248,7 @@ public abstract class LiveMatchesComponentsKt {
                             E1.c(updater3, resultModifierMaterialized, nodeCompanion.f());
                             String resultText = matchModel4.getResult();
                             O_2 resultBaseStyle = materialTheme.c(composer2, materialThemeBits).b();
-                            R0.k_2 boldFont = TextStyleFactory.boldFont();
+                            R0.k_2 boldFont = (R0.k_2) (Object) TypeKt.getAppBoldFontFamily();
                             O_2 resultStyle = O_2.c(resultBaseStyle, 0L, w_2.e(12), null, null, null, boldFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
                             d0_2.b(resultText, null, v0_2.d(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer2, 384, 0, 65530);
                             composer2.R();

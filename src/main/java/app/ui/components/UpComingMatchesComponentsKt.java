@@ -1,41 +1,39 @@
 package app.ui.components;
 
-import D0.MeasurePolicy;
+import D0.F_2;
 
-import F0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import L7.Function0;
-import L7.Function1;
-import L7.Function2;
-import L7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import M0.TextStyle;
+import M0.O_2;
 
-import M7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.MatchComponentsKt;
 
-import R.CardColors;
-import R.CardDefaults;
-import R.CardElevation;
-import R.CardKt;
-import R.MaterialTheme;
-import R.TextKt;
+import R.i_2;
+import R.j_2;
+import R.k_2;
+import R.l_2;
+import R.d0_2;
 
-import R0.FontFamily;
 
-import U.ComposablesKt;
-import U.Composer;
-import U.ComposerKt;
-import U.CompositionLocalMap;
-import U.RecomposeScopeImplKt;
-import U.ScopeUpdateScope;
-import U.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import U.E1;
 
-import X0.TextOverflow;
+import X0.q_2;
 
-import Y0.Dp;
-import Y0.TextUnitKt;
+import Y0.h_2;
+import Y0.w_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -44,29 +42,28 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import c0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import cricket.score.bazaar.live.line.model.MatchModel;
 
-import dimens.DimenResolver;
+import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 
-import g0.Alignment;
+import g0.c_2;
 
-import n0.Color;
-import n0.ColorKt;
+import n0.t0_2;
+import androidx.compose.ui.graphics.ColorKt;
 
-import t.BorderStroke;
+import t.g_2;
 
-import theme.CardTheme;
-import theme.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.ThemeKt;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
-import y.Arrangement;
-import y.ColumnScope;
-import y.RowKt;
-import y.RowScopeInstance;
-import y.SpacerKt;
+import y.b_2;
+import y.f_2;
+import y.B_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Composable card for one upcoming match: a header with status, start time and title, then the
@@ -135,15 +132,15 @@ public abstract class UpComingMatchesComponentsKt {
             }
             // The $default mask 1 marks the fraction as omitted, so the 0.0f passed is ignored and
             // the card fills the full width.
-            Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifier2, 0.0f, 1, null);
-            D.g_2 shape = CardTheme.cardShape($composer, 0);
-            CardDefaults cardDefaults = CardDefaults.INSTANCE;
-            int i6 = CardDefaults.$stable;
-            BorderStroke outlinedBorder = cardDefaults.f(false, $composer, i6 << 3, 1);
-            n0.j0_2 borderBrush = MatchComponentsKt.cardBorderBrush();
-            BorderStroke border = outlinedBorder.a(DimenResolver.dimenOf(1, $composer, 6), borderBrush);
-            CardColors colors = cardDefaults.g(ColorKt.Color(4279506456L), Color.Companion.g(), 0L, 0L, $composer, i6 << 12 | 54, 12);
-            CardElevation elevation = cardDefaults.b(DimenResolver.dimenOf(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, i6 << 18, 62);
+            Modifier fillMaxWidth$default = androidx.compose.foundation.layout.o_2.h(modifier2, 0.0f, 1, null);
+            D.g_2 shape = ThemeKt.cardShape($composer, 0);
+            R.j_2 cardDefaults = R.j_2.a;
+            int i6 = R.j_2.b;
+            t.g_2 outlinedBorder = cardDefaults.f(false, $composer, i6 << 3, 1);
+            n0.j0_2 borderBrush = (n0.j0_2) (Object) ThemeKt.cardBorderBrush();
+            t.g_2 border = outlinedBorder.a(DimensKt.scaledDp(1, $composer, 6), borderBrush);
+            R.i_2 colors = cardDefaults.g(ColorKt.Color(4279506456L), n0.t0_2.b.g(), 0L, 0L, $composer, i6 << 12 | 54, 12);
+            R.k_2 elevation = cardDefaults.b(DimensKt.scaledDp(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, i6 << 18, 62);
             // This replace group scopes the remembered click lambda so its slot stays aligned
             // across recompositions.
             $composer.startReplaceGroup(-182021959);
@@ -158,14 +155,14 @@ public abstract class UpComingMatchesComponentsKt {
             }
             Function0 onCardClick = (Function0) it$iv$iv;
             $composer.endReplaceGroup();
-            CardKt.Card(onCardClick, fillMaxWidth$default, false, shape, colors, elevation, border, null, ComposableLambdaKt.rememberComposableLambda(-191175787, true, new Function3() {
+            R.l_2.a(onCardClick, fillMaxWidth$default, false, shape, colors, elevation, border, null, c0.c_2.d(-191175787, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    invoke((y.f_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(ColumnScope Card, Composer $composer2, int $changed) {
+                public final void invoke(y.f_2 Card, Composer $composer2, int $changed) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Bit 0 is the force bit and 16 marks the scope receiver as unchanged. Only
                     // then may the card content be skipped.
@@ -177,12 +174,12 @@ public abstract class UpComingMatchesComponentsKt {
                         ComposerKt.traceEventStart(-191175787, $changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.home.allmatches.components.UpComingMatchCard.<anonymous> (UpComingMatchesComponents.kt:89)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier headerModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                    Modifier headerModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0f, 1, null);
                     MatchModel headerMatch = match;
-                    Alignment.Companion alignment = Alignment.Companion;
+                    g0.c_2.a_2 alignment = g0.c_2.a;
 
                     // Header box: status, start time and title
-                    MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.o(), false);
+                    D0.F_2 headerPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
                     int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, headerModifier);
@@ -201,9 +198,9 @@ public abstract class UpComingMatchesComponentsKt {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer headerUpdater = Updater.a($composer2);
-                    Updater.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
-                    Updater.c(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
+                    Composer headerUpdater = U.E1.a($composer2);
+                    U.E1.c(headerUpdater, headerPolicy, node.getSetMeasurePolicy());
+                    U.E1.c(headerUpdater, headerLocalMap, node.getSetResolvedCompositionLocals());
                     Function2 headerKeyHashBlock = node.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one. This avoids a redundant node update every pass.
@@ -211,10 +208,10 @@ public abstract class UpComingMatchesComponentsKt {
                         headerUpdater.updateRememberedValue(Integer.valueOf(headerKeyHash));
                         headerUpdater.apply(Integer.valueOf(headerKeyHash), headerKeyHashBlock);
                     }
-                    Updater.c(headerUpdater, headerMaterialized, node.getSetModifier());
+                    U.E1.c(headerUpdater, headerMaterialized, node.getSetModifier());
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     MatchComponentsKt.statusTextLabel(boxScope, headerMatch.getStatus(), $composer2, 6);
-                    CommonComponentsKt.timerTextLabel(boxScope, headerMatch.getSt_timestamp(), $composer2, 6);
+                    CommonComponentsKt.TimerTextLabel(boxScope, headerMatch.getSt_timestamp(), $composer2, 6);
                     String format = headerMatch.getFormat();
                     // Missing text fields become empty strings so the title composable always
                     // receives non-null text.
@@ -223,21 +220,21 @@ public abstract class UpComingMatchesComponentsKt {
                     String relatedNameText = relatedName == null ? "" : relatedName;
                     String shortName = headerMatch.getShort_name();
                     // The same start timestamp feeds both the timer label and the title.
-                    CommonComponentsKt.matchTitle(boxScope, formatText, relatedNameText, shortName == null ? "" : shortName, headerMatch.getSt_timestamp(), $composer2, 6);
+                    CommonComponentsKt.MatchTitle(boxScope, formatText, relatedNameText, shortName == null ? "" : shortName, headerMatch.getSt_timestamp(), $composer2, 6);
                     $composer2.endNode();
                     // The score view sits outside the header box, between the header and the venue
                     // row.
                     MatchComponentsKt.matchScoreView(match, $composer2, 0);
 
                     // Venue row
-                    Arrangement arrangement = Arrangement.INSTANCE;
-                    Arrangement.f_2 venueArrangement = arrangement.b();
-                    Modifier venueWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
-                    float spacingDp = DimenResolver.dimenOf(8, $composer2, 6);
+                    y.b_2 arrangement = y.b_2.a;
+                    y.b_2.f_2 venueArrangement = arrangement.b();
+                    Modifier venueWidth = androidx.compose.foundation.layout.o_2.h(companion, 0.0f, 1, null);
+                    float spacingDp = DimensKt.scaledDp(8, $composer2, 6);
                     // Fills the width, then applies 10 and 8 dimension units as padding.
-                    Modifier venueModifier = PaddingKt.j(venueWidth, DimenResolver.dimenOf(10, $composer2, 6), spacingDp);
+                    Modifier venueModifier = androidx.compose.foundation.layout.l_2.j(venueWidth, DimensKt.scaledDp(10, $composer2, 6), spacingDp);
                     MatchModel venueMatch = match;
-                    MeasurePolicy venuePolicy = RowKt.rowMeasurePolicy(venueArrangement, alignment.l(), $composer2, 6);
+                    D0.F_2 venuePolicy = y.B_2.b(venueArrangement, alignment.l(), $composer2, 6);
                     int venueKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap venueLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier venueMaterialized = ComposedModifierKt.materializeModifier($composer2, venueModifier);
@@ -251,27 +248,27 @@ public abstract class UpComingMatchesComponentsKt {
                     } else {
                         $composer2.useNode();
                     }
-                    Composer venueUpdater = Updater.a($composer2);
-                    Updater.c(venueUpdater, venuePolicy, node.getSetMeasurePolicy());
-                    Updater.c(venueUpdater, venueLocalMap, node.getSetResolvedCompositionLocals());
+                    Composer venueUpdater = U.E1.a($composer2);
+                    U.E1.c(venueUpdater, venuePolicy, node.getSetMeasurePolicy());
+                    U.E1.c(venueUpdater, venueLocalMap, node.getSetResolvedCompositionLocals());
                     Function2 venueKeyHashBlock = node.getSetCompositeKeyHash();
                     if (venueUpdater.getInserting() || !Intrinsics.areEqual(venueUpdater.rememberedValue(), Integer.valueOf(venueKeyHash))) {
                         venueUpdater.updateRememberedValue(Integer.valueOf(venueKeyHash));
                         venueUpdater.apply(Integer.valueOf(venueKeyHash), venueKeyHashBlock);
                     }
-                    Updater.c(venueUpdater, venueMaterialized, node.getSetModifier());
+                    U.E1.c(venueUpdater, venueMaterialized, node.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     String venue = venueMatch.getVenue();
                     // A null venue renders as empty text rather than skipping the row.
                     String venueText = venue == null ? "" : venue;
-                    MaterialTheme materialTheme = MaterialTheme.INSTANCE;
-                    int themeStable = MaterialTheme.$stable;
-                    TextStyle venueBaseStyle = materialTheme.c($composer2, themeStable).b();
-                    FontFamily venueFont = TextStyleFactory.venueFontFamily();
-                    TextStyle venueStyle = TextStyle.c(venueBaseStyle, 0L, TextUnitKt.e(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null,
+                    R.F_2 materialTheme = R.F_2.a;
+                    int themeStable = R.F_2.b;
+                    M0.O_2 venueBaseStyle = materialTheme.c($composer2, themeStable).b();
+                    R0.k_2 venueFont = (R0.k_2) (Object) TypeKt.getAppFontFamily();
+                    M0.O_2 venueStyle = M0.O_2.c(venueBaseStyle, 0L, Y0.w_2.e(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
-                    int venueOverflow = TextOverflow.Companion.b();
-                    TextKt.b(venueText, null, ColorKt.Color(4288523185L), 0L, null, null, null, 0L, null, null, 0L, venueOverflow, false, 1, 0,
+                    int venueOverflow = X0.q_2.a.b();
+                    R.d0_2.b(venueText, null, ColorKt.Color(4288523185L), 0L, null, null, null, 0L, null, null, 0L, venueOverflow, false, 1, 0,
                             null, venueStyle, $composer2, 384, 3120, 55290);
                     $composer2.endNode();
 
@@ -283,10 +280,10 @@ public abstract class UpComingMatchesComponentsKt {
                         // Each branch uses its own replace-group key, so switching between result
                         // and market rows replaces the slot content instead of mismatching it.
                         $composer2.startReplaceGroup(-1605247035);
-                        Arrangement.f_2 resultArrangement = arrangement.b();
-                        Modifier resultModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                        y.b_2.f_2 resultArrangement = arrangement.b();
+                        Modifier resultModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0f, 1, null);
                         MatchModel resultMatch = match;
-                        MeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(resultArrangement, alignment.l(), $composer2, 6);
+                        D0.F_2 resultPolicy = y.B_2.b(resultArrangement, alignment.l(), $composer2, 6);
                         int resultKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         CompositionLocalMap resultLocalMap = $composer2.getCurrentCompositionLocalMap();
                         Modifier resultMaterialized = ComposedModifierKt.materializeModifier($composer2, resultModifier);
@@ -300,43 +297,43 @@ public abstract class UpComingMatchesComponentsKt {
                         } else {
                             $composer2.useNode();
                         }
-                        Composer resultUpdater = Updater.a($composer2);
-                        Updater.c(resultUpdater, resultPolicy, node.getSetMeasurePolicy());
-                        Updater.c(resultUpdater, resultLocalMap, node.getSetResolvedCompositionLocals());
+                        Composer resultUpdater = U.E1.a($composer2);
+                        U.E1.c(resultUpdater, resultPolicy, node.getSetMeasurePolicy());
+                        U.E1.c(resultUpdater, resultLocalMap, node.getSetResolvedCompositionLocals());
                         Function2 resultKeyHashBlock = node.getSetCompositeKeyHash();
                         if (resultUpdater.getInserting() || !Intrinsics.areEqual(resultUpdater.rememberedValue(), Integer.valueOf(resultKeyHash))) {
                             resultUpdater.updateRememberedValue(Integer.valueOf(resultKeyHash));
                             resultUpdater.apply(Integer.valueOf(resultKeyHash), resultKeyHashBlock);
                         }
-                        Updater.c(resultUpdater, resultMaterialized, node.getSetModifier());
+                        U.E1.c(resultUpdater, resultMaterialized, node.getSetModifier());
                         // The result is read again here. It is non-empty because the check above
                         // passed.
                         String resultText = resultMatch.getResult();
-                        TextStyle resultBaseStyle = materialTheme.c($composer2, themeStable).b();
-                        FontFamily resultFont = TextStyleFactory.mediumFontFamily();
-                        TextStyle resultStyle = TextStyle.c(resultBaseStyle, 0L, TextUnitKt.e(12), null, null, null, resultFont, null, 0L, null, null, null, 0L,
+                        M0.O_2 resultBaseStyle = materialTheme.c($composer2, themeStable).b();
+                        R0.k_2 resultFont = (R0.k_2) (Object) TypeKt.getAppBoldFontFamily();
+                        M0.O_2 resultStyle = M0.O_2.c(resultBaseStyle, 0L, Y0.w_2.e(12), null, null, null, resultFont, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
-                        TextKt.b(resultText, null, ColorKt.Color(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.d0_2.b(resultText, null, ColorKt.Color(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, resultStyle, $composer2, 384, 0, 65530);
                         $composer2.endNode();
                         // The 8 dp spacer follows only the result row. The market row gets its
                         // bottom spacing from padding instead.
-                        SpacerKt.Spacer(SizeKt.i(companion, Dp.k(8)), $composer2, 6);
+                        y.F_2.a(androidx.compose.foundation.layout.o_2.i(companion, Y0.h_2.k(8)), $composer2, 6);
                         $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(-1604726111);
-                        Arrangement.f_2 marketArrangement = arrangement.d();
-                        Modifier marketWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+                        y.b_2.f_2 marketArrangement = arrangement.d();
+                        Modifier marketWidth = androidx.compose.foundation.layout.o_2.h(companion, 0.0f, 1, null);
                         float marketSpacing = 8;
                         // Applies 8 dp horizontal padding and then 8 dp bottom padding. Mask 2
                         // leaves vertical unset, and mask 7 leaves start, top and end at zero.
-                        Modifier marketModifier = PaddingKt.m(PaddingKt.k(marketWidth,
-                                Dp.k(marketSpacing), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Dp.k(marketSpacing), 7, null);
-                        Alignment.Vertical marketAlignment = alignment.i();
+                        Modifier marketModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.l_2.k(marketWidth,
+                                Y0.h_2.k(marketSpacing), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Y0.h_2.k(marketSpacing), 7, null);
+                        g0.c_2.c_3 marketAlignment = alignment.i();
                         MatchModel marketMatch = match;
                         // The change flags are 54 here, versus 6 for the other rows. Both the
                         // arrangement and the vertical alignment are passed as static.
-                        MeasurePolicy marketPolicy = RowKt.rowMeasurePolicy(marketArrangement, marketAlignment, $composer2, 54);
+                        D0.F_2 marketPolicy = y.B_2.b(marketArrangement, marketAlignment, $composer2, 54);
                         int marketKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         CompositionLocalMap marketLocalMap = $composer2.getCurrentCompositionLocalMap();
                         Modifier marketMaterialized = ComposedModifierKt.materializeModifier($composer2, marketModifier);
@@ -350,15 +347,15 @@ public abstract class UpComingMatchesComponentsKt {
                         } else {
                             $composer2.useNode();
                         }
-                        Composer marketUpdater = Updater.a($composer2);
-                        Updater.c(marketUpdater, marketPolicy, node.getSetMeasurePolicy());
-                        Updater.c(marketUpdater, marketLocalMap, node.getSetResolvedCompositionLocals());
+                        Composer marketUpdater = U.E1.a($composer2);
+                        U.E1.c(marketUpdater, marketPolicy, node.getSetMeasurePolicy());
+                        U.E1.c(marketUpdater, marketLocalMap, node.getSetResolvedCompositionLocals());
                         Function2 marketKeyHashBlock = node.getSetCompositeKeyHash();
                         if (marketUpdater.getInserting() || !Intrinsics.areEqual(marketUpdater.rememberedValue(), Integer.valueOf(marketKeyHash))) {
                             marketUpdater.updateRememberedValue(Integer.valueOf(marketKeyHash));
                             marketUpdater.apply(Integer.valueOf(marketKeyHash), marketKeyHashBlock);
                         }
-                        Updater.c(marketUpdater, marketMaterialized, node.getSetModifier());
+                        U.E1.c(marketUpdater, marketMaterialized, node.getSetModifier());
                         // rowScope comes from the venue row's scope object. It is passed here as
                         // the receiver for the market score.
                         MatchComponentsKt.matchMarketScore(rowScope, marketMatch, $composer2, 6);

@@ -1,0 +1,7 @@
+package utils
+
+/** Where the app's images are served from. */
+private const val IMAGE_HOST = "https://images.cricketbazaar.app"
+
+/** A team's flag image, by the team's id. */
+fun flagUrl(teamId: String): String = "$IMAGE_HOST/flags/$teamId.png"

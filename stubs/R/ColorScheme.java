@@ -1,0 +1,11 @@
+package R;
+
+/**
+ * STUB of androidx.compose.material3.ColorScheme (class), declarations only, under the name the minified code uses.
+ * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
+ * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
+ * An invented name: the minified code never names this type, but MaterialTheme.getColorScheme (R.F_2.a) returns it.
+ */
+public final class ColorScheme {
+    public native long a();                                             // getBackground-0d7_KjU
+}
