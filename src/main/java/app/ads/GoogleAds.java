@@ -50,7 +50,7 @@ public final class GoogleAds {
     /**
      * Creates the instance on the first call and returns that same object on every later call.
      */
-    private static final GoogleAds getOrCreateInstance() {
+    public static final GoogleAds getOrCreateInstance() {
         if (instance == null) {
             instance = new GoogleAds();
         }

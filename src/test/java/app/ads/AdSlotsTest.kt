@@ -5,11 +5,9 @@ import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.ads.GoogleAds.Companion as GoogleAdsCompanion
 import app.remoteconfig.RemoteConfigPrefs
 import com.facebook.shimmer.ShimmerFrameLayout
 import cricket.score.bazaar.live.line.model.AdType
@@ -36,9 +34,9 @@ class AdSlotsTest {
     fun houseBannerFromFirestoreOpensItsLink() {
         compose.setContent {
             FireStoreClient.LoadAds(AdType.Banner) { ad ->
-                BannerAdsKt.BannerAds(ad, {
+                BannerAds(ad, {
                     compose.activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ad?.ad_redirectlink)))
-                }, currentComposer, 0, 0)
+                })
             }
         }
         compose.onNodeWithText("Ad").performClick()
@@ -54,14 +52,14 @@ class AdSlotsTest {
     fun adSlotShowsNothingWhileThePrefsSwitchAdsOff() {
         val prefs = RemoteConfigPrefs.getInstance()
         prefs.setAdShowNew(false)
-        val ads = GoogleAdsCompanion.getInstance()
-        compose.setContent { ads.BannerOrNativeAds(currentComposer, 0) }
+        val ads = GoogleAds.getOrCreateInstance()
+        compose.setContent { ads.BannerOrNativeAds() }
         compose.waitForIdle()
         assertEquals(0, shimmers(compose.activity.window.decorView))
 
         prefs.setAdShowNew(true)
         compose.activity.recreate()
-        compose.setContent { ads.BannerOrNativeAds(currentComposer, 0) }
+        compose.setContent { ads.BannerOrNativeAds() }
         compose.waitForIdle()
         assertEquals(1, shimmers(compose.activity.window.decorView))
     }

@@ -3,7 +3,6 @@ package app.ui.components
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -41,9 +40,9 @@ class MatchCardsTest {
         val tapped = mutableListOf<String?>()
         compose.setContent {
             Column(Modifier.verticalScroll(rememberScrollState())) {
-                LiveMatchesComponentsKt.LiveMatchCard(Modifier, live, { m: MatchModel -> tapped += m.match_id }, currentComposer, 0, 0)
-                UpComingMatchesComponentsKt.UpComingMatchCard(Modifier, upcoming, { m: MatchModel -> tapped += m.match_id }, currentComposer, 0, 0)
-                FinishedMatchComponentsKt.FinishedMatchCard(Modifier, finished, { m: MatchModel -> tapped += m.match_id }, currentComposer, 0, 0)
+                LiveMatchCard(match = live, onClick = { tapped += it.match_id })
+                UpComingMatchCard(match = upcoming, onClick = { tapped += it.match_id })
+                FinishedMatchCard(match = finished, onClick = { tapped += it.match_id })
             }
         }
         compose.onNodeWithText("LIVE").assertExists()
