@@ -32,6 +32,9 @@ class ScoreRepository(context: Context) : SQLiteOpenHelper(context, "obtalix.db"
 
     fun getTeamById(id: Int): Team2? = query("teams", "id = ?", id) { it.team() }.firstOrNull()
 
+    /** Every stored team pair, oldest first. */
+    fun getAllTeams(): List<Team2> = query("teams", "id > ?", 0) { it.team() }
+
     fun getObtaLixEntries(sessionId: Int): List<ObtaLixMatchesData> =
         query("khai_entries", "session_id = ?", sessionId) { it.khaiEntry() }
 

@@ -1,7 +1,7 @@
 package app.calculator.ui
 
 import obtalix.ObtaLixMatchesData
-import theme.appFontFamily
+import cricket.score.bazaar.live.line.ui.theme.appFontFamily
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth

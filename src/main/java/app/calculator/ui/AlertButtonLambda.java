@@ -12,7 +12,7 @@ import U.m_2;
 
 import n0.t0_2;
 
-import theme.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import z7.L_2;
 
@@ -32,7 +32,7 @@ final class AlertButtonLambda implements p_2 {
                 U.p_2.Q(-199924221, changed, -1,
                         "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-5.<anonymous> (ObtaLixCalculatorActivity.kt:722)");
             }
-            k_2 fontFamily = TextStyleFactory.getBodyFontFamily();
+            k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long color = t0_2.b.g();
 
             // The O_2 style sets only the colour and the body font family. All other fields stay

@@ -1,10 +1,10 @@
 package app.calculator.ui;
 
-import data.ScoreRepository;
+import app.data.ScoreRepository;
 
 import L7.l_2;
 
-import U.r0_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -16,14 +16,14 @@ import z.y_2;
  */
 public final class CalculatorBodyContent implements l_2 {
     public final List rows;
-    public final r0_2 headerState;
-    public final r0_2 footerState;
-    public final r0_2 bodyState;
-    public final U.o0_2 actionBar;
+    public final MutableState headerState;
+    public final MutableState footerState;
+    public final MutableState bodyState;
+    public final androidx.compose.runtime.MutableIntState actionBar;
     public final ScoreRepository labelProvider;
-    public final U.o0_2 contentBar;
+    public final androidx.compose.runtime.MutableIntState contentBar;
 
-    public CalculatorBodyContent(List rows, r0_2 headerState, r0_2 footerState, r0_2 bodyState, U.o0_2 actionBar, ScoreRepository labelProvider, U.o0_2 contentBar) {
+    public CalculatorBodyContent(List rows, MutableState headerState, MutableState footerState, MutableState bodyState, androidx.compose.runtime.MutableIntState actionBar, ScoreRepository labelProvider, androidx.compose.runtime.MutableIntState contentBar) {
         this.rows = rows;
         this.headerState = headerState;
         this.footerState = footerState;
@@ -38,7 +38,7 @@ public final class CalculatorBodyContent implements l_2 {
      */
     @Override
     public final Object invoke(Object scope) {
-        return CalculatorComponents.buildList(
+        CalculatorComponents.buildList(
                 rows,
                 headerState,
                 footerState,
@@ -48,5 +48,6 @@ public final class CalculatorBodyContent implements l_2 {
                 contentBar,
                 (y_2) scope
         );
+        return z7.L_2.a;
     }
 }

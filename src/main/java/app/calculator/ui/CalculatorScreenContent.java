@@ -9,7 +9,7 @@ import U.r0_2;
 import java.util.List;
 
 /**
- * Holds the arguments for CalculatorComponents.optionSelector so the call can run later, once a
+ * Holds the arguments for CalculatorComponents.showMatchesDataScreen so the call can run later, once a
  * composer and changed value are supplied.
  */
 public final class CalculatorScreenContent implements p_2 {
@@ -36,16 +36,17 @@ public final class CalculatorScreenContent implements p_2 {
     }
 
     /**
-     * The composer must be an m_2 and changed an Integer, or the casts throw ClassCastException.
-     * The fields go to optionSelector in constructor order.
+     * The composer must be an m_2, or the cast throws ClassCastException. The fields go to
+     * showMatchesDataScreen in constructor order, then flags with the force bit set.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return CalculatorComponents.optionSelector(
+        CalculatorComponents.showMatchesDataScreen(
                 firstState, secondState, firstModifier, secondModifier, thirdModifier,
-                items, onConfirm, onDismiss, flags,
+                items, onConfirm, onDismiss,
                 (m_2) composer,
-                (Integer) changed
+                U.M0_2.a(flags | 1)
         );
+        return z7.L_2.a;
     }
 }

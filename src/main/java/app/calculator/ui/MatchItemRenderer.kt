@@ -10,6 +10,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ads.BannerNative
 import app.ads.GoogleAds
 import obtalix.ObtaLixMatchesData
 import app.remoteconfig.RemoteConfigPrefs
@@ -45,7 +46,7 @@ internal class MatchItemRenderer(
                 Box(
                     modifier = Modifier.padding(horizontal = 0.dp, vertical = 5.dp),
                 ) {
-                    GoogleAds.getInstance().BannerNative()
+                    GoogleAds.getOrCreateInstance().BannerNative()
                 }
             }
             Spacer(modifier = Modifier.height(10.dp))

@@ -15,7 +15,7 @@ import U.p_2;
 
 import n0.t0_2;
 
-import theme.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import y.D_2;
 
@@ -39,7 +39,7 @@ final class OkButtonLambda implements q_2 {
                 p_2.Q(-1511433321, changed, -1,
                         "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-4.<anonymous> (ObtaLixCalculatorActivity.kt:736)");
             }
-            k_2 fontFamily = TextStyleFactory.getBodyFontFamily();
+            k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long color = t0_2.b.g();
             // Only the text and the style are given. The rest stay zero, null or false, and the
             // trailing ints must stay in step with that list.

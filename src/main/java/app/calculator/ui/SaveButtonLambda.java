@@ -18,7 +18,7 @@ import Y0.w_2;
 
 import n0.t0_2;
 
-import theme.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import y.D_2;
 
@@ -45,7 +45,7 @@ final class SaveButtonLambda implements q_2 {
             // A_2.b.a(), along with the colour and heading family.
             long color = t0_2.b.g();
             long textSize = w_2.e(16);
-            k_2 fontFamily = TextStyleFactory.getHeadingFontFamily();
+            k_2 fontFamily = (k_2) (Object) TypeKt.getAppBoldFontFamily();
             A_2 fontWeight = A_2.b.a();
 
             // Only the text and the O_2 style are given. Every other argument stays zero, null or

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ads.BannerNative
 import app.ads.GoogleAds
 import app.remoteconfig.RemoteConfigPrefs
 import obtalix.Team2
@@ -24,10 +25,10 @@ internal class SavedDataItem(
     private val teamAName: MutableState<String>,
     private val teamBName: MutableState<String>,
     private val stage: MutableIntState
-) : @Composable (LazyItemScope, Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope, index: Int) {
+    operator fun invoke(scope: LazyItemScope, index: Int) {
         renderItem(scope, index)
     }
 
@@ -46,9 +47,9 @@ internal class SavedDataItem(
                 Box {
                     // Box is inline, so this return exits renderItem itself and also skips the
                     // spacer below when ads are turned off.
-                    if (!RemoteConfigPrefs.instance.adShowNew) return
+                    if (!RemoteConfigPrefs.getInstance().adShowNew) return
                     Box(Modifier.padding(horizontal = 8.dp, vertical = 5.dp)) {
-                        GoogleAds.instance.BannerNative()
+                        GoogleAds.getOrCreateInstance().BannerNative()
                     }
                 }
                 Spacer(Modifier.height(10.dp))
@@ -56,7 +57,7 @@ internal class SavedDataItem(
         } else {
             // Only non-ad rows reach here, so itemIndex has to fall within teams.
             val team = teams[itemIndex]
-            CalculatorComponents.teamView(value = team, onClick = {
+            CalculatorComponents.teamView(team = team, onClick = {
                 applySavedData(
                     dialogOpen, selectedIndex, team, teamAName, teamBName, stage
                 )

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.ads.BannerNative
 import app.ads.GoogleAds
 import obtalix.Team2
 import app.remoteconfig.RemoteConfigPrefs
@@ -67,7 +68,7 @@ internal class SavedDataItemRenderer(
                 Box(
                     modifier = Modifier.padding(horizontal = 8.dp, vertical = 5.dp),
                 ) {
-                    GoogleAds.getInstance().BannerNative()
+                    GoogleAds.getOrCreateInstance().BannerNative()
                 }
             }
             Spacer(modifier = Modifier.height(10.dp))

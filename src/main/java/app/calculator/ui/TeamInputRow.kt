@@ -14,10 +14,10 @@ import y.b_2
 internal class TeamInputRow(
     private val teamAName: MutableState<String>,
     private val teamBName: MutableState<String>
-) : @Composable (LazyItemScope) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         renderTeamInputs(scope)
     }
 

@@ -16,10 +16,10 @@ internal class TeamNameItem(
     private val selectedIndex: MutableIntState,
     private val dataRepository: ScoreRepository,
     private val stage: MutableIntState
-) : @Composable (LazyItemScope) -> Unit {
+) {
 
     @Composable
-    override fun invoke(scope: LazyItemScope) {
+    operator fun invoke(scope: LazyItemScope) {
         renderItem(scope)
     }
 
@@ -53,7 +53,7 @@ internal class TeamNameItem(
             dataRepository: ScoreRepository,
             stage: MutableIntState
         ) {
-            // Action 0 inserts, 1 updates and 2 only moves to stage 2. Any other value changes
+            // Actions 0 and 1 insert and 2 only moves to stage 2. Any other value changes
             // nothing.
             when (action) {
                 // The checks run in order and only the first failure is shown. The repository is
@@ -76,7 +76,7 @@ internal class TeamNameItem(
                         // trimmed.
                         selectedIndex.intValue = dataRepository.insertTeam(
                             Team2(
-                                teamA = teamAName.value.trim(), teamB = teamBName.value.trim()
+                                teamAName.value.trim(), teamBName.value.trim(), System.currentTimeMillis(), null
                             )
                         )
                         stage.intValue = 0
@@ -93,11 +93,11 @@ internal class TeamNameItem(
 
                     else -> {
                         errorMessage.value = null
-                        // The update result replaces the selection. Stage 1 follows here, whereas
-                        // an insert returns to stage 0.
-                        selectedIndex.intValue = dataRepository.updateTeam(
+                        // The insert result replaces the selection. Stage 1 follows here, whereas
+                        // action 0 goes to stage 0.
+                        selectedIndex.intValue = dataRepository.insertTeam(
                             Team2(
-                                teamA = teamAName.value.trim(), teamB = teamBName.value.trim()
+                                teamAName.value.trim(), teamBName.value.trim(), System.currentTimeMillis(), null
                             )
                         )
                         stage.intValue = 1

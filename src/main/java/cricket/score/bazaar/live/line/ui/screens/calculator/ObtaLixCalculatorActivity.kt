@@ -1,6 +1,7 @@
 package cricket.score.bazaar.live.line.ui.screens.calculator
 
 import app.ads.BannerAds
+import app.ads.BannerOrNativeAds
 import app.ads.GoogleAds
 import android.content.Intent
 import android.net.Uri
@@ -26,21 +27,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import components.errorAlert
-import components.floatingActionButton
-import components.khaiLagaiEntryDialog
-import components.savedDataView
-import components.sessionEntryDialog
-import components.showBackTitleBar
-import components.showMatchesDataScreen
-import components.showSessionDataScreen
-import components.teamInputOrOptionScreen
+import app.calculator.ui.CalculatorComponents.errorAlert
+import app.calculator.ui.CalculatorComponents.floatingActionButton
+import app.calculator.ui.CalculatorComponents.khaiLagaiEntryDialog
+import app.calculator.ui.CalculatorComponents.savedDataView
+import app.calculator.ui.CalculatorComponents.sessionEntryDialog
+import app.calculator.ui.CalculatorComponents.showBackTitleBar
+import app.calculator.ui.CalculatorComponents.showMatchesDataScreen
+import app.calculator.ui.CalculatorComponents.showSessionDataScreen
+import app.calculator.ui.CalculatorComponents.teamInputOrOptionScreen
 import cricket.score.bazaar.live.line.model.Ads
-import database.ScoreRepository
-import app.ads3.AdLoader
+import app.data.ScoreRepository
+import app.ads3.GoogleAdLoader
 import obtalix.ObtaLixMatchesData
 import obtalix.ObtaLixSessionData
-import theme.AppTheme
+import cricket.score.bazaar.live.line.ui.theme.AppTheme
 
 class ObtaLixCalculatorActivity : ComponentActivity() {
 
@@ -168,7 +169,7 @@ class ObtaLixCalculatorActivity : ComponentActivity() {
                         } else {
                             // finish() runs in the callback, so the activity closes only after the
                             // interstitial step has finished.
-                            AdLoader.getInstance().showInterstitialIfEnabled(activity = this@ObtaLixCalculatorActivity) {
+                            GoogleAdLoader.getInstance().showInterstitialIfEnabled(activity = this@ObtaLixCalculatorActivity) {
                                 finish()
                             }
                         }
@@ -295,7 +296,7 @@ class ObtaLixCalculatorActivity : ComponentActivity() {
                                 if (showResultDialog.value) {
                                     sessionEntryDialog(
                                         isNewEntry,
-                                        { run: Int, rate: Int, amount: Int, result: Int, type: ObtaLixSessionData.BetType ->
+                                        { run: Int, rate: Int, amount: Int, result: Int, type: ObtaLixSessionData.BidDirection ->
                                             saveSessionBet(run, rate, amount, result, type)
                                         },
                                         if (!isNewEntry.value) repository.getSessionEntry(selectedEntryId.intValue)
@@ -355,7 +356,7 @@ class ObtaLixCalculatorActivity : ComponentActivity() {
         // editing is replaced.
         val entryId = if (isNewEntry.value) null else selectedEntryId.intValue
         repository.saveObtaLixEntry(
-            ObtaLixMatchesData(matchId.intValue, amount, rate, team, type, id = entryId)
+            ObtaLixMatchesData(matchId.intValue, amount, rate, team, type, System.currentTimeMillis(), entryId)
         )
         khaiEntries.clear()
         khaiEntries.addAll(repository.getObtaLixEntries(matchId.intValue).toList())
@@ -376,12 +377,12 @@ class ObtaLixCalculatorActivity : ComponentActivity() {
         showResultDialog.value = true
     }
 
-    private fun saveSessionBet(run: Int, rate: Int, amount: Int, result: Int, type: ObtaLixSessionData.BetType) {
+    private fun saveSessionBet(run: Int, rate: Int, amount: Int, result: Int, type: ObtaLixSessionData.BidDirection) {
         // Same rule as saveKhaiEntry: null inserts a new entry, while a non-null id replaces the
         // selected one.
         val entryId = if (isNewEntry.value) null else selectedEntryId.intValue
         repository.saveSessionEntry(
-            ObtaLixSessionData(matchId.intValue, run, rate, amount, result, type, id = entryId)
+            ObtaLixSessionData(matchId.intValue, run, rate, amount, result, type, System.currentTimeMillis(), entryId)
         )
         sessionEntries.clear()
         sessionEntries.addAll(repository.getSessionEntries(matchId.intValue).toList())
