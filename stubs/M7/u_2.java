@@ -6,4 +6,5 @@ package M7;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public abstract class u_2 {
+    public u_2(int p0) { }
 }

@@ -8,4 +8,5 @@ package y;
 public final class O_2 {
     public static native androidx.compose.ui.e_2 a(androidx.compose.ui.Modifier p0);  // navigationBarsPadding
     public static native androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier p0);  // systemBarsPadding
+    public static native androidx.compose.ui.e_2 c(androidx.compose.ui.Modifier p0);  // systemBarsPadding
 }

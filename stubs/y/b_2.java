@@ -11,6 +11,7 @@ public final class b_2 {
     public native y.b_2.f_2 d();                                        // getSpaceBetween
     public native androidx.compose.foundation.layout.Arrangement.Horizontal f();  // getStart
     public native y.b_2.m_2 g();                                        // getTop
+    public native y.b_2.f_2 n(float p0);                                // spacedBy-0680j_4
 
     public interface f_2 extends y.b_2.m_2, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     }

@@ -43,19 +43,18 @@ import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import components.MatchTypeTabs
-import components.borderGradient
-import config.AppConfig
+import app.calendar.TabLayout
+import app.remoteconfig.AppConfig
 import cricket.score.bazaar.live.line.model.RankingDataModel
-import data.MatchState
-import theme.RankTextColor
-import theme.TableBackground
-import theme.TableBorder
-import theme.cardShape
-import theme.menuTypography
-import theme.tableTypography
-import utils.openPlayerProfile
-import utils.scaledDp
+import cricket.score.bazaar.live.line.data.firebase.Resource
+import cricket.score.bazaar.live.line.ui.components.openPlayerInfo
+import cricket.score.bazaar.live.line.ui.theme.AccentColor
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
+import cricket.score.bazaar.live.line.ui.theme.CardBorder
+import cricket.score.bazaar.live.line.ui.theme.appTypography
+import cricket.score.bazaar.live.line.ui.theme.cardBorderBrush
+import cricket.score.bazaar.live.line.ui.theme.cardShape
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
 import viewmodel.MatchViewModel
 
 // Values matched against match_sub_type, indexed by the selected ranking category
@@ -90,8 +89,8 @@ fun TeamRanking(rankingData: List<RankingDataModel>, filterBy: String, matchType
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(10))) {
         RankItem(
             modifier = Modifier.fillMaxWidth()
-                .background(TableBackground, RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8)))
-                .border(1.dp, TableBorder, RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8)))
+                .background(CardBackground, RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8)))
+                .border(1.dp, CardBorder, RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8)))
                 .padding(horizontal = scaledDp(5), vertical = scaledDp(8)),
             textColor = Color.White,
             rank = header[0],
@@ -102,7 +101,7 @@ fun TeamRanking(rankingData: List<RankingDataModel>, filterBy: String, matchType
         // The border colour behind the rows shows through at the rounded bottom corners.
         Box(
             modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(5))
-                .background(TableBorder, RoundedCornerShape(bottomStart = scaledDp(8), bottomEnd = scaledDp(8)))
+                .background(CardBorder, RoundedCornerShape(bottomStart = scaledDp(8), bottomEnd = scaledDp(8)))
                 .clip(RoundedCornerShape(bottomStart = scaledDp(8), bottomEnd = scaledDp(8)))
         ) {
             LazyColumn(
@@ -114,7 +113,7 @@ fun TeamRanking(rankingData: List<RankingDataModel>, filterBy: String, matchType
                         // Dividers on both sides of every row draw the table's side borders.
                         VerticalDivider(color = Color.Gray)
                         RankItem(
-                            modifier = Modifier.weight(1f).background(TableBackground).padding(vertical = scaledDp(8)),
+                            modifier = Modifier.weight(1f).background(CardBackground).padding(vertical = scaledDp(8)),
                             rank = row[0],
                             name = row[1],
                             rating = row[2],
@@ -146,8 +145,8 @@ fun RankingView(rankingData: List<RankingDataModel>, filterBy: String, matchType
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(10))) {
         RankItem(
             modifier = Modifier.fillMaxWidth()
-                .background(TableBackground, RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8)))
-                .border(1.dp, TableBorder, RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8)))
+                .background(CardBackground, RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8)))
+                .border(1.dp, CardBorder, RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8)))
                 .padding(horizontal = scaledDp(5), vertical = scaledDp(8)),
             textColor = Color.White,
             hidePoints = true,
@@ -157,7 +156,7 @@ fun RankingView(rankingData: List<RankingDataModel>, filterBy: String, matchType
         )
         Box(
             modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(5))
-                .background(TableBorder, RoundedCornerShape(bottomStart = scaledDp(8), bottomEnd = scaledDp(8)))
+                .background(CardBorder, RoundedCornerShape(bottomStart = scaledDp(8), bottomEnd = scaledDp(8)))
                 .clip(RoundedCornerShape(bottomStart = scaledDp(8), bottomEnd = scaledDp(8)))
         ) {
             LazyColumn(
@@ -171,7 +170,7 @@ fun RankingView(rankingData: List<RankingDataModel>, filterBy: String, matchType
                         // only the filtered rows. The first entry with that name wins, and an
                         // unmatched name opens the profile with an empty id.
                         RankItem(
-                            modifier = Modifier.weight(1f).background(TableBackground).padding(vertical = scaledDp(8)),
+                            modifier = Modifier.weight(1f).background(CardBackground).padding(vertical = scaledDp(8)),
                             hidePoints = true,
                             rank = row[0],
                             name = row[1],
@@ -179,7 +178,7 @@ fun RankingView(rankingData: List<RankingDataModel>, filterBy: String, matchType
                             onClick = {
                                 // Look up the player of this row to open the profile
                                 val players = rankingData.find { r -> r.player.equals(row[1]) }
-                                openPlayerProfile(context, players?.player_id ?: "", "-1")
+                                context.openPlayerInfo(players?.player_id ?: "", "-1")
                             }
                         )
                         VerticalDivider(color = Color.Gray)
@@ -203,7 +202,7 @@ fun DropDownMenu(list: List<String>, selectedItem: MutableState<Int>) {
     Column {
         TextButton(onClick = { expanded = true }) {
             // selectedItem must hold a valid index into list or this throws.
-            Text(text = list[selectedItem.value], color = Color.White, style = menuTypography().body)
+            Text(text = list[selectedItem.value], color = Color.White, style = appTypography().body)
             Icon(
                 painter = rememberVectorPainter(Icons.Filled.ArrowDropDown),
                 contentDescription = "Drop down option",
@@ -219,7 +218,7 @@ fun DropDownMenu(list: List<String>, selectedItem: MutableState<Int>) {
                         expanded = false
                     }
                 ) {
-                    Text(text = option, color = Color.White, style = menuTypography().body)
+                    Text(text = option, color = Color.White, style = appTypography().body)
                 }
             }
         }
@@ -229,7 +228,7 @@ fun DropDownMenu(list: List<String>, selectedItem: MutableState<Int>) {
 @Composable
 private fun RankItem(
     modifier: Modifier = Modifier,
-    textColor: Color = RankTextColor,
+    textColor: Color = AccentColor,
     hidePoints: Boolean = false,
     rank: String,
     name: String,
@@ -240,18 +239,18 @@ private fun RankItem(
     // The whole row is clickable, header included; the header keeps the default no-op handler and
     // the callback receives the rank text.
     Row(modifier = modifier.fillMaxWidth().clickable { onClick(rank) }) {
-        Text(text = rank, modifier = Modifier.weight(1F), color = textColor, textAlign = TextAlign.Center, style = tableTypography().body)
+        Text(text = rank, modifier = Modifier.weight(1F), color = textColor, textAlign = TextAlign.Center, style = appTypography().body)
         Text(
             text = name,
             modifier = Modifier.weight(3F),
             color = Color.White,
-            style = tableTypography().body
+            style = appTypography().body
         )
-        Text(text = rating, modifier = Modifier.weight(1.3F), color = Color.White, textAlign = TextAlign.Center, style = tableTypography().body)
+        Text(text = rating, modifier = Modifier.weight(1.3F), color = Color.White, textAlign = TextAlign.Center, style = appTypography().body)
         // Without points the remaining weights 1, 3 and 1.3 share the width. With points the total
         // is 6.6, so the name takes 3/6.6, about 45%.
         if (!hidePoints) {
-            Text(text = points, modifier = Modifier.weight(1.3F), color = Color.White, textAlign = TextAlign.Center, style = tableTypography().body)
+            Text(text = points, modifier = Modifier.weight(1.3F), color = Color.White, textAlign = TextAlign.Center, style = appTypography().body)
         }
     }
 }
@@ -261,38 +260,38 @@ fun RankingView(viewModel: MatchViewModel) {
     // These indices address several lists at once: selectedCategory indexes both rankingOptions
     // and filterTypes, so those two lists must keep the same length and order.
     val selectedMatchType = remember { mutableIntStateOf(0) }
-    val rankings by viewModel.rankingState
+    val rankings by viewModel.getAllMatches()
     val selectedCategory = remember { mutableIntStateOf(0) }
     // Keyed on Unit, rankings are fetched once each time this view enters composition.
     LaunchedEffect(Unit) {
-        viewModel.fetchRankings()
+        viewModel.fetchAllMatches()
     }
     Column(modifier = Modifier.fillMaxSize()) {
         Box {
-            if (AppConfig.getInstance().isCardEnabled()) {
+            if (AppConfig.getInstance().isAdsEnabled()) {
                 Card(
                     modifier = Modifier.padding(vertical = scaledDp(5), horizontal = scaledDp(8)).fillMaxWidth(),
                     shape = cardShape(),
                     colors = CardDefaults.cardColors(containerColor = Color(0xFF141618), contentColor = Color.White),
                     elevation = CardDefaults.cardElevation(defaultElevation = scaledDp(1)),
-                    border = CardDefaults.outlinedCardBorder().copy(brush = borderGradient(), width = scaledDp(1))
+                    border = CardDefaults.outlinedCardBorder().copy(brush = cardBorderBrush(), width = scaledDp(1))
                 ) {
                 }
             }
         }
         Row(modifier = Modifier.background(Color(0xFF141618)).padding(vertical = scaledDp(5), horizontal = scaledDp(15))) {
-            MatchTypeTabs(matchTypes, selectedMatchType)
+            TabLayout(matchTypes, selectedMatchType)
         }
         DropDownMenu(rankingOptions, selectedCategory)
         // Only Loading and Success show anything; any other state leaves this area empty.
-        AnimatedVisibility(visible = rankings is MatchState.Loading) {
+        AnimatedVisibility(visible = rankings is Resource.Loading) {
             CircularProgressIndicator()
         }
-        AnimatedVisibility(visible = rankings is MatchState.Success, modifier = Modifier.fillMaxSize()) {
-            if (rankings is MatchState.Success) {
+        AnimatedVisibility(visible = rankings is Resource.Success, modifier = Modifier.fillMaxSize()) {
+            if (rankings is Resource.Success) {
                 // The is-check above does not smart cast a delegated property, so the cast is
                 // repeated here.
-                val rankingList = (rankings as MatchState.Success<SnapshotStateList<RankingDataModel>>).data
+                val rankingList = (rankings as Resource.Success<SnapshotStateList<RankingDataModel>>).data
                 if (rankingList != null) {
                     // The choice between tables rests on the label text, so renaming the "Team"
                     // option would send team data to the player table.

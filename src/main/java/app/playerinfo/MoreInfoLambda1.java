@@ -1,53 +1,23 @@
 package app.playerinfo;
 
-import D0.MeasurePolicy;
-
-import F0.ComposeUiNode;
-
-import L7.Function0;
-import L7.Function2;
-import L7.Function3;
-
-import M7.Intrinsics;
-
-import U.ComposablesKt;
-import U.Composer;
-import U.ComposerKt;
-import U.CompositionLocalMap;
-import U.Updater;
-
-import Y0.Dp;
-
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-
 import app.ads.GoogleAds;
 
 import app.remoteconfig.RemoteConfigPrefs;
 
-import g0.Alignment;
-
-import z.LazyItemScope;
-
-import z7.Unit;
-
 /**
  * Lazy-list item holding a Box that shows a native banner when the remote ad flag is on.
  */
-final class MoreInfoLambda1 implements Function3 {
+final class MoreInfoLambda1 implements L7.q_2 {
     public static final MoreInfoLambda1 INSTANCE = new MoreInfoLambda1();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {
-        renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        renderItem((z.c_2) obj, (U.m_2) obj2, ((Number) obj3).intValue());
+        return z7.L_2.a;
     }
 
-    public final void renderItem(LazyItemScope item, Composer composer, int i) {
-        Intrinsics.f(item, "$this$item");
+    public final void renderItem(z.c_2 item, U.m_2 composer, int i) {
+        M7.t_2.f(item, "$this$item");
         // Returns early only when both the flag test and v() hold; nothing below runs, including
         // the trace markers.
         if ((i & 17) == 16 && composer.v()) {
@@ -55,18 +25,18 @@ final class MoreInfoLambda1 implements Function3 {
             return;
         }
         // Trace calls run only when H() holds, and this Q must stay matched by the P at the end.
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1116128316, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$MoreInfoScreenKt.lambda-1.<anonymous> (MoreInfoScreen.kt:69)");
+        if (U.p_2.H()) {
+            U.p_2.Q(1116128316, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$MoreInfoScreenKt.lambda-1.<anonymous> (MoreInfoScreen.kt:69)");
         }
-        Modifier.Companion modifier = Modifier.a_5;
-        Alignment.Companion alignment = Alignment.a;
-        MeasurePolicy maybeCache$default = BoxKt.h(alignment.o(), false);
-        int currentCompositeKeyHash$iv = ComposablesKt.a(composer, 0);
-        CompositionLocalMap currentCompositionLocalMap$iv = composer.H();
-        Modifier materialize$iv = ComposedModifierKt.f(composer, modifier);
-        Function0 constructor$iv = ComposeUiNode.h_4.a();
+        androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
+        g0.c_2.a_2 alignment = g0.c_2.a;
+        D0.F_2 maybeCache$default = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
+        int currentCompositeKeyHash$iv = U.j_2.a(composer, 0);
+        U.y_2 currentCompositionLocalMap$iv = composer.H();
+        androidx.compose.ui.e_2 materialize$iv = androidx.compose.ui.c_2.f(composer, modifier);
+        L7.a_2 constructor$iv = F0.g_2.h_4.a();
         if (composer.y() == null) {
-            ComposablesKt.c();
+            U.j_2.c();
         }
         // The outer node stays open from here to the R() after K(); a return in between would
         // leave it unbalanced.
@@ -76,17 +46,17 @@ final class MoreInfoLambda1 implements Function3 {
         } else {
             composer.J();
         }
-        Composer composer$iv$iv = Updater.a(composer);
-        Updater.c(composer$iv$iv, maybeCache$default, ComposeUiNode.h_4.e());
-        Updater.c(composer$iv$iv, currentCompositionLocalMap$iv, ComposeUiNode.h_4.g());
-        Function2 block$iv$iv = ComposeUiNode.h_4.b();
+        U.m_2 composer$iv$iv = U.E1.a(composer);
+        U.E1.c(composer$iv$iv, maybeCache$default, F0.g_2.h_4.e());
+        U.E1.c(composer$iv$iv, currentCompositionLocalMap$iv, F0.g_2.h_4.g());
+        L7.p_2 block$iv$iv = F0.g_2.h_4.b();
         // Re-runs only when p() holds or the value from i() no longer equals the current key hash.
-        if (composer$iv$iv.p() || !Intrinsics.a(composer$iv$iv.i(), Integer.valueOf(currentCompositeKeyHash$iv))) {
+        if (composer$iv$iv.p() || !M7.t_2.a(composer$iv$iv.i(), Integer.valueOf(currentCompositeKeyHash$iv))) {
             composer$iv$iv.L(Integer.valueOf(currentCompositeKeyHash$iv));
             composer$iv$iv.f(Integer.valueOf(currentCompositeKeyHash$iv), block$iv$iv);
         }
-        Updater.c(composer$iv$iv, materialize$iv, ComposeUiNode.h_4.f());
-        BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
+        U.E1.c(composer$iv$iv, materialize$iv, F0.g_2.h_4.f());
+        androidx.compose.foundation.layout.f_2 boxScopeInstance = androidx.compose.foundation.layout.f_2.a;
         // Group around the conditional banner, closed by K() whether or not the branch runs, so
         // the pairing holds either way.
         composer.U(-778853807);
@@ -94,15 +64,15 @@ final class MoreInfoLambda1 implements Function3 {
         if (RemoteConfigPrefs.Companion.getInstance().getAdShowNew()) {
             // 8 dp and 5 dp here; the overview item uses 10 dp and 5 dp, and the stats item a
             // resolved 10.
-            Modifier moreInfoBannerModifier = PaddingKt.j(modifier, Dp.k(8), Dp.k(5));
-            Alignment bannerAlignment = alignment.o();
-            MeasurePolicy bannerMaybeCache$iv = BoxKt.h(bannerAlignment, false);
-            int bannerCurrentCompositeKeyHash$iv = ComposablesKt.a(composer, 0);
-            CompositionLocalMap bannerCurrentCompositionLocalMap$iv = composer.H();
-            Modifier bannerMaterialize$iv = ComposedModifierKt.f(composer, moreInfoBannerModifier);
-            Function0 bannerConstructor$iv = ComposeUiNode.h_4.a();
+            androidx.compose.ui.e_2 moreInfoBannerModifier = androidx.compose.foundation.layout.l_2.j(modifier, Y0.h_2.k(8), Y0.h_2.k(5));
+            g0.c_2 bannerAlignment = alignment.o();
+            D0.F_2 bannerMaybeCache$iv = androidx.compose.foundation.layout.d_2.h(bannerAlignment, false);
+            int bannerCurrentCompositeKeyHash$iv = U.j_2.a(composer, 0);
+            U.y_2 bannerCurrentCompositionLocalMap$iv = composer.H();
+            androidx.compose.ui.e_2 bannerMaterialize$iv = androidx.compose.ui.c_2.f(composer, moreInfoBannerModifier);
+            L7.a_2 bannerConstructor$iv = F0.g_2.h_4.a();
             if (composer.y() == null) {
-                ComposablesKt.c();
+                U.j_2.c();
             }
             composer.u();
             if (composer.p()) {
@@ -110,23 +80,23 @@ final class MoreInfoLambda1 implements Function3 {
             } else {
                 composer.J();
             }
-            Composer bannerComposer$iv$iv = Updater.a(composer);
-            Updater.c(bannerComposer$iv$iv, bannerMaybeCache$iv, ComposeUiNode.h_4.e());
-            Updater.c(bannerComposer$iv$iv, bannerCurrentCompositionLocalMap$iv, ComposeUiNode.h_4.g());
-            Function2 bannerBlock$iv$iv = ComposeUiNode.h_4.b();
-            if (bannerComposer$iv$iv.p() || !Intrinsics.a(bannerComposer$iv$iv.i(), Integer.valueOf(bannerCurrentCompositeKeyHash$iv))) {
+            U.m_2 bannerComposer$iv$iv = U.E1.a(composer);
+            U.E1.c(bannerComposer$iv$iv, bannerMaybeCache$iv, F0.g_2.h_4.e());
+            U.E1.c(bannerComposer$iv$iv, bannerCurrentCompositionLocalMap$iv, F0.g_2.h_4.g());
+            L7.p_2 bannerBlock$iv$iv = F0.g_2.h_4.b();
+            if (bannerComposer$iv$iv.p() || !M7.t_2.a(bannerComposer$iv$iv.i(), Integer.valueOf(bannerCurrentCompositeKeyHash$iv))) {
                 bannerComposer$iv$iv.L(Integer.valueOf(bannerCurrentCompositeKeyHash$iv));
                 bannerComposer$iv$iv.f(Integer.valueOf(bannerCurrentCompositeKeyHash$iv), bannerBlock$iv$iv);
             }
-            Updater.c(bannerComposer$iv$iv, bannerMaterialize$iv, ComposeUiNode.h_4.f());
+            U.E1.c(bannerComposer$iv$iv, bannerMaterialize$iv, F0.g_2.h_4.f());
             GoogleAds.Companion.getInstance().BannerNative(false, composer, 0, 1);
             // Closes only the inner banner node; the outer Box is closed after K().
             composer.R();
         }
         composer.K();
         composer.R();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (U.p_2.H()) {
+            U.p_2.P();
         }
     }
 }

@@ -23,18 +23,10 @@ import U.p_2;
 import Y0.h_2;
 import Y0.w_2;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.Modifier;
-
 import app.ads.GoogleAds;
-import app.dimen.DimenResolver;
+import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 import app.remoteconfig.RemoteConfigPrefs;
-import app.theme.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import cricket.score.bazaar.live.line.model.playerdata.AdditionalInfo;
 import cricket.score.bazaar.live.line.model.playerdata.PlayerDataItem;
@@ -95,12 +87,12 @@ public abstract class MoreInfoScreenKt {
                 startRestartGroup.K();
                 // Weight 1 makes the list take whatever height the card leaves, and fillMaxHeight
                 // stretches it to that share.
-                Modifier modifierWeight = f_2.b(cardScope, Modifier.Companion, 1.0F, false, 2, null);
-                Modifier modifierFillMaxHeight = SizeKt.f(modifierWeight, 0.0F, 1, null);
-                // Bottom-only padding, taken from DimenResolver for 50, keeps the last item clear
+                androidx.compose.ui.e_2 modifierWeight = f_2.b(cardScope, androidx.compose.ui.e_2.a_5, 1.0F, false, 2, null);
+                androidx.compose.ui.e_2 modifierFillMaxHeight = androidx.compose.foundation.layout.o_2.f(modifierWeight, 0.0F, 1, null);
+                // Bottom-only padding, taken from DimensKt.scaledDp for 50, keeps the last item clear
                 // of the card's bottom edge.
-                v_2 paddingValues = PaddingKt.e(0.0F, 0.0F, 0.0F, DimenResolver.dimensionResource(50, startRestartGroup, 6), 7, null);
-                y.b_2.f_2 verticalSpacing = y.b_2.a.n(DimenResolver.dimensionResource(5, startRestartGroup, 6));
+                v_2 paddingValues = androidx.compose.foundation.layout.l_2.e(0.0F, 0.0F, 0.0F, DimensKt.scaledDp(50, startRestartGroup, 6), 7, null);
+                y.b_2.f_2 verticalSpacing = y.b_2.a.n(DimensKt.scaledDp(5, startRestartGroup, 6));
                 startRestartGroup.U(604578526);
                 // The list builder captures playerData, so it is rebuilt only when playerData
                 // changes or nothing is stored yet. Otherwise the list would get a new content
@@ -117,15 +109,15 @@ public abstract class MoreInfoScreenKt {
             } else {
                 // Fallback layout: a column whose top box may hold a banner, followed by a
                 // weighted column holding the message.
-                Modifier.Companion companion = Modifier.Companion;
-                Modifier modifierWeight2 = f_2.b(cardScope, companion, 1.0F, false, 2, null);
+                androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+                androidx.compose.ui.e_2 modifierWeight2 = f_2.b(cardScope, companion, 1.0F, false, 2, null);
                 y.b_2 arrangement = y.b_2.a;
                 y.b_2.m_2 top = arrangement.g();
                 g0.c_2.a_2 alignment = g0.c_2.a;
                 F_2 columnMeasurePolicy = d_2.a(top, alignment.k(), startRestartGroup, 0);
                 int compositeKeyHash = j_2.a(startRestartGroup, 0);
                 U.y_2 compositionLocalMap = startRestartGroup.H();
-                Modifier materializedModifier = ComposedModifierKt.f(startRestartGroup, modifierWeight2);
+                androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(startRestartGroup, modifierWeight2);
                 g_2.a_2 composeNodeOps = g_2.h_4;
                 L7.a_2 constructor = composeNodeOps.a();
                 if (startRestartGroup.y() == null) {
@@ -147,10 +139,10 @@ public abstract class MoreInfoScreenKt {
                 }
                 E1.c(nodeComposer, materializedModifier, composeNodeOps.f());
                 y.g_2 columnScope = y.g_2.a;
-                F_2 boxMeasurePolicy = BoxKt.h(alignment.o(), false);
+                F_2 boxMeasurePolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
                 int compositeKeyHash2 = j_2.a(startRestartGroup, 0);
                 U.y_2 compositionLocalMap2 = startRestartGroup.H();
-                Modifier materializedModifier2 = ComposedModifierKt.f(startRestartGroup, companion);
+                androidx.compose.ui.e_2 materializedModifier2 = androidx.compose.ui.c_2.f(startRestartGroup, companion);
                 L7.a_2 constructor2 = composeNodeOps.a();
                 if (startRestartGroup.y() == null) {
                     j_2.c();
@@ -170,17 +162,17 @@ public abstract class MoreInfoScreenKt {
                     nodeComposer2.f(compositeKeyHash2, setCompositeKeyHash2);
                 }
                 E1.c(nodeComposer2, materializedModifier2, composeNodeOps.f());
-                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
                 startRestartGroup.U(-1171455404);
                 // The banner appears only when the remote-config flag getAdShowNew() is true.
                 // Otherwise the outer box stays empty and adds no height.
                 if (RemoteConfigPrefs.Companion.getInstance().getAdShowNew()) {
                     // 8 horizontal and 5 vertical around the banner.
-                    Modifier modifierPadding = PaddingKt.j(companion, h_2.k(8), h_2.k(5));
-                    F_2 boxMeasurePolicy2 = BoxKt.h(alignment.o(), false);
+                    androidx.compose.ui.e_2 modifierPadding = androidx.compose.foundation.layout.l_2.j(companion, h_2.k(8), h_2.k(5));
+                    F_2 boxMeasurePolicy2 = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
                     int compositeKeyHash3 = j_2.a(startRestartGroup, 0);
                     U.y_2 compositionLocalMap3 = startRestartGroup.H();
-                    Modifier materializedModifier3 = ComposedModifierKt.f(startRestartGroup, modifierPadding);
+                    androidx.compose.ui.e_2 materializedModifier3 = androidx.compose.ui.c_2.f(startRestartGroup, modifierPadding);
                     L7.a_2 constructor3 = composeNodeOps.a();
                     if (startRestartGroup.y() == null) {
                         j_2.c();
@@ -209,11 +201,11 @@ public abstract class MoreInfoScreenKt {
                 startRestartGroup.R();
                 // Weight 1 inside the outer column gives the message all height not used by the
                 // banner box.
-                Modifier modifierFillMaxHeight2 = SizeKt.f(f_2.b(columnScope, companion, 1.0F, false, 2, null), 0.0F, 1, null);
+                androidx.compose.ui.e_2 modifierFillMaxHeight2 = androidx.compose.foundation.layout.o_2.f(f_2.b(columnScope, companion, 1.0F, false, 2, null), 0.0F, 1, null);
                 F_2 columnMeasurePolicy2 = d_2.a(arrangement.b(), alignment.g(), startRestartGroup, 54);
                 int compositeKeyHash4 = j_2.a(startRestartGroup, 0);
                 U.y_2 compositionLocalMap4 = startRestartGroup.H();
-                Modifier materializedModifier4 = ComposedModifierKt.f(startRestartGroup, modifierFillMaxHeight2);
+                androidx.compose.ui.e_2 materializedModifier4 = androidx.compose.ui.c_2.f(startRestartGroup, modifierFillMaxHeight2);
                 L7.a_2 constructor4 = composeNodeOps.a();
                 if (startRestartGroup.y() == null) {
                     j_2.c();
@@ -233,7 +225,7 @@ public abstract class MoreInfoScreenKt {
                     nodeComposer4.f(compositeKeyHash4, setCompositeKeyHash4);
                 }
                 E1.c(nodeComposer4, materializedModifier4, composeNodeOps.f());
-                O_2 textStyle = TextStyleFactory.styles(startRestartGroup, 0).getTextStyle();
+                O_2 textStyle = (O_2) (Object) TypeKt.appTypography().getBody();
                 // Shown for a null playerData as well as for data with neither section available.
                 d0_2.b("Data Not Found", null, t0_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 390, 0, 65530);
                 startRestartGroup.R();
@@ -269,8 +261,8 @@ public abstract class MoreInfoScreenKt {
     private static final L_2 LazyColumnContent$lambda$2(PlayerDataItem playerDataItem, y_2 LazyColumn) {
         t_2.f(LazyColumn, "$this$LazyColumn");
         MoreInfoScreenComposables composables = MoreInfoScreenComposables.INSTANCE;
-        y_2.b(LazyColumn, null, null, composables.getFirstItem(), 3, null);
-        y_2.b(LazyColumn, null, null, composables.getSecondItem(), 3, null);
+        y_2.b(LazyColumn, null, null, composables.getLambda1(), 3, null);
+        y_2.b(LazyColumn, null, null, composables.getLambda2(), 3, null);
         y_2.b(LazyColumn, null, null, c0.c_2.b(677377028, true, new DebutContent(playerDataItem)), 3, null);
         y_2.b(LazyColumn, null, null, c0.c_2.b(440759203, true, new AboutContent(playerDataItem)), 3, null);
         return L_2.a;
@@ -310,22 +302,22 @@ public abstract class MoreInfoScreenKt {
             if (p_2.H()) {
                 p_2.Q(-2008348934, dirty, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.DebutView (MoreInfoScreen.kt:96)");
             }
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
             // 10 is shared by the card's side padding and the title's side padding, so the title
             // lines up with the card edge.
             float horizontalPadding = 10;
-            Modifier modifierFillMaxWidth = SizeKt.h(PaddingKt.k(companion, h_2.k(horizontalPadding), 0.0F, 2, null), 0.0F, 1, null);
+            androidx.compose.ui.e_2 modifierFillMaxWidth = androidx.compose.foundation.layout.o_2.h(androidx.compose.foundation.layout.l_2.k(companion, h_2.k(horizontalPadding), 0.0F, 2, null), 0.0F, 1, null);
             float cornerRadius = 8;
             // Clipping and background use the same 8-radius shape, so the content and its fill
             // share the rounded outline.
-            Modifier modifierBackground = BackgroundKt.c(k0.e_2.a(modifierFillMaxWidth, D.h_2.e(h_2.k(cornerRadius))), v0_2.d(4285558896L), D.h_2.e(h_2.k(cornerRadius)));
+            androidx.compose.ui.e_2 modifierBackground = androidx.compose.foundation.b_2.c(k0.e_2.a(modifierFillMaxWidth, D.h_2.e(h_2.k(cornerRadius))), v0_2.d(4285558896L), D.h_2.e(h_2.k(cornerRadius)));
             y.b_2 arrangement = y.b_2.a;
             y.b_2.m_2 top = arrangement.g();
             g0.c_2.a_2 alignment = g0.c_2.a;
             F_2 columnMeasurePolicy = d_2.a(top, alignment.k(), composerStartRestartGroup, 0);
             int compositeKeyHash = j_2.a(composerStartRestartGroup, 0);
             U.y_2 compositionLocalMap = composerStartRestartGroup.H();
-            Modifier materializedModifier = ComposedModifierKt.f(composerStartRestartGroup, modifierBackground);
+            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(composerStartRestartGroup, modifierBackground);
             g_2.a_2 composeNodeOps = g_2.h_4;
             L7.a_2 constructor = composeNodeOps.a();
             if (composerStartRestartGroup.y() == null) {
@@ -347,8 +339,8 @@ public abstract class MoreInfoScreenKt {
             }
             E1.c(nodeComposer, materializedModifier, composeNodeOps.f());
             y.g_2 columnScopeInstance = y.g_2.a;
-            Modifier modifierPadding = PaddingKt.j(companion, h_2.k(horizontalPadding), h_2.k(5));
-            k_2 fontFamily = TextStyleFactory.getFontFamily();
+            androidx.compose.ui.e_2 modifierPadding = androidx.compose.foundation.layout.l_2.j(companion, h_2.k(horizontalPadding), h_2.k(5));
+            k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long fontSize = w_2.e(13);
             A_2 fontWeight = A_2.b.b();
             long textColor = v0_2.d(4292598747L);
@@ -357,13 +349,13 @@ public abstract class MoreInfoScreenKt {
             // The inner column is inset by 1 on every side and clipped with only the bottom
             // corners rounded. This lets the card background show as a thin border around the
             // rows.
-            Modifier modifierFillMaxWidth3 = SizeKt.h(PaddingKt.i(companion, h_2.k(1)), 0.0F, 1, null);
+            androidx.compose.ui.e_2 modifierFillMaxWidth3 = androidx.compose.foundation.layout.o_2.h(androidx.compose.foundation.layout.l_2.i(companion, h_2.k(1)), 0.0F, 1, null);
             float bottomCornerRadius = h_2.k(cornerRadius);
-            Modifier modifierClip = k0.e_2.a(modifierFillMaxWidth3, D.h_2.g(0.0F, 0.0F, h_2.k(cornerRadius), bottomCornerRadius, 3, null));
+            androidx.compose.ui.e_2 modifierClip = k0.e_2.a(modifierFillMaxWidth3, D.h_2.g(0.0F, 0.0F, h_2.k(cornerRadius), bottomCornerRadius, 3, null));
             F_2 columnMeasurePolicy2 = d_2.a(arrangement.g(), alignment.k(), composerStartRestartGroup, 0);
             int compositeKeyHash2 = j_2.a(composerStartRestartGroup, 0);
             U.y_2 compositionLocalMap2 = composerStartRestartGroup.H();
-            Modifier materializedModifier2 = ComposedModifierKt.f(composerStartRestartGroup, modifierClip);
+            androidx.compose.ui.e_2 materializedModifier2 = androidx.compose.ui.c_2.f(composerStartRestartGroup, modifierClip);
             L7.a_2 constructor2 = composeNodeOps.a();
             if (composerStartRestartGroup.y() == null) {
                 j_2.c();
@@ -452,20 +444,20 @@ public abstract class MoreInfoScreenKt {
             if (p_2.H()) {
                 p_2.Q(1129172117, dirty, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.AboutPlayerView (MoreInfoScreen.kt:151)");
             }
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
             // 10 is used for the outer padding, the title's side padding and the inner padding
             // around the about text.
             float padding = 10;
-            Modifier modifierFillMaxWidth = SizeKt.h(PaddingKt.j(companion, h_2.k(padding), h_2.k(padding)), 0.0F, 1, null);
+            androidx.compose.ui.e_2 modifierFillMaxWidth = androidx.compose.foundation.layout.o_2.h(androidx.compose.foundation.layout.l_2.j(companion, h_2.k(padding), h_2.k(padding)), 0.0F, 1, null);
             float cornerRadius = 8;
-            Modifier modifierBackground = BackgroundKt.c(k0.e_2.a(modifierFillMaxWidth, D.h_2.e(h_2.k(cornerRadius))), v0_2.d(4285558896L), D.h_2.e(h_2.k(cornerRadius)));
+            androidx.compose.ui.e_2 modifierBackground = androidx.compose.foundation.b_2.c(k0.e_2.a(modifierFillMaxWidth, D.h_2.e(h_2.k(cornerRadius))), v0_2.d(4285558896L), D.h_2.e(h_2.k(cornerRadius)));
             y.b_2 arrangement = y.b_2.a;
             y.b_2.m_2 top = arrangement.g();
             g0.c_2.a_2 alignment = g0.c_2.a;
             F_2 columnMeasurePolicy = d_2.a(top, alignment.k(), composerStartRestartGroup, 0);
             int compositeKeyHash = j_2.a(composerStartRestartGroup, 0);
             U.y_2 compositionLocalMap = composerStartRestartGroup.H();
-            Modifier materializedModifier = ComposedModifierKt.f(composerStartRestartGroup, modifierBackground);
+            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(composerStartRestartGroup, modifierBackground);
             g_2.a_2 composeNodeOps = g_2.h_4;
             L7.a_2 constructor = composeNodeOps.a();
             if (composerStartRestartGroup.y() == null) {
@@ -487,8 +479,8 @@ public abstract class MoreInfoScreenKt {
             }
             E1.c(nodeComposer, materializedModifier, composeNodeOps.f());
             y.g_2 columnScopeInstance = y.g_2.a;
-            Modifier modifierPadding = PaddingKt.j(companion, h_2.k(padding), h_2.k(5));
-            k_2 fontFamily = TextStyleFactory.getFontFamily();
+            androidx.compose.ui.e_2 modifierPadding = androidx.compose.foundation.layout.l_2.j(companion, h_2.k(padding), h_2.k(5));
+            k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long fontSize = w_2.e(13);
             A_2.a_2 fontWeights = A_2.b;
             A_2 fontWeight = fontWeights.b();
@@ -496,11 +488,11 @@ public abstract class MoreInfoScreenKt {
             d0_2.b("About Player", modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new O_2(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777176, null), composerStartRestartGroup, 54, 0, 65532);
-            Modifier modifierFillMaxWidth3 = SizeKt.h(PaddingKt.i(companion, h_2.k(1)), 0.0F, 1, null);
+            androidx.compose.ui.e_2 modifierFillMaxWidth3 = androidx.compose.foundation.layout.o_2.h(androidx.compose.foundation.layout.l_2.i(companion, h_2.k(1)), 0.0F, 1, null);
             F_2 columnMeasurePolicy2 = d_2.a(arrangement.g(), alignment.k(), composerStartRestartGroup, 0);
             int compositeKeyHash2 = j_2.a(composerStartRestartGroup, 0);
             U.y_2 compositionLocalMap2 = composerStartRestartGroup.H();
-            Modifier materializedModifier2 = ComposedModifierKt.f(composerStartRestartGroup, modifierFillMaxWidth3);
+            androidx.compose.ui.e_2 materializedModifier2 = androidx.compose.ui.c_2.f(composerStartRestartGroup, modifierFillMaxWidth3);
             L7.a_2 constructor2 = composeNodeOps.a();
             if (composerStartRestartGroup.y() == null) {
                 j_2.c();
@@ -520,14 +512,14 @@ public abstract class MoreInfoScreenKt {
                 nodeComposer2.f(compositeKeyHash2, setCompositeKeyHash2);
             }
             E1.c(nodeComposer2, materializedModifier2, composeNodeOps.f());
-            Modifier modifierFillMaxWidth4 = SizeKt.h(companion, 0.0F, 1, null);
+            androidx.compose.ui.e_2 modifierFillMaxWidth4 = androidx.compose.foundation.layout.o_2.h(companion, 0.0F, 1, null);
             long backgroundColor = t0_2.b.a();
             float bottomCornerRadius = h_2.k(cornerRadius);
             // The background uses the same bottom-rounded shape as the card, so the panel's lower
             // corners follow the card's curve.
-            Modifier modifierText = PaddingKt.i(BackgroundKt.c(modifierFillMaxWidth4,
+            androidx.compose.ui.e_2 modifierText = androidx.compose.foundation.layout.l_2.i(androidx.compose.foundation.b_2.c(modifierFillMaxWidth4,
                     backgroundColor, D.h_2.g(0.0F, 0.0F, h_2.k(cornerRadius), bottomCornerRadius, 3, null)), h_2.k(padding));
-            k_2 fontFamily2 = TextStyleFactory.getFontFamily();
+            k_2 fontFamily2 = (k_2) (Object) TypeKt.getAppFontFamily();
             long fontSize2 = w_2.e(13);
             A_2 fontWeight2 = fontWeights.b();
             long textColor2 = v0_2.d(4292598747L);
@@ -558,11 +550,11 @@ public abstract class MoreInfoScreenKt {
      * built-in row modifier is used. Bits 1 and 2 mark label and value as defaulted in the same
      * way.
      */
-    private static final void InfoItemView(Modifier parentModifier, String label, String value, m_2 composer, int changed, int defaults) {
+    private static final void InfoItemView(androidx.compose.ui.e_2 parentModifier, String label, String value, m_2 composer, int changed, int defaults) {
         int dirty = changed;
         m_2 composerStartRestartGroup = composer.s(1515817118);
         int modifierDefaulted = defaults & 1;
-        Modifier modifierPaddingDefault;
+        androidx.compose.ui.e_2 modifierPaddingDefault;
         if (modifierDefaulted != 0) {
             // A defaulted modifier is marked with 6 so it is never compared. Its real value is
             // only built below, inside the body.
@@ -590,7 +582,7 @@ public abstract class MoreInfoScreenKt {
             if (modifierDefaulted != 0) {
                 // Default row: 0.5 vertical padding, full width, background, then 5 vertical
                 // padding inside the background.
-                modifierPaddingDefault = PaddingKt.k(BackgroundKt.d(SizeKt.h(PaddingKt.k(Modifier.Companion,
+                modifierPaddingDefault = androidx.compose.foundation.layout.l_2.k(androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.o_2.h(androidx.compose.foundation.layout.l_2.k(androidx.compose.ui.e_2.a_5,
                         0.0F, h_2.k(0.5F), 1, null), 0.0F, 1, null), t0_2.b.a(), null, 2, null), 0.0F, h_2.k(5),
                         1, null);
             }
@@ -600,7 +592,7 @@ public abstract class MoreInfoScreenKt {
             F_2 rowMeasurePolicy = B_2.b(y.b_2.a.f(), g0.c_2.a.l(), composerStartRestartGroup, 0);
             int compositeKeyHash = j_2.a(composerStartRestartGroup, 0);
             U.y_2 compositionLocalMap = composerStartRestartGroup.H();
-            Modifier materializedModifier = ComposedModifierKt.f(composerStartRestartGroup, modifierPaddingDefault);
+            androidx.compose.ui.e_2 materializedModifier = androidx.compose.ui.c_2.f(composerStartRestartGroup, modifierPaddingDefault);
             g_2.a_2 composeNodeOps = g_2.h_4;
             L7.a_2 constructor = composeNodeOps.a();
             if (composerStartRestartGroup.y() == null) {
@@ -622,14 +614,14 @@ public abstract class MoreInfoScreenKt {
             }
             E1.c(nodeComposer, materializedModifier, composeNodeOps.f());
             E_2 rowScopeInstance = E_2.a;
-            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
             float startPadding = 10;
             // Label weight 1 against value weight 2 splits the row one third to two thirds.
             // Example: a 300-wide row gives 100 and 200 before the start padding of 10 on each.
-            Modifier modifierLabel = D_2.c(rowScopeInstance,
-                    PaddingKt.m(companion, h_2.k(startPadding), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false,
+            androidx.compose.ui.e_2 modifierLabel = D_2.c(rowScopeInstance,
+                    androidx.compose.foundation.layout.l_2.m(companion, h_2.k(startPadding), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false,
                     2, null);
-            k_2 fontFamily = TextStyleFactory.getFontFamily();
+            k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long fontSize = w_2.e(13);
             A_2.a_2 fontWeights = A_2.b;
             A_2 fontWeight = fontWeights.b();
@@ -637,10 +629,10 @@ public abstract class MoreInfoScreenKt {
             d0_2.b(label, modifierLabel, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new O_2(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777176, null), composerStartRestartGroup, (dirty >> 3) & 14, 0, 65532);
-            Modifier modifierWeight = D_2.c(rowScopeInstance,
-                    PaddingKt.m(companion, h_2.k(startPadding), 0.0F, 0.0F, 0.0F, 14, null), 2.0F, false,
+            androidx.compose.ui.e_2 modifierWeight = D_2.c(rowScopeInstance,
+                    androidx.compose.foundation.layout.l_2.m(companion, h_2.k(startPadding), 0.0F, 0.0F, 0.0F, 14, null), 2.0F, false,
                     2, null);
-            k_2 fontFamily2 = TextStyleFactory.getFontFamily();
+            k_2 fontFamily2 = (k_2) (Object) TypeKt.getAppFontFamily();
             long fontSize2 = w_2.e(13);
             A_2 fontWeight2 = fontWeights.b();
             long textColor2 = v0_2.d(4292598747L);
@@ -658,7 +650,7 @@ public abstract class MoreInfoScreenKt {
         if (endRestartGroup != null) {
             // The captured modifier may be the built default. Restarts still pass the same
             // defaults, so bit 0 rebuilds the default rather than reusing it.
-            Modifier modifier = modifierPaddingDefault;
+            androidx.compose.ui.e_2 modifier = modifierPaddingDefault;
             endRestartGroup.a((restartComposer, restartFlags) -> InfoItemView$lambda$8(modifier, label, value, changed, defaults, (m_2) restartComposer, (Integer) restartFlags));
         }
     }
@@ -667,7 +659,7 @@ public abstract class MoreInfoScreenKt {
      * Restart entry for one row. changed|1 forces the body while keeping the caller's parameter
      * verdicts.
      */
-    private static final L_2 InfoItemView$lambda$8(Modifier modifier, String str, String str2, int changed, int defaults, m_2 composer, int recomposeFlags) {
+    private static final L_2 InfoItemView$lambda$8(androidx.compose.ui.e_2 modifier, String str, String str2, int changed, int defaults, m_2 composer, int recomposeFlags) {
         InfoItemView(modifier, str, str2, composer, M0_2.a(changed | 1), defaults);
         return L_2.a;
     }

@@ -1,49 +1,33 @@
 package app.playerinfo;
 
-import L7.Function3;
-
-import M7.Intrinsics;
-
-import U.Composer;
-import U.ComposerKt;
-
-import Y0.Dp;
-
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-
 import y.F_2;
 
-import z.LazyItemScope;
-
-import z7.Unit;
-
-final class OverviewLambda1 implements Function3 {
+final class OverviewLambda1 implements L7.q_2 {
     public static final OverviewLambda1 INSTANCE = new OverviewLambda1();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {
-        renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        renderItem((z.c_2) obj, (U.m_2) obj2, ((Number) obj3).intValue());
+        return z7.L_2.a;
     }
 
     /**
-     * Emits a single F_2.a call sized with SizeKt.i and 10 dp; no node or group is opened here, so
+     * Emits a single F_2.a call sized with androidx.compose.foundation.layout.o_2.i and 10 dp; no node or group is opened here, so
      * no closing calls are needed.
      */
-    public final void renderItem(LazyItemScope item, Composer composer, int i) {
-        Intrinsics.f(item, "$this$item");
+    public final void renderItem(z.c_2 item, U.m_2 composer, int i) {
+        M7.t_2.f(item, "$this$item");
         if ((i & 17) == 16 && composer.v()) {
             composer.C();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(574544252, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$OverviewScreenKt.lambda-1.<anonymous> (OverviewScreen.kt:48)");
+        if (U.p_2.H()) {
+            U.p_2.Q(574544252, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$OverviewScreenKt.lambda-1.<anonymous> (OverviewScreen.kt:48)");
         }
         // The trailing 6 is this call's flags argument; keep it in step if the arguments change.
-        F_2.a(SizeKt.i(Modifier.a_5, Dp.k(10)), composer, 6);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        F_2.a(androidx.compose.foundation.layout.o_2.i(androidx.compose.ui.e_2.a_5, Y0.h_2.k(10)), composer, 6);
+        if (U.p_2.H()) {
+            U.p_2.P();
         }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -26,19 +27,19 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import firebase.FireStoreClient
-import cricket.score.bazaar.live.line.firebase.Resource
+import cricket.score.bazaar.live.line.data.firebase.Resource
 import cricket.score.bazaar.live.line.model.RankingModel
 import cricket.score.bazaar.live.line.model.playerdata.PlayerDataItem
 import cricket.score.bazaar.live.line.model.playerdata.Roles
-import theme.appFontFamily
-import util.formatDate
-import util.responsiveDp
+import cricket.score.bazaar.live.line.ui.theme.appFontFamily
+import utils.formatDate
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
 
 @Composable
 fun ColumnScope.overviewScreen(item: PlayerDataItem?) {
     LazyColumn(
         modifier = Modifier.weight(1f).fillMaxSize(),
-        contentPadding = PaddingValues(bottom = responsiveDp(100))
+        contentPadding = PaddingValues(bottom = scaledDp(100))
     ) {
         populateLazyColumn(item)
     }
@@ -46,6 +47,7 @@ fun ColumnScope.overviewScreen(item: PlayerDataItem?) {
 
 private fun LazyListScope.populateLazyColumn(item: PlayerDataItem?) {
     item {
+        OverviewScreenComposables.lambda1.j(this, currentComposer, 0)
     }
 
     item {
@@ -53,6 +55,7 @@ private fun LazyListScope.populateLazyColumn(item: PlayerDataItem?) {
     }
 
     item {
+        OverviewScreenComposables.lambda2.j(this, currentComposer, 0)
     }
 
     item {
@@ -66,7 +69,7 @@ private fun personalInfoView(item: PlayerDataItem?) {
         modifier = Modifier
             .padding(horizontal = 10.dp)
             .fillMaxWidth()
-            .clip(RoundedCornerShape(responsiveDp(8)))
+            .clip(RoundedCornerShape(scaledDp(8)))
             .background(Color(0xFF707070), RoundedCornerShape(8.dp))
     ) {
         // Header
@@ -84,9 +87,9 @@ private fun personalInfoView(item: PlayerDataItem?) {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(responsiveDp(1))
-                .clip(RoundedCornerShape(bottomStart = responsiveDp(8), bottomEnd = responsiveDp(8))),
-            verticalArrangement = Arrangement.spacedBy(responsiveDp(1))
+                .padding(scaledDp(1))
+                .clip(RoundedCornerShape(bottomStart = scaledDp(8), bottomEnd = scaledDp(8))),
+            verticalArrangement = Arrangement.spacedBy(scaledDp(1))
         ) {
             infoItemView(label = "Born", value = formatDate(item?.dob ?: ""))
             infoItemView(label = "Birth Place", value = item?.birthplace ?: "")

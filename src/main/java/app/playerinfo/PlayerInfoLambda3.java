@@ -1,13 +1,5 @@
 package app.playerinfo;
 
-import L7.Function0;
-import L7.Function3;
-
-import M7.Intrinsics;
-
-import U.Composer;
-import U.ComposerKt;
-
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -18,13 +10,11 @@ import app.ads.BannerAdsKt;
 
 import cricket.score.bazaar.live.line.model.Ads;
 
-import z7.Unit;
-
-final class PlayerInfoLambda3 implements Function3 {
+final class PlayerInfoLambda3 implements L7.q_2 {
     public static final PlayerInfoLambda3 INSTANCE = new PlayerInfoLambda3();
 
     // Opens the ad's redirect link, if it has one
-    private static Unit openAdLink(Ads ad, Context context) {
+    private static z7.L_2 openAdLink(Ads ad, Context context) {
         Intent intent = new Intent("android.intent.action.VIEW");
         String ad_redirectlink = ad.getAd_redirectlink();
         // A null link ends here without launching anything; the intent is started only once its
@@ -36,36 +26,36 @@ final class PlayerInfoLambda3 implements Function3 {
                 context.startActivity(intent);
             }
         }
-        return Unit.a;
+        return z7.L_2.a;
     }
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {
-        renderAd((Ads) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        renderAd((Ads) obj, (U.m_2) obj2, ((Number) obj3).intValue());
+        return z7.L_2.a;
     }
 
-    public final void renderAd(final Ads it, Composer composer, int i) {
-        Intrinsics.f(it, "it");
-        if (ComposerKt.H()) {
-            ComposerKt.Q(24847394, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$PlayerInfoActivityKt.lambda-3.<anonymous> (PlayerInfoActivity.kt:222)");
+    public final void renderAd(final Ads it, U.m_2 composer, int i) {
+        M7.t_2.f(it, "it");
+        if (U.p_2.H()) {
+            U.p_2.Q(24847394, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$PlayerInfoActivityKt.lambda-3.<anonymous> (PlayerInfoActivity.kt:222)");
         }
-        final Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.g());
+        final Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-829845621);
         // The click callback is cached in the composer and rebuilt only when the ad or context
-        // changes or the stored value equals Composer.a.a(), so BannerAds gets the same instance
+        // changes or the stored value equals U.m_2.a.a(), so BannerAds gets the same instance
         // across recompositions.
         boolean invalid$iv = composer.n(it) | composer.n(context);
         Object value$iv = composer.i();
-        if (invalid$iv || value$iv == Composer.a.a()) {
-            value$iv = (Function0) () -> openAdLink(it, context);
+        if (invalid$iv || value$iv == U.m_2.a.a()) {
+            value$iv = (L7.a_2) () -> openAdLink(it, context);
             composer.L(value$iv);
         }
         composer.K();
         // i & 14 keeps only bits 1 to 3 of the incoming flags.
-        BannerAdsKt.BannerAds(it, (Function0) value$iv, composer, i & 14, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        BannerAdsKt.BannerAds(it, (L7.a_2) value$iv, composer, i & 14, 0);
+        if (U.p_2.H()) {
+            U.p_2.P();
         }
     }
 }

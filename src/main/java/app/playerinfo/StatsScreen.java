@@ -34,9 +34,9 @@ import androidx.compose.foundation.layout.i_2;
 import androidx.compose.foundation.layout.o_2;
 
 import app.ads.GoogleAds;
-import app.config.StatsScreenConfig;
-import app.dimens.DimenResolver;
-import app.theme.TextStyleFactory;
+import app.remoteconfig.RemoteConfigPrefs;
+import cricket.score.bazaar.live.line.ui.utils.DimensKt;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import cricket.score.bazaar.live.line.model.playerdata.Batting;
 import cricket.score.bazaar.live.line.model.playerdata.Bowling;
@@ -70,9 +70,9 @@ public abstract class StatsScreen {
     private static final L_2 buildStatsList(r0_2 battingState, v_2 formats, PlayerDataItem item, r0_2 bowlingState,
             y_2 $this$LazyColumn) {
         t_2.f($this$LazyColumn, "$this$LazyColumn");
-        StatsScreenSingletons singletons = StatsScreenSingletons.INSTANCE;
-        y_2.b($this$LazyColumn, null, null, singletons.headerItem(), 3, null);
-        y_2.b($this$LazyColumn, null, null, singletons.subHeaderItem(), 3, null);
+        StatsScreenComposables singletons = StatsScreenComposables.INSTANCE;
+        y_2.b($this$LazyColumn, null, null, singletons.getLambda1(), 3, null);
+        y_2.b($this$LazyColumn, null, null, singletons.getLambda2(), 3, null);
         // The batting card is added only when its state holds a pair whose c() list is non-null.
         // When the item or its stats is null, the state is null and only the two header items are
         // shown.
@@ -216,7 +216,7 @@ public abstract class StatsScreen {
             y.g_2 columnScopeInstance = y.g_2.a;
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
             androidx.compose.ui.e_2 textModifier = i_2.b(modifierCompanion, y.t_2.Max);
-            k_2 fontFamily = TextStyleFactory.fontFamily();
+            k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long fontSize = w_2.e(12);
             A_2 fontWeight = A_2.b.b();
             long textColor = v0_2.d(4292598747L);
@@ -833,8 +833,8 @@ public abstract class StatsScreen {
             E1.c(columnUpdater, columnMaterialized, node.f());
             y.g_2 columnScopeInstance = y.g_2.a;
             androidx.compose.ui.e_2 valueModifier = androidx.compose.foundation.layout.l_2.k(
-                    o_2.h(modifierCompanion, 0.0F, 1, null), DimenResolver.dimenDp(8, composer, 6), 0.0F, 2, null);
-            k_2 valueFontFamily = TextStyleFactory.fontFamily();
+                    o_2.h(modifierCompanion, 0.0F, 1, null), DimensKt.scaledDp(8, composer, 6), 0.0F, 2, null);
+            k_2 valueFontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long valueFontSize = w_2.e(12);
             A_2.a_2 weightCompanion = A_2.b;
             A_2 valueFontWeight = weightCompanion.b();
@@ -846,10 +846,10 @@ public abstract class StatsScreen {
             // text call. The title call below uses dirtyFlags & 0xe directly.
             d0_2.b(value, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, dirtyFlags >> 3 & 0xe, 0, 65532);
-            y.F_2.a(o_2.i(modifierCompanion, DimenResolver.dimenDp(5, composer, 6)), composer, 0);
+            y.F_2.a(o_2.i(modifierCompanion, DimensKt.scaledDp(5, composer, 6)), composer, 0);
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.l_2.k(
-                    o_2.h(modifierCompanion, 0.0F, 1, null), DimenResolver.dimenDp(8, composer, 6), 0.0F, 2, null);
-            k_2 titleFontFamily = TextStyleFactory.fontFamily();
+                    o_2.h(modifierCompanion, 0.0F, 1, null), DimensKt.scaledDp(8, composer, 6), 0.0F, 2, null);
+            k_2 titleFontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long titleFontSize = w_2.e(12);
             A_2 titleFontWeight = weightCompanion.b();
             long titleColor = v0_2.d(4292598747L);
@@ -912,12 +912,12 @@ public abstract class StatsScreen {
             composer.K();
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.l_2.k(
                     androidx.compose.foundation.b_2.d(o_2.h(androidx.compose.foundation.layout.l_2.k(
-                            androidx.compose.ui.e_2.a_5, 0.0F, DimenResolver.dimenDp(1, composer, 6), 1, null), 0.0F,
-                            1, null), t0_2.b.a(), null, 2, null), 0.0F, DimenResolver.dimenDp(5, composer, 6), 1,
+                            androidx.compose.ui.e_2.a_5, 0.0F, DimensKt.scaledDp(1, composer, 6), 1, null), 0.0F,
+                            1, null), t0_2.b.a(), null, 2, null), 0.0F, DimensKt.scaledDp(5, composer, 6), 1,
                     null);
-            y.v_2 contentPadding = androidx.compose.foundation.layout.l_2.c(DimenResolver.dimenDp(10, composer, 6),
+            y.v_2 contentPadding = androidx.compose.foundation.layout.l_2.c(DimensKt.scaledDp(10, composer, 6),
                     0.0F, 2, null);
-            y.b_2.f_2 horizontalArrangement = y.b_2.a.n(DimenResolver.dimenDp(25, composer, 6));
+            y.b_2.f_2 horizontalArrangement = y.b_2.a.n(DimensKt.scaledDp(25, composer, 6));
             composer.U(-1309514996);
             // The content lambda captures list, onClick and selectedIndex. It is rebuilt when list
             // differs or onClick's field reads 32. selectedIndex is the same stored object for
@@ -994,9 +994,9 @@ public abstract class StatsScreen {
             }
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
             androidx.compose.ui.e_2 cardModifier = androidx.compose.foundation.b_2.c(k0.e_2.a(o_2.h(
-                    androidx.compose.foundation.layout.l_2.j(modifierCompanion, DimenResolver.dimenDp(10, composer, 6),
-                            DimenResolver.dimenDp(10, composer, 6)), 0.0F, 1, null), D.h_2.e(h_2.k(8))),
-                    v0_2.d(4285558896L), D.h_2.e(DimenResolver.dimenDp(8, composer, 6)));
+                    androidx.compose.foundation.layout.l_2.j(modifierCompanion, DimensKt.scaledDp(10, composer, 6),
+                            DimensKt.scaledDp(10, composer, 6)), 0.0F, 1, null), D.h_2.e(h_2.k(8))),
+                    v0_2.d(4285558896L), D.h_2.e(DimensKt.scaledDp(8, composer, 6)));
             y.b_2 arrangement = y.b_2.a;
             y.b_2.m_2 topArrangement = arrangement.g();
             g0.c_2.a_2 alignment = g0.c_2.a;
@@ -1026,8 +1026,8 @@ public abstract class StatsScreen {
             E1.c(cardUpdater, cardMaterialized, node.f());
             y.g_2 cardScope = y.g_2.a;
             androidx.compose.ui.e_2 titleModifier = androidx.compose.foundation.layout.l_2.j(modifierCompanion,
-                    DimenResolver.dimenDp(10, composer, 6), DimenResolver.dimenDp(5, composer, 6));
-            k_2 titleFontFamily = TextStyleFactory.fontFamily();
+                    DimensKt.scaledDp(10, composer, 6), DimensKt.scaledDp(5, composer, 6));
+            k_2 titleFontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long titleFontSize = w_2.e(13);
             A_2 titleFontWeight = A_2.b.b();
             long titleColor = v0_2.d(4292598747L);
@@ -1037,9 +1037,9 @@ public abstract class StatsScreen {
                             null), composer, dirtyFlags & 0xe, 0, 65532);
             androidx.compose.ui.e_2 contentModifier = o_2.h(
                     androidx.compose.foundation.layout.l_2.i(modifierCompanion, h_2.k(1)), 0.0F, 1, null);
-            float bottomRadius = DimenResolver.dimenDp(8, composer, 6);
+            float bottomRadius = DimensKt.scaledDp(8, composer, 6);
             androidx.compose.ui.e_2 clippedModifier = k0.e_2.a(contentModifier,
-                    D.h_2.g(0.0F, 0.0F, DimenResolver.dimenDp(8, composer, 6), bottomRadius, 3, null));
+                    D.h_2.g(0.0F, 0.0F, DimensKt.scaledDp(8, composer, 6), bottomRadius, 3, null));
             F_2 contentPolicy = y.d_2.a(arrangement.g(), alignment.k(), composer, 0);
             int contentHash = j_2.a(composer, 0);
             U.y_2 contentLocals = composer.H();
@@ -1231,7 +1231,7 @@ public abstract class StatsScreen {
                 composer.U(171457589);
                 // The banner box is emitted only when getAdShowNew() is true. The outer box is
                 // emitted either way.
-                if (!StatsScreenConfig.Companion.getInstance().getAdShowNew()) {
+                if (!RemoteConfigPrefs.Companion.getInstance().getAdShowNew()) {
                     composer.K();
                 } else {
                     androidx.compose.ui.e_2 bannerModifier = androidx.compose.foundation.layout.l_2.j(
@@ -1289,7 +1289,7 @@ public abstract class StatsScreen {
                     messageUpdater.f(messageHash, messageSetHash);
                 }
                 E1.c(messageUpdater, messageMaterialized, node.f());
-                O_2 messageStyle = TextStyleFactory.typography(composer, 0).a();
+                O_2 messageStyle = (O_2) (Object) TypeKt.appTypography().getBody();
                 d0_2.b("Data Not Found", null, t0_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, messageStyle, composer, 390, 0, 65530);
                 composer.R();
@@ -1344,7 +1344,7 @@ public abstract class StatsScreen {
             androidx.compose.ui.e_2 listModifier = o_2.f(
                     f_2.b(columnScope, androidx.compose.ui.e_2.a_5, 1.0F, false, 2, null), 0.0F, 1, null);
             y.v_2 listPadding = androidx.compose.foundation.layout.l_2.e(0.0F, 0.0F, 0.0F,
-                    DimenResolver.dimenDp(50, composer, 6), 7, null);
+                    DimensKt.scaledDp(50, composer, 6), 7, null);
             composer.U(-1636816416);
             boolean itemChanged = composer.n(item);
             Object contentSlot = composer.i();

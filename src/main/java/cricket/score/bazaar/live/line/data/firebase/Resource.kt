@@ -7,7 +7,7 @@ package cricket.score.bazaar.live.line.data.firebase
 sealed class Resource<T>(val data: T? = null, val message: String? = null) {
     class Loading<T> : Resource<T>()
 
-    class Success<T>(data: T) : Resource<T>(data)
+    class Success<T>(data: T?) : Resource<T>(data)
 
     class Error<T>(message: String?, data: T? = null) : Resource<T>(data, message) {
         constructor(code: Int, message: String) : this(message)

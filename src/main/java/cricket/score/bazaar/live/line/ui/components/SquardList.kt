@@ -1,9 +1,6 @@
 package cricket.score.bazaar.live.line.ui.components
 
-import app.ads3.AdLoader
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -35,26 +32,11 @@ import androidx.compose.ui.unit.dp
 import cricket.score.bazaar.live.line.R
 import cricket.score.bazaar.live.line.model.MatchInfoDataModel
 import cricket.score.bazaar.live.line.model.PlayerInfo
-import cricket.score.bazaar.live.line.ui.screens.playerinfo.PlayerInfoActivity
 import kotlinx.coroutines.launch
 import theme.CardBackground
 import theme.appTypography
-import util.playerImageUrl
+import utils.getPlayerImageUrl
 import util.scaledDp
-
-// Shows an ad first when the context is an activity, then opens the player screen.
-private fun Context.openPlayerInfo(playerId: String, teamId: String) {
-    val intent = Intent(this, PlayerInfoActivity::class.java).apply {
-        putExtra("playerId", playerId)
-        putExtra("teamId", teamId)
-    }
-    (this as Activity?)?.let {
-        // Here the player screen is opened only from the ad callback, not right away.
-        AdLoader.getInstance().showInterstitialAd(it) {
-            (this as Activity).startActivity(intent)
-        }
-    } ?: this.startActivity(intent)
-}
 
 fun formatPlayerName(player: PlayerInfo): String {
     return buildString {
@@ -121,7 +103,7 @@ fun LazyListScope.playersSection(
                     // A missing id falls back to an empty string, both for the image URL and for
                     // the click.
                     val playerId = item.player_id ?: ""
-                    val imageUrl = playerImageUrl(playerId)
+                    val imageUrl = getPlayerImageUrl(playerId)
                     val nameToDisplay = formatPlayerName(item)
                     val roleToDisplay = playerRoleStyle(item)
                     val isLast = index == list.size - 1

@@ -1,6 +1,11 @@
 package cricket.score.bazaar.live.line.ui.screens.playerinfo
 
 import app.ads.GoogleAds
+import app.ads.BannerAds
+import app.playerinfo.MoreInfoScreen
+import app.playerinfo.PlayerInfoActivityComposables
+import app.playerinfo.StatesScreen
+import app.playerinfo.overviewScreen
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.BackHandler
@@ -30,6 +35,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,18 +53,18 @@ import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
 import cricket.score.bazaar.live.line.R
 import firebase.FireStoreClient
-import cricket.score.bazaar.live.line.firebase.Resource
+import cricket.score.bazaar.live.line.data.firebase.Resource
 import cricket.score.bazaar.live.line.model.AdType
 import cricket.score.bazaar.live.line.model.playerdata.PlayerDataItem
-import app.ads3.AdLoader
+import app.ads3.GoogleAdLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.remoteconfig.RemoteConfigPrefs
-import theme.AppTheme
-import theme.appFontFamily
+import app.remoteconfig.AppConfig
+import cricket.score.bazaar.live.line.ui.theme.AppTheme
+import cricket.score.bazaar.live.line.ui.theme.appFontFamily
 import utils.calculateAge
 import utils.getPlayerImageUrl
-import utils.getTeamFlagUrl
+import utils.flagUrl
 
 class PlayerInfoActivity : ComponentActivity() {
 
@@ -124,16 +130,16 @@ class PlayerInfoActivity : ComponentActivity() {
             Column {
                 // Page indexes follow the tab order: 0 is Overview, 1 is Stats and 2 is More Info.
                 when (page) {
-                    0 -> OverviewScreen(item)
-                    1 -> StatsScreen(item)
+                    0 -> overviewScreen(item)
+                    1 -> StatesScreen(item)
                     2 -> MoreInfoScreen(item)
                 }
                 Box {
                     // The first page shows a banner, the others an ad only when enabled remotely
                     if (page == 0) {
-                        FireStoreClient.AdView(AdType.Banner) { }
-                    } else if (RemoteConfigPrefs.getInstance().isAdsEnabled()) {
-                        GoogleAds.getInstance().BannerAd()
+                        FireStoreClient.LoadAds(AdType.Banner) { PlayerInfoActivityComposables.lambda3.j(it, currentComposer, 0) }
+                    } else if (AppConfig.getInstance().isAdsEnabled()) {
+                        GoogleAds.getOrCreateInstance().BannerAds()
                     }
                 }
             }
@@ -227,7 +233,7 @@ class PlayerInfoActivity : ComponentActivity() {
                         contentScale = ContentScale.FillBounds
                     )
                     AsyncImage(
-                        model = getTeamFlagUrl(team),
+                        model = flagUrl(team),
                         contentDescription = "",
                         modifier = Modifier
                             .padding(bottom = 8.dp)
@@ -282,12 +288,12 @@ class PlayerInfoActivity : ComponentActivity() {
 
         FireStoreClient.getPlayerInfo(
             playerId = playerId ?: "",
-            onSuccess = { item ->
+            onLoaded = { item ->
 
                 playerState.value = Resource.Success(item)
 
             },
-            onError = { error ->
+            failed = { error ->
 
                 playerState.value = Resource.Error(0, error)
 
@@ -319,7 +325,7 @@ class PlayerInfoActivity : ComponentActivity() {
 
                 // Shows an interstitial first, then leaves through the default back handling
                 BackHandler(enabled = !showLoading.value) {
-                    AdLoader.getInstance().showInterstitial(this@PlayerInfoActivity) {
+                    GoogleAdLoader.getInstance().showInterstitialIfEnabled(this@PlayerInfoActivity) {
                         scope.launch {
                             // Setting the flag first disables the BackHandler on the next
                             // recomposition. The short delay gives that recomposition time to
@@ -352,13 +358,13 @@ class PlayerInfoActivity : ComponentActivity() {
                         visible = playerState.value is Resource.Loading,
                         modifier = Modifier.fillMaxSize()
                     ) {
-                        ShimmerEffect()
+                        PlayerInfoActivityComposables.lambda1.j(this, currentComposer, 0)
                     }
                     AnimatedVisibility(
                         visible = playerState.value is Resource.Error,
                         modifier = Modifier.fillMaxSize()
                     ) {
-                        ErrorView()
+                        PlayerInfoActivityComposables.lambda2.j(this, currentComposer, 0)
                     }
                 }
             }

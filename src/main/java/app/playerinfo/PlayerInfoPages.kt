@@ -1,0 +1,18 @@
+package app.playerinfo
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import cricket.score.bazaar.live.line.model.playerdata.PlayerDataItem
+
+// The Stats and More Info pages as Kotlin calls them. They are Java composables that take the
+// composer and the change flags, typed with the minified ColumnScope and Composer (stubs/), which
+// the build maps back.
+
+@Composable
+fun ColumnScope.StatesScreen(item: PlayerDataItem?) =
+    StatsScreen.StatesScreen(this as y.f_2, item, currentComposer as U.m_2, 0)
+
+@Composable
+fun ColumnScope.MoreInfoScreen(item: PlayerDataItem?) =
+    MoreInfoScreenKt.MoreInfoScreen(this as y.f_2, item, currentComposer as U.m_2, 0)
