@@ -283,10 +283,10 @@ class ObtaLixCalculatorActivity : ComponentActivity() {
                                     }
                                 )
 
-                                // The key is the same list instance for the whole activity, so
-                                // this runs when the block enters composition. Later changes are
-                                // picked up by the mode and dialog effect above.
-                                LaunchedEffect(sessionEntries) {
+                                // Keyed on the entry count, so this reruns when the block enters
+                                // composition and after a delete, which does not touch
+                                // showResultDialog.
+                                LaunchedEffect(sessionEntries.size) {
                                     teamOneTotal.intValue =
                                         sessionEntries.filter { it.signedAmount >= 0 }.sumOf { it.signedAmount }
                                     teamTwoTotal.intValue =

@@ -84,7 +84,7 @@ class ObtaLixCalculatorActivityTest {
     }
 
     @Test
-    fun sessionEntriesAreTotalledByResult() {
+    fun sessionEntriesAreTotalledByResultAndAfterADelete() {
         start("India", "Australia", "Play Session")
 
         compose.onNodeWithContentDescription("Add").performClick()
@@ -97,6 +97,10 @@ class ObtaLixCalculatorActivityTest {
         click("Save")
         // Up 50 with 55 scored wins 100; Down 70 with 80 scored loses 200.
         total("India", "100")
+        total("Australia", "-200")
+
+        compose.onAllNodesWithContentDescription("Delete")[0].performClick()
+        total("India", "0")
         total("Australia", "-200")
     }
 
