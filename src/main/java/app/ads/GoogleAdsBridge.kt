@@ -23,3 +23,7 @@ fun GoogleAds.BannerAds(adUnitId: String? = null) = BannerAds(adUnitId, currentC
 /** The house ad when Firestore has one to show, else the Google slot. */
 @Composable
 fun BannerAds(ad: Ads?, onClick: () -> Unit) = BannerAdsKt.BannerAds(ad, onClick, currentComposer, 0, 0)
+
+/** The house native ad card from Firestore. */
+@Composable
+fun NativeAds(ad: Ads?, onClick: () -> Unit) = NativeAdsKt.NativeAds(ad, onClick, currentComposer, 0, 0)

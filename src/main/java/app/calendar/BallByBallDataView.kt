@@ -51,16 +51,17 @@ import cricket.score.bazaar.live.line.model.BallByBallDataModel
 import cricket.score.bazaar.live.line.model.BallByBallOversData
 import cricket.score.bazaar.live.line.model.InningAndOversModel
 import cricket.score.bazaar.live.line.model.MatchModel
-import cricket.score.bazaar.live.line.model.firstCharaterConvert
-import dimens.scaledDp
+import cricket.score.bazaar.live.line.model.InningAndOversModelKt
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
 import firebase.FireStoreClient
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlin.math.ceil
 import kotlin.math.roundToInt
-import theme.AppFontFamily
-import theme.BallItemBackground
-import theme.OverHeaderBackground
+import cricket.score.bazaar.live.line.ui.theme.appFontFamily
+import cricket.score.bazaar.live.line.ui.theme.RowBackground
+import cricket.score.bazaar.live.line.ui.theme.HeaderBackground
+import app.ads.BannerNative
 
 @Composable
 fun LiveLineBallByBallScreen(
@@ -89,16 +90,16 @@ fun BallByBallView(inningAndOversModel: InningAndOversModel, matchKey: String, f
     var tabIndex by remember {
         mutableIntStateOf(0)
     }
-    if (inningAndOversModel.get4() != null) {
+    if (inningAndOversModel.`4` != null) {
         if (maxOver < 4) maxOver = 4
     }
-    if (inningAndOversModel.get3() != null) {
+    if (inningAndOversModel.`3` != null) {
         if (maxOver < 3) maxOver = 3
     }
-    if (inningAndOversModel.get2() != null) {
+    if (inningAndOversModel.`2` != null) {
         if (maxOver < 2) maxOver = 2
     }
-    if (inningAndOversModel.get1() != null) {
+    if (inningAndOversModel.`1` != null) {
         if (maxOver < 1) maxOver = 1
     }
     Column {
@@ -123,7 +124,7 @@ fun BallByBallView(inningAndOversModel: InningAndOversModel, matchKey: String, f
                     // the query.
                     when (tabIndex) {
                         0 -> {
-                            inningAndOversModel.get1()?.let {
+                            inningAndOversModel.`1`?.let {
                                 val over = it.currentover.toDoubleOrNull() ?: 0.0
                                 // A partial over counts as a whole one: "12.3" gives 13 rows, "12"
                                 // gives 12, and an unparseable or zero value gives no rows at all.
@@ -131,19 +132,19 @@ fun BallByBallView(inningAndOversModel: InningAndOversModel, matchKey: String, f
                             }
                         }
                         1 -> {
-                            inningAndOversModel.get2()?.let {
+                            inningAndOversModel.`2`?.let {
                                 val over = it.currentover.toDoubleOrNull() ?: 0.0
                                 InningView(2, ceil(over).roundToInt(), matchKey, format)
                             }
                         }
                         2 -> {
-                            inningAndOversModel.get3()?.let {
+                            inningAndOversModel.`3`?.let {
                                 val over = it.currentover.toDoubleOrNull() ?: 0.0
                                 InningView(3, ceil(over).roundToInt(), matchKey, format)
                             }
                         }
                         3 -> {
-                            inningAndOversModel.get4()?.let {
+                            inningAndOversModel.`4`?.let {
                                 val over = it.currentover.toDoubleOrNull() ?: 0.0
                                 InningView(4, ceil(over).roundToInt(), matchKey, format)
                             }
@@ -172,7 +173,7 @@ fun InningView(inning: Int, maxOver: Int, matchKey: String, format: String) {
         // result arrives.
         LaunchedEffect(visibility.value) {
             if (!visibility.value) return@LaunchedEffect
-            FireStoreClient.inningSessionsOfMatch(matchKey, inning.toString(), over.toString()) { list ->
+            FireStoreClient.fetchBallByBall(matchKey, inning.toString(), over.toString()) { list ->
                 val data = BallByBallOversData(ArrayList())
                 // Records repeating the same run, currentover and message collapse to their first
                 // occurrence before the same-over check below runs.
@@ -213,7 +214,7 @@ fun InningView(inning: Int, maxOver: Int, matchKey: String, format: String) {
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(10.dp))
                 .clickable(role = Role.DropdownList) { visibility.value = !visibility.value }
-                .background(OverHeaderBackground)
+                .background(HeaderBackground)
                 .padding(top = 10.dp, bottom = if (visibility.value) 0.dp else 10.dp)
                 .indication(remember { MutableInteractionSource() }, null)
         ) {
@@ -232,7 +233,7 @@ fun InningView(inning: Int, maxOver: Int, matchKey: String, format: String) {
                         color = Color.White,
                         fontSize = 15.sp,
                         fontWeight = FontWeight.SemiBold,
-                        fontFamily = AppFontFamily
+                        fontFamily = appFontFamily
                     )
                 )
                 Icon(
@@ -256,9 +257,9 @@ fun InningView(inning: Int, maxOver: Int, matchKey: String, format: String) {
                     Box {
                         // The banner is placed above the ball rows of every expanded over whenever
                         // remote config enables ads.
-                        if (RemoteConfigPrefs.getInstance().isAdsEnabled()) {
+                        if (RemoteConfigPrefs.getInstance().getAdShowNew()) {
                             Box(modifier = Modifier.padding(horizontal = 0.dp, vertical = 0.dp)) {
-                                GoogleAds.getInstance().BannerAdView(true)
+                                GoogleAds.getOrCreateInstance().BannerNative(true)
                             }
                         }
                     }
@@ -278,7 +279,7 @@ fun BallByBallView(ballByBallData: BallByBallDataModel, format: String) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(BallItemBackground)
+            .background(RowBackground)
             .padding(start = 10.dp, end = 10.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -294,7 +295,7 @@ fun BallByBallView(ballByBallData: BallByBallDataModel, format: String) {
                 color = Color.White,
                 fontSize = 10.sp,
                 fontWeight = FontWeight.Medium,
-                fontFamily = AppFontFamily
+                fontFamily = appFontFamily
             )
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -305,7 +306,7 @@ fun BallByBallView(ballByBallData: BallByBallDataModel, format: String) {
                     color = Color.White,
                     fontSize = 17.sp,
                     fontWeight = FontWeight.Medium,
-                    fontFamily = AppFontFamily
+                    fontFamily = appFontFamily
                 )
                 Spacer(modifier = Modifier.width(5.dp))
                 Text(
@@ -313,7 +314,7 @@ fun BallByBallView(ballByBallData: BallByBallDataModel, format: String) {
                     color = Color.White,
                     fontSize = 11.sp,
                     fontWeight = FontWeight.Medium,
-                    fontFamily = AppFontFamily
+                    fontFamily = appFontFamily
                 )
             }
             Text(
@@ -321,7 +322,7 @@ fun BallByBallView(ballByBallData: BallByBallDataModel, format: String) {
                 color = Color.White,
                 fontSize = 11.sp,
                 fontWeight = FontWeight.Medium,
-                fontFamily = AppFontFamily
+                fontFamily = appFontFamily
             )
         }
         Box(
@@ -361,7 +362,7 @@ fun BallByBallView(ballByBallData: BallByBallDataModel, format: String) {
                 .weight(3f)
                 .fillMaxWidth()
         ) {
-            val favTn = ballByBallData.favTn?.firstCharaterConvert() ?: ""
+            val favTn = ballByBallData.favTn?.let { InningAndOversModelKt.firstCharaterConvert(it) } ?: ""
             val m1 = ballByBallData.m1 ?: ""
             val m2 = ballByBallData.m2 ?: ""
             val over = ballByBallData.over ?: ""
@@ -450,7 +451,7 @@ fun BoxScope.SessionRateText(
         style = TextStyle(
             color = Color.White,
             fontSize = 15.sp,
-            fontFamily = AppFontFamily,
+            fontFamily = appFontFamily,
             textAlign = TextAlign.Center
         )
     )
@@ -475,7 +476,7 @@ fun RowScope.SessionTeamTitle(
                 color = Color.White,
                 fontSize = 11.sp,
                 fontWeight = FontWeight.Medium,
-                fontFamily = AppFontFamily
+                fontFamily = appFontFamily
             )
         )
     }
@@ -507,7 +508,7 @@ fun BoxScope.TextRunView(
             color = Color.White,
             fontSize = fontSizeValue.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppFontFamily,
+            fontFamily = appFontFamily,
             textAlign = TextAlign.Center
         )
     )

@@ -18,7 +18,7 @@ internal class BattingCardItem(
         }
         // A missing batting order, extras, score or yet-to-bat list becomes an empty list or
         // default object, so the view never gets null.
-        scorecardBatsmanView(
+        ScorecardBatsmanView(
             headers,
             data.batorder ?: emptyList(),
             data.extras ?: Extras(),

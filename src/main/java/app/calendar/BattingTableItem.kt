@@ -16,12 +16,12 @@ internal class BattingTableItem(
     fun renderBattingTable(listScope: LazyItemScope) {
         // The caller owns selectedIndex; each tab tap passes that shared state and the tapped
         // index to runRefresh.
-        SelectableTabs(
+        TabRow(
             Modifier.fillMaxWidth(),
             list,
-            getSelectedIndex(selectedIndex),
+            selectedIndex.intValue,
             { index: Int ->
-                runRefresh(selectedIndex, index)
+                selectedIndex.intValue = index
             }
         )
     }

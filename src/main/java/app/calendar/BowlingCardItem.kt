@@ -50,7 +50,7 @@ internal class BowlingCardItem(
                 ""
             }
         }
-        bowlerInfo(
+        BowlerInfo(
             opponentTeamId, bowlersList, bowlerRows, playerIds
         )
     }

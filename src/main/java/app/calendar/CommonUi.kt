@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
@@ -31,6 +32,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import cricket.score.bazaar.live.line.R
+import cricket.score.bazaar.live.line.ui.theme.AccentColor
 import cricket.score.bazaar.live.line.ui.theme.TabHighlightColor
 import cricket.score.bazaar.live.line.ui.theme.appFontFamily
 import cricket.score.bazaar.live.line.ui.theme.appTypography
@@ -210,12 +212,13 @@ fun TabItem(
 
 @Composable
 fun TabRow(
+    modifier: Modifier = Modifier,
     items: List<String>,
     selectedIndex: Int,
     onTabSelected: (Int) -> Unit = {}
 ) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = 10.dp, vertical = scaledDp(6)),
         horizontalArrangement = Arrangement.SpaceEvenly
@@ -255,5 +258,13 @@ fun HorizontalLoadingBar(message: String = "Waiting for data...") {
             color = Color(0xFFFFFFFF),
             style = MaterialTheme.typography.bodyMedium
         )
+    }
+}
+
+/** A spinner across the width, while a list loads. */
+@Composable
+fun CircularProgress() {
+    Box(modifier = Modifier.fillMaxWidth().padding(scaledDp(10)), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(color = AccentColor)
     }
 }

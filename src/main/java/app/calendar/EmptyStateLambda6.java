@@ -17,7 +17,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import U.E1;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -29,9 +29,9 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 
 import app.ads.GoogleAds;
-import app.dimens.DimenResolver;
+import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 import app.remoteconfig.RemoteConfigPrefs;
-import app.theme.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -68,7 +68,7 @@ final class EmptyStateLambda6 implements Function3 {
                 return;
             }
             Modifier.Companion modifier = Modifier.Companion;
-            SpacerKt.Spacer(SizeKt.i(modifier, DimenResolver.dimensionResource(5, $composer, 6)), $composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(modifier, DimensKt.scaledDp(5, $composer, 6)), $composer, 0);
             // Arrangement is kept in a local because the content column further down reads it
             // again.
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -77,7 +77,7 @@ final class EmptyStateLambda6 implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.f($composer, modifier);
+            Modifier columnModifier = androidx.compose.ui.c_2.f($composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
             // Nodes can only be emitted through an applier, and invalidApplier fails the
@@ -93,9 +93,9 @@ final class EmptyStateLambda6 implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.a($composer);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = E1.a($composer);
+            E1.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            E1.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered value, so an unchanged hash causes no node write.
@@ -103,12 +103,12 @@ final class EmptyStateLambda6 implements Function3 {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            E1.c(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.f($composer, modifier);
+            Modifier boxModifier = androidx.compose.ui.c_2.f($composer, modifier);
             Function0 boxFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -119,22 +119,22 @@ final class EmptyStateLambda6 implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = Updater.a($composer);
-            Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = E1.a($composer);
+            E1.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            E1.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            Updater.c(boxUpdater, boxModifier, node.getSetModifier());
+            E1.c(boxUpdater, boxModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Unlike the squad rows, which pass 0 and 5, this padded box passes 8 and 5.
-            Modifier paddedModifier = l_2.j(modifier, Dp.k(8), Dp.k(5));
+            Modifier paddedModifier = l_2.j(modifier, Y0.h_2.k(8), Y0.h_2.k(5));
             MeasurePolicy paddedBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int paddedBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap paddedBoxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier paddedBoxModifier = ComposedModifierKt.f($composer, paddedModifier);
+            Modifier paddedBoxModifier = androidx.compose.ui.c_2.f($composer, paddedModifier);
             Function0 paddedBoxFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -145,28 +145,28 @@ final class EmptyStateLambda6 implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer paddedBoxUpdater = Updater.a($composer);
-            Updater.c(paddedBoxUpdater, paddedBoxPolicy, node.getSetMeasurePolicy());
-            Updater.c(paddedBoxUpdater, paddedBoxLocals, node.getSetResolvedCompositionLocals());
+            Composer paddedBoxUpdater = E1.a($composer);
+            E1.c(paddedBoxUpdater, paddedBoxPolicy, node.getSetMeasurePolicy());
+            E1.c(paddedBoxUpdater, paddedBoxLocals, node.getSetResolvedCompositionLocals());
             Function2 setPaddedBoxKeyHash = node.getSetCompositeKeyHash();
             if (paddedBoxUpdater.getInserting() || !Intrinsics.areEqual(paddedBoxUpdater.rememberedValue(), paddedBoxKeyHash)) {
                 paddedBoxUpdater.updateRememberedValue(paddedBoxKeyHash);
                 paddedBoxUpdater.apply(paddedBoxKeyHash, setPaddedBoxKeyHash);
             }
-            Updater.c(paddedBoxUpdater, paddedBoxModifier, node.getSetModifier());
-            GoogleAds.Companion.getInstance().BannerNative(false, $composer, 0, 1);
+            E1.c(paddedBoxUpdater, paddedBoxModifier, node.getSetModifier());
+            GoogleAds.Companion.getInstance().BannerNative(false, (U.m_2) $composer, 0, 1);
             // Only two nodes close here: the padded box, then the box. The outer column stays
             // open, so the content column below becomes its second child.
             $composer.endNode();
             $composer.endNode();
             // Weighted column inside the outer column, holding the empty-state text
-            Modifier contentModifier = SizeKt.f(ColumnScope.weight$default(columnScope, modifier, 1.0F, false, 2, null), 0.0F, 1, null);
+            Modifier contentModifier = androidx.compose.foundation.layout.o_2.f(y.f_2.b(columnScope, modifier, 1.0F, false, 2, null), 0.0F, 1, null);
             // Each composite key hash is read after the previous node is opened or closed, so each
             // node records its own position.
-            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.b(), alignment.g(), $composer, 54);
+            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getCenterHorizontally(), $composer, 54);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier contentColumnModifier = ComposedModifierKt.f($composer, contentModifier);
+            Modifier contentColumnModifier = androidx.compose.ui.c_2.f($composer, contentModifier);
             Function0 contentFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -179,19 +179,19 @@ final class EmptyStateLambda6 implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer contentUpdater = Updater.a($composer);
-            Updater.c(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
-            Updater.c(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
+            Composer contentUpdater = E1.a($composer);
+            E1.c(contentUpdater, contentPolicy, node.getSetMeasurePolicy());
+            E1.c(contentUpdater, contentLocals, node.getSetResolvedCompositionLocals());
             Function2 setContentKeyHash = node.getSetCompositeKeyHash();
             if (contentUpdater.getInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), contentKeyHash)) {
                 contentUpdater.updateRememberedValue(contentKeyHash);
                 contentUpdater.apply(contentKeyHash, setContentKeyHash);
             }
-            Updater.c(contentUpdater, contentColumnModifier, node.getSetModifier());
-            TextStyle textStyle = TextStyleFactory.defaultTextStyle($composer, 0).getBodyLarge();
+            E1.c(contentUpdater, contentColumnModifier, node.getSetModifier());
+            M0.O_2 textStyle = (M0.O_2) (Object) TypeKt.body().getMedium();
             // Mask 65530 is 0xFFFA, in which only bits 0 and 2 are clear, so the text and color
             // are supplied. The style lies outside that mask group and is passed directly.
-            d0_2.b("Data Not Found", null, Color.Companion.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 390, 0, 65530);
+            d0_2.b("Data Not Found", null, n0.t0_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 390, 0, 65530);
             // These close the content column first, then the outer column, so that all four
             // started nodes are ended.
             $composer.endNode();

@@ -14,11 +14,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import cricket.score.bazaar.live.line.model.ScoreCardData
-import dimens.scaledDp
-import style.RowStyle
-import theme.CardBackground
-import theme.CardBorder
-import theme.HeaderBackground
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
+import cricket.score.bazaar.live.line.R
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
+import cricket.score.bazaar.live.line.ui.theme.CardBorder
+import cricket.score.bazaar.live.line.ui.theme.HeaderBackground
 
 internal class FallOfWicketsItem(
     val data: ScoreCardData
@@ -38,7 +38,7 @@ internal class FallOfWicketsItem(
                 .background(CardBackground)
                 .border(1.dp, CardBorder, RoundedCornerShape(scaledDp(8)))
         ) {
-            fallWicketsTitleRow(
+            FallWicketsTitleRow(
                 Modifier
                     .background(
                         HeaderBackground,
@@ -46,12 +46,12 @@ internal class FallOfWicketsItem(
                     )
                     .padding(vertical = scaledDp(6), horizontal = scaledDp(10)),
                 listOf("Fall of Wickets"),
-                RowStyle.Title,
+                R.drawable.ic_wicket,
                 true
             )
 
             headers.forEachIndexed { index, fow ->
-                fallWicketsRow(
+                FallWicketsRow(
                     Modifier.padding(vertical = scaledDp(5), horizontal = scaledDp(10)), fow
                 )
                 // Dividers go only between rows. None follows the last row, so a single entry

@@ -19,9 +19,14 @@ import androidx.compose.foundation.layout.o_2
 import androidx.compose.ui.e_2
 import cricket.score.bazaar.live.line.model.MatchInfoDataModel
 import cricket.score.bazaar.live.line.model.MatchModel
-import dimens.ScaledSize
-import theme.AppColors
-import theme.AppTypography
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.unit.Dp
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
+import cricket.score.bazaar.live.line.ui.theme.CardBorder
+import cricket.score.bazaar.live.line.ui.theme.PrimaryText
+import cricket.score.bazaar.live.line.ui.theme.appFontFamily
+import cricket.score.bazaar.live.line.ui.theme.appTypography
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
 import y.B_2
 import y.D_2
 import y.E_2
@@ -50,7 +55,7 @@ internal class HeadToHeadContent(
                     "cricket.score.bazaar.live.line.ui.components.InfoScreenView.<anonymous>.<anonymous>.<anonymous> (InfoComponants.kt:209)"
                 )
             }
-            val headerStyle = AppTypography.headerStyles(composer, 0).title()
+            val headerStyle = appTypography().title as Any as M0.O_2
             val modifier = e_2.a_5
             val spacing = 10f
             d0_2.b(
@@ -64,11 +69,11 @@ internal class HeadToHeadContent(
                             o_2.h(l_2.k(modifier, h_2.k(spacing), 0.0f, 2, null), 0.0f, 1, null),
                             D.h_2.e(h_2.k(spacing))
                         ),
-                        AppColors.cardBackground(), null, 2, null
+                        CardBackground.value.toLong(), null, 2, null
                     ),
-                    ScaledSize.of(1, composer, 6),
-                    AppColors.cardBorder(),
-                    D.h_2.e(ScaledSize.of(8, composer, 6))
+                    scaledSize(1, composer, 6),
+                    CardBorder.value.toLong(),
+                    D.h_2.e(scaledSize(8, composer, 6))
                 ),
                 h_2.k(spacing)
             )
@@ -157,17 +162,17 @@ internal class HeadToHeadContent(
             }
             E1.c(team2Updater, team2Materialized, node.f())
             val team2Scope = y.g_2.a
-            // A null id is passed on as "", so TeamLogo.render always receives a non-null string.
+            // A null id is passed on as "", so PlayerViews.TeamImage always receives a non-null string.
             val team2Id = matchModel.t2_id
-            TeamLogo.render(0.0f, team2Id ?: "", composer, 0, 1)
+            PlayerViews.TeamImage(0.0f, team2Id ?: "", composer, 0, 1)
             val team2NameModifier = o_2.h(
-                l_2.m(modifier, 0.0f, ScaledSize.of(3, composer, 6), 0.0f, 0.0f, 13, null),
+                l_2.m(modifier, 0.0f, scaledSize(3, composer, 6), 0.0f, 0.0f, 13, null),
                 0.0f, 1, null
             )
             val bosn = matchModel.bosn
             // A null bosn is shown as empty text.
             val team2Name = bosn ?: ""
-            val team2Style = AppTypography.labelStyles(composer, 0).body()
+            val team2Style = appTypography().body as Any as M0.O_2
             d0_2.b(
                 team2Name, team2NameModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false,
                 0, 0, null, team2Style, composer, 0, 0, 65020
@@ -231,7 +236,7 @@ internal class HeadToHeadContent(
                 try {
                     // A non-list value, a list with no element 0 or a non-String element throws
                     // here and is caught, so the first score stays "0".
-                    firstScore = (headToHeadState.getValue() as List<*>)[0] as String
+                    firstScore = (headToHeadState.value as List<*>)[0] as String
                 } catch (e: Exception) {
                     // keeps "0" when the score is missing
                 }
@@ -246,7 +251,7 @@ internal class HeadToHeadContent(
                 try {
                     // Element 1 uses the same fallback as element 0. A list holding only "3" shows
                     // "3" against "0".
-                    secondScore = (headToHeadState.getValue() as List<*>)[1] as String
+                    secondScore = (headToHeadState.value as List<*>)[1] as String
                 } catch (e: Exception) {
                     // keeps "0" when the score is missing
                 }
@@ -288,10 +293,10 @@ internal class HeadToHeadContent(
             val boxScope: y.c_2 = androidx.compose.foundation.layout.f_2.a
             // Always a String here, because both the "0" default and the cast above store only
             // strings.
-            val firstScoreText = firstScoreState.getValue() as String
-            val firstScoreColor = AppColors.scoreText()
+            val firstScoreText = firstScoreState.value as String
+            val firstScoreColor = PrimaryText.value.toLong()
             val firstScoreSize = w_2.e(17)
-            val firstScoreFont = AppTypography.fontFamily()
+            val firstScoreFont = appFontFamily as Any as R0.k_2
             val fontWeights = A_2.b
             val firstScoreWeight = fontWeights.f()
             val firstScoreStyle = M0.O_2(
@@ -311,9 +316,9 @@ internal class HeadToHeadContent(
             // Closes the first score box, so "X" is emitted directly in the score row between the
             // two boxes.
             composer.R()
-            val separatorColor = AppColors.scoreText()
+            val separatorColor = PrimaryText.value.toLong()
             val separatorSize = w_2.e(16)
-            val separatorFont = AppTypography.fontFamily()
+            val separatorFont = appFontFamily as Any as R0.k_2
             val separatorWeight = fontWeights.f()
             val separatorStyle = M0.O_2(
                 separatorColor, separatorSize, separatorWeight, null, null, separatorFont, null, 0L, null, null,
@@ -351,10 +356,10 @@ internal class HeadToHeadContent(
                 secondBoxUpdater.f(secondBoxKeyHash, secondBoxSetHash)
             }
             E1.c(secondBoxUpdater, secondBoxMaterialized, node.f())
-            val secondScoreText = secondScoreState.getValue() as String
-            val secondScoreColor = AppColors.scoreText()
+            val secondScoreText = secondScoreState.value as String
+            val secondScoreColor = PrimaryText.value.toLong()
             val secondScoreSize = w_2.e(16)
-            val secondScoreFont = AppTypography.fontFamily()
+            val secondScoreFont = appFontFamily as Any as R0.k_2
             val secondScoreWeight = fontWeights.f()
             val secondScoreStyle = M0.O_2(
                 secondScoreColor, secondScoreSize, secondScoreWeight, null, null, secondScoreFont, null, 0L, null,
@@ -396,18 +401,18 @@ internal class HeadToHeadContent(
             E1.c(team1Updater, team1Materialized, node.f())
             val team1Scope = y.g_2.a
             val team1Id = matchModel.t1_id
-            TeamLogo.render(0.0f, team1Id ?: "", composer, 0, 1)
+            PlayerViews.TeamImage(0.0f, team1Id ?: "", composer, 0, 1)
             // Only the first team's column has this call between logo and name; the second team's
             // column goes straight from logo to name.
-            y.F_2.a(o_2.s(modifier, ScaledSize.of(5, composer, 6)), composer, 0)
+            y.F_2.a(o_2.s(modifier, scaledSize(5, composer, 6)), composer, 0)
             val team1NameModifier = o_2.h(
-                l_2.m(modifier, 0.0f, ScaledSize.of(3, composer, 6), 0.0f, 0.0f, 13, null),
+                l_2.m(modifier, 0.0f, scaledSize(3, composer, 6), 0.0f, 0.0f, 13, null),
                 0.0f, 1, null
             )
             val bsn = matchModel.bsn
             // A null bsn is shown as empty text.
             val team1Name = bsn ?: ""
-            val team1Style = AppTypography.labelStyles(composer, 0).body()
+            val team1Style = appTypography().body as Any as M0.O_2
             d0_2.b(
                 team1Name, team1NameModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAligns.a()), 0L, 0,
                 false, 0, 0, null, team1Style, composer, 0, 0, 65020
@@ -428,3 +433,10 @@ internal class HeadToHeadContent(
         return z7.L_2.a
     }
 }
+
+/** scaledDp for this code, which holds its composer: a composable lambda runs as (value, composer, changed). */
+private val scaledDpOf: @Composable (Int) -> Dp = { scaledDp(it) }
+
+@Suppress("UNCHECKED_CAST")
+private fun scaledSize(value: Int, composer: m_2, changed: Int): Float =
+    (scaledDpOf as (Int, m_2, Int) -> Dp)(value, composer, changed).value

@@ -17,8 +17,8 @@ import androidx.compose.foundation.layout.l_2
 import androidx.compose.foundation.layout.o_2
 import androidx.compose.ui.e_2
 import n0.v0_2
-import theme.AppColors
-import theme.AppTypography
+import cricket.score.bazaar.live.line.ui.theme.CardBorder
+import cricket.score.bazaar.live.line.ui.theme.appFontFamily
 import y.B_2
 import y.D_2
 import y.E_2
@@ -35,8 +35,8 @@ internal class InfoListItemContent(
     private val matchList: r0_2<List<Map<String, String>>>
 ) : q_2<c_2, m_2, Int, z7.L_2> {
 
-    private fun readTitle(state: r0_2<String>): String = state.getValue()
-    private fun readData(state: r0_2<String>): String = state.getValue()
+    private fun readTitle(state: r0_2<String>): String = state.value
+    private fun readData(state: r0_2<String>): String = state.value
 
     fun renderInfoListItem(scope: c_2, composer: m_2, changed: Int) {
         // When bits 0x11 of changed are exactly 16 and composer.v() is true, only composer.C()
@@ -89,7 +89,7 @@ internal class InfoListItemContent(
             // inside this one group.
             composer.U(-1728782666)
             var index = 0
-            for (item in InfoComponents.getInfoList(rowsState)) {
+            for (item in rowsState.value) {
                 val nextIndex = index + 1
                 // index starts at 0 and only rises by one per element, so it can be negative only
                 // after wrapping past Int.MAX_VALUE entries.
@@ -195,7 +195,7 @@ internal class InfoListItemContent(
                 val titleText = readTitle(titleState)
                 val titleColor = v0_2.d(0xFFA3A3A3)
                 val titleSize = w_2.e(13)
-                val titleFont = AppTypography.fontFamily()
+                val titleFont = appFontFamily as Any as R0.k_2
                 val fontWeights = A_2.b
                 val titleWeight = fontWeights.e()
                 val titleStyle = M0.O_2(
@@ -209,7 +209,7 @@ internal class InfoListItemContent(
                 val dataText = readData(dataState)
                 val dataColor = n0.t0_2.b.g()
                 val dataSize = w_2.e(13)
-                val dataFont = AppTypography.fontFamily()
+                val dataFont = appFontFamily as Any as R0.k_2
                 val dataWeight = fontWeights.e()
                 val dataStyle = M0.O_2(
                     dataColor, dataSize, dataWeight, null, null, dataFont, null, 0L, null, null, null, 0L,
@@ -228,7 +228,7 @@ internal class InfoListItemContent(
                             l_2.m(itemModifier, 0.0f, h_2.k(padding), 0.0f, h_2.k(padding), 5, null),
                             h_2.k(1.0f)
                         ),
-                        AppColors.divider(), null, 2, null
+                        CardBorder.value.toLong(), null, 2, null
                     ),
                     0.0f, 0L, composer, 6, 6
                 )

@@ -46,12 +46,20 @@ import app.remoteconfig.RemoteConfigPrefs
 import cricket.score.bazaar.live.line.R
 import cricket.score.bazaar.live.line.model.PointData
 import java.util.Locale
-import repository.PointTableRepository
-import theme.AppShapes
-import theme.AppTypography
-import theme.TextStyleFactory
-import utils.DimenResolver
-import utils.ImageUrls
+import firebase.FireStoreClient
+import cricket.score.bazaar.live.line.ui.theme.cardShape
+import cricket.score.bazaar.live.line.ui.theme.cardBorderBrush
+import cricket.score.bazaar.live.line.ui.theme.body
+import cricket.score.bazaar.live.line.ui.theme.header
+import cricket.score.bazaar.live.line.ui.theme.small
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
+import cricket.score.bazaar.live.line.ui.theme.RowBackground
+import cricket.score.bazaar.live.line.ui.theme.NestedRowBackground
+import cricket.score.bazaar.live.line.ui.theme.WinColor
+import cricket.score.bazaar.live.line.ui.theme.LossColor
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
+import utils.flagUrl
+import androidx.compose.runtime.currentComposer
 import viewmodel.MatchViewModel
 
 @Composable
@@ -65,8 +73,8 @@ fun LiveLinePointTableScreenWithLoader(seriesKey: String) {
     // Keyed on Unit, so the fetch runs once when this enters composition and recomposition alone
     // does not repeat it.
     LaunchedEffect(Unit) {
-        PointTableRepository.getPointTable(seriesKey) { points ->
-            groupedData = points
+        FireStoreClient.getPointTable(seriesKey) { points ->
+            groupedData = points.filterNotNull()
             // Set together with groupedData so an empty result hides the loader and shows the
             // not-found view.
             noDataFound = points.isEmpty()
@@ -85,11 +93,11 @@ fun LiveLinePointTableScreenWithLoader(seriesKey: String) {
     AnimatedVisibility(
         visible = groupedData.isEmpty() && !noDataFound,
     ) {
-        PointTableComposables.instance.loadingView.invoke()
+        PointTableComposables.INSTANCE.getLoaderLambda().j(this, currentComposer, 0)
     }
 
     AnimatedVisibility(visible = noDataFound, modifier = Modifier.fillMaxSize()) {
-        PointTableComposables.instance.dataNotFound.invoke()
+        PointTableComposables.INSTANCE.getNotFoundLambda().j(this, currentComposer, 0)
     }
 }
 
@@ -143,7 +151,7 @@ fun TeamRow(
                     modifier = Modifier.weight(weight),
                     color = Color.White,
                     textAlign = if (index == 0) TextAlign.Start else TextAlign.Center,
-                    style = AppTypography.body().regular
+                    style = body().regular
                 )
             }
             Icon(
@@ -151,7 +159,7 @@ fun TeamRow(
                 contentDescription = "Open/Close",
                 modifier = Modifier
                     .rotate(rotation.value)
-                    .size(DimenResolver.sdp(18)),
+                    .size(scaledDp(18)),
                 tint = Color.White
             )
         }
@@ -185,12 +193,12 @@ fun TeamTitleRow(modifier: Modifier = Modifier, items: List<String>) {
                 modifier = Modifier.weight(weight),
                 color = Color.White,
                 textAlign = if (index == 0) TextAlign.Start else TextAlign.Center,
-                style = AppTypography.header().regular
+                style = header().regular
             )
         }
         // Same size as TeamRow's arrow icon, so header columns keep the same widths as the rows
         // beneath.
-        Spacer(modifier = Modifier.size(DimenResolver.sdp(18)))
+        Spacer(modifier = Modifier.size(scaledDp(18)))
     }
 }
 
@@ -207,8 +215,8 @@ fun PointTableContent(
     Box(modifier = Modifier.fillMaxSize()) {
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
-            contentPadding = PaddingValues(vertical = DimenResolver.sdp(10)),
-            verticalArrangement = Arrangement.spacedBy(DimenResolver.sdp(10))
+            contentPadding = PaddingValues(vertical = scaledDp(10)),
+            verticalArrangement = Arrangement.spacedBy(scaledDp(10))
         ) {
             // teamData is the group index. The Pair is destructured into the group name and its
             // rows.
@@ -218,25 +226,25 @@ fun PointTableContent(
                     // remote config.
                     Card(
                         modifier = Modifier
-                            .padding(horizontal = DimenResolver.sdp(10), vertical = DimenResolver.sdp(2))
+                            .padding(horizontal = scaledDp(10), vertical = scaledDp(2))
                             .fillMaxWidth(),
-                        shape = AppShapes.card(),
+                        shape = cardShape(),
                         colors = CardDefaults.cardColors(
                             containerColor = Color(0xFF141618),
                             contentColor = Color.White
                         ),
-                        elevation = CardDefaults.cardElevation(defaultElevation = DimenResolver.sdp(1)),
+                        elevation = CardDefaults.cardElevation(defaultElevation = scaledDp(1)),
                         border = CardDefaults.outlinedCardBorder()
-                            .copy(width = DimenResolver.sdp(1), brush = CardBorderBrush)
+                            .copy(width = scaledDp(1), brush = cardBorderBrush())
                     ) {
-                        PointTableComposables.instance.nativeAdView.invoke()
+                        PointTableComposables.INSTANCE.getCardLambda().j(this, currentComposer, 0)
                     }
                 }
                 Text(
                     text = groupName,
-                    modifier = Modifier.padding(horizontal = DimenResolver.sdp(10)),
+                    modifier = Modifier.padding(horizontal = scaledDp(10)),
                     color = Color.White,
-                    style = AppTypography.header().bold
+                    style = header().bold
                 )
                 // The card background, 1sdp inner padding and 1sdp spacing show through as thin
                 // lines around and between rows. clip comes last so the square row backgrounds
@@ -245,19 +253,19 @@ fun PointTableContent(
                     modifier = Modifier
                         .fillMaxWidth()
                         .wrapContentHeight()
-                        .padding(horizontal = DimenResolver.sdp(10), vertical = DimenResolver.sdp(5))
-                        .background(TextStyleFactory.cardBackground(), RoundedCornerShape(DimenResolver.sdp(8)))
-                        .padding(DimenResolver.sdp(1))
-                        .clip(RoundedCornerShape(DimenResolver.sdp(8))),
-                    verticalArrangement = Arrangement.spacedBy(DimenResolver.sdp(1))
+                        .padding(horizontal = scaledDp(10), vertical = scaledDp(5))
+                        .background(CardBackground, RoundedCornerShape(scaledDp(8)))
+                        .padding(scaledDp(1))
+                        .clip(RoundedCornerShape(scaledDp(8))),
+                    verticalArrangement = Arrangement.spacedBy(scaledDp(1))
                 ) {
                     TeamTitleRow(
                         modifier = Modifier
                             .background(
-                                TextStyleFactory.cardBackground(),
-                                RoundedCornerShape(topStart = DimenResolver.sdp(8), topEnd = DimenResolver.sdp(8))
+                                CardBackground,
+                                RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8))
                             )
-                            .padding(DimenResolver.sdp(5)),
+                            .padding(scaledDp(5)),
                         items = listOf("Team", "P", "W", "L", "PTS", "NRR")
                     )
                     // remember is positional per row within this item. Seeding from data.isOpen
@@ -273,27 +281,27 @@ fun PointTableContent(
                         }
                         TeamRow(
                             modifier = Modifier
-                                .background(TextStyleFactory.teamRowBackground())
-                                .padding(DimenResolver.sdp(8)),
+                                .background(RowBackground)
+                                .padding(scaledDp(8)),
                             pointData = data,
                             isOpen = isOpen,
                             onClick = onClick
                         ) {
-                            val matchesByType = viewModel.matchesByType
+                            val matchesByType = viewModel.getTeamSeriesMatches()
                             // This content is composed only while the row is open, so a team's
                             // matches are requested only after it is expanded, and again whenever
                             // the content re-enters composition.
                             LaunchedEffect(Unit) {
                                 // A null team_key is sent as "" and looked up as "" below, so the
                                 // fetch and the lookup use the same key.
-                                viewModel.fetchTeamMatches(data.team_key ?: "", seriesKey)
+                                viewModel.fetchTeamSeriesMatches(data.team_key ?: "", seriesKey)
                             }
                             // An empty list counts the same as not loaded yet, so a team with no
                             // matches keeps the placeholder.
                             AnimatedVisibility(
                                 visible = matchesByType[data.team_key ?: ""].isNullOrEmpty(),
                             ) {
-                                PointTableComposables.instance.placeholderView.invoke()
+                                PointTableComposables.INSTANCE.getAnimatedLambda().j(this, currentComposer, 0)
                             }
 
                             AnimatedVisibility(
@@ -302,13 +310,13 @@ fun PointTableContent(
                             ) {
                                 Column(
                                     modifier = Modifier.fillMaxWidth(),
-                                    verticalArrangement = Arrangement.spacedBy(DimenResolver.sdp(1))
+                                    verticalArrangement = Arrangement.spacedBy(scaledDp(1))
                                 ) {
                                     val context = LocalContext.current
                                     MatchTitleRow(
                                         modifier = Modifier
-                                            .background(TextStyleFactory.matchRowBackground())
-                                            .padding(DimenResolver.sdp(8)),
+                                            .background(NestedRowBackground)
+                                            .padding(scaledDp(8)),
                                         items = listOf("Team", "Date", "Result")
                                     )
                                     // When match.bt equals this team's name, t2_id and bosn are
@@ -336,8 +344,8 @@ fun PointTableContent(
                                         // from tied or drawn results passed through unchanged.
                                         MatchRow(
                                             modifier = Modifier
-                                                .background(TextStyleFactory.matchRowBackground())
-                                                .padding(DimenResolver.sdp(8))
+                                                .background(NestedRowBackground)
+                                                .padding(scaledDp(8))
                                                 .clickable(onClick = onMatchClick),
                                             isWin = formattedResult.contains(
                                                 "Won", ignoreCase = true
@@ -358,21 +366,21 @@ fun PointTableContent(
                 // With three groups, ads sit above index 0 and below index 2. With one or two
                 // groups only the top ad appears.
                 if (teamData == mapList.size - 1 && mapList.size > 2 && RemoteConfigPrefs.getInstance().getNativeAdsOnOff()) {
-                    Spacer(modifier = Modifier.size(DimenResolver.sdp(5)))
+                    Spacer(modifier = Modifier.size(scaledDp(5)))
                     Card(
                         modifier = Modifier
-                            .padding(horizontal = DimenResolver.sdp(10), vertical = DimenResolver.sdp(2))
+                            .padding(horizontal = scaledDp(10), vertical = scaledDp(2))
                             .fillMaxWidth(),
-                        shape = AppShapes.card(),
+                        shape = cardShape(),
                         colors = CardDefaults.cardColors(
                             containerColor = Color(0xFF141618),
                             contentColor = Color.White
                         ),
-                        elevation = CardDefaults.cardElevation(defaultElevation = DimenResolver.sdp(1)),
+                        elevation = CardDefaults.cardElevation(defaultElevation = scaledDp(1)),
                         border = CardDefaults.outlinedCardBorder()
-                            .copy(width = DimenResolver.sdp(1), brush = CardBorderBrush)
+                            .copy(width = scaledDp(1), brush = cardBorderBrush())
                     ) {
-                        PointTableComposables.instance.nativeAdView.invoke()
+                        PointTableComposables.INSTANCE.getCardLoaderLambda().j(this, currentComposer, 0)
                     }
                 }
             }
@@ -393,23 +401,23 @@ fun MatchRow(
     ) {
         Row(
             modifier = Modifier.weight(1.5f),
-            horizontalArrangement = Arrangement.spacedBy(DimenResolver.sdp(3)),
+            horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
             verticalAlignment = Alignment.CenterVertically
         ) {
             AsyncImage(
-                model = ImageUrls.teamFlag(teamImg),
+                model = flagUrl(teamImg),
                 contentDescription = "Bowling team flag",
                 modifier = Modifier
-                    .padding(end = DimenResolver.sdp(2))
-                    .size(DimenResolver.sdp(18))
+                    .padding(end = scaledDp(2))
+                    .size(scaledDp(18))
                     .clip(CircleShape),
-                placeholder = painterResource(R.drawable.team_placeholder),
-                error = painterResource(R.drawable.team_placeholder)
+                placeholder = painterResource(R.drawable.ic_flag_placeholder),
+                error = painterResource(R.drawable.ic_flag_placeholder)
             )
             Text(
                 text = items[0].uppercase(Locale.ROOT),
                 color = Color.White,
-                style = AppTypography.small().regular
+                style = small().regular
             )
         }
         Text(
@@ -417,29 +425,29 @@ fun MatchRow(
             modifier = Modifier.weight(1f),
             color = Color.White,
             textAlign = TextAlign.Center,
-            style = AppTypography.body().regular
+            style = body().regular
         )
         Row(
             modifier = Modifier.weight(2f),
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val win = TextStyleFactory.winColor()
-            val loss = TextStyleFactory.lossColor()
+            val win = WinColor
+            val loss = LossColor
             val color = if (isWin) win else loss
             Text(
                 text = items[2],
                 modifier = Modifier
-                    .padding(end = DimenResolver.sdp(3))
+                    .padding(end = scaledDp(3))
                     .weight(1f),
                 color = color,
                 textAlign = TextAlign.Center,
-                style = AppTypography.body().regular
+                style = body().regular
             )
             Icon(
                 imageVector = Icons.Filled.KeyboardArrowRight,
                 contentDescription = "Open/Close",
-                modifier = Modifier.size(DimenResolver.sdp(18)),
+                modifier = Modifier.size(scaledDp(18)),
                 tint = Color.White
             )
         }
@@ -458,21 +466,21 @@ fun MatchTitleRow(
             text = items[0],
             modifier = Modifier.weight(1.5f),
             color = Color.White,
-            style = AppTypography.header().regular
+            style = header().regular
         )
         Text(
             text = items[1],
             modifier = Modifier.weight(1f),
             color = Color.White,
             textAlign = TextAlign.Center,
-            style = AppTypography.header().regular
+            style = header().regular
         )
         Text(
             text = items[2],
             modifier = Modifier.weight(2f),
             color = Color.White,
             textAlign = TextAlign.Center,
-            style = AppTypography.header().regular
+            style = header().regular
         )
     }
 }

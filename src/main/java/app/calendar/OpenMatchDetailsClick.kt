@@ -1,6 +1,6 @@
 package app.calendar
 
-import app.ads3.AdLoader
+import app.ads3.GoogleAdLoader
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -24,7 +24,7 @@ internal class OpenMatchDetailsClick(
         if (activity != null) {
             // Starting the activity is handed to the ad loader as an action instead of being done
             // here.
-            AdLoader.getInstance().showInterstitialAd(activity, StartActivityAction(context, intent))
+            GoogleAdLoader.getInstance().showInterstitialAd(activity, StartActivityAction(context, intent))
         } else {
             (context as Activity).startActivity(intent)
         }

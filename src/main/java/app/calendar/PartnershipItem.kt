@@ -22,7 +22,7 @@ internal class PartnershipItem(
             listOf("Player 1", "Runs/Balls", "Player 2")
         }
 
-        partnershipInfo(partList, pList)
+        PartnershipInfo(partList, pList)
     }
 
 

@@ -39,7 +39,7 @@ final class PointTableCardLambda implements q_2 {
             );
         }
 
-        GoogleAds.Companion.getOrCreateInstance().BannerNative(false, composer, 0, 1);
+        GoogleAds.Companion.getInstance().BannerNative(false, composer, 0, 1);
 
         if (p_2.H()) {
             p_2.P();

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.o_2;
 
 import app.ads.GoogleAds;
 import app.remoteconfig.RemoteConfigPrefs;
-import app.theme.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import g0.c_2;
 
@@ -170,7 +170,7 @@ final class PointTableNotFoundLambda implements q_2 {
             }
             E1.c(adComposer, adComposedModifier, adOps.f());
 
-            GoogleAds.Companion.getOrCreateInstance().BannerNative(false, composer, 0, 1);
+            GoogleAds.Companion.getInstance().BannerNative(false, composer, 0, 1);
 
             composer.R();
             composer.K();
@@ -217,7 +217,7 @@ final class PointTableNotFoundLambda implements q_2 {
         }
         E1.c(columnComposer2, columnModifier2, columnOps2.f());
 
-        M0.O_2 labelStyle = TextStyleFactory.getTypography(composer, 0).getBody1();
+        M0.O_2 labelStyle = (M0.O_2) (Object) TypeKt.body().getMedium();
         // The label is a fixed literal shown with the body1 style from TextStyleFactory. The text
         // does not come from any parameter.
         d0_2.b(

@@ -29,7 +29,7 @@ import r.e_2;
 
 import app.remoteconfig.RemoteConfigPrefs;
 
-import theme.TextStyleFactory;
+import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import y.b_2;
 import y.d_2;
@@ -174,7 +174,7 @@ final class ScoreboardLambda5 implements q_2 {
             updater3.f(iCurrentCompositeKeyHash3, setCompositeKeyHash3);
         }
         E1.c(updater3, modifierMaterialize3, companion2.f());
-        M0.O_2 value = TextStyleFactory.getCurrent(composer, 0).getValue();
+        M0.O_2 value = (M0.O_2) (Object) TypeKt.body().getMedium();
         // The fixed "Data Not Found" text, styled from TextStyleFactory and shown whatever the
         // flag says.
         d0_2.b("Data Not Found", null, n0.t0_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 390, 0, 65530);

@@ -42,12 +42,20 @@ import cricket.score.bazaar.live.line.model.Extras
 import cricket.score.bazaar.live.line.model.MatchModel
 import cricket.score.bazaar.live.line.model.Score
 import cricket.score.bazaar.live.line.model.ScoreCardDataFireStore
-import state.MatchState
-import theme.AppColors
-import theme.TextStyleFactory
-import util.ShareHelper
-import util.flagUrl
-import util.responsive
+import cricket.score.bazaar.live.line.data.firebase.Resource
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
+import cricket.score.bazaar.live.line.ui.theme.CardBorder
+import cricket.score.bazaar.live.line.ui.theme.HeaderBackground
+import cricket.score.bazaar.live.line.ui.theme.SecondaryText
+import cricket.score.bazaar.live.line.ui.theme.PrimaryText
+import cricket.score.bazaar.live.line.ui.theme.AccentColor
+import cricket.score.bazaar.live.line.ui.theme.body
+import cricket.score.bazaar.live.line.ui.theme.title
+import cricket.score.bazaar.live.line.ui.theme.headline
+import utils.flagUrl
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
+import androidx.compose.runtime.currentComposer
+import cricket.score.bazaar.live.line.ui.components.openPlayerInfo
 import viewmodel.MatchViewModel
 import java.util.Locale
 
@@ -61,35 +69,35 @@ fun PartnershipInfo(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(8.responsive()))
-            .background(AppColors.cardBackground)
-            .border(1.dp, AppColors.cardBorder, RoundedCornerShape(8.responsive()))
+            .clip(RoundedCornerShape(scaledDp(8)))
+            .background(CardBackground)
+            .border(1.dp, CardBorder, RoundedCornerShape(scaledDp(8)))
     ) {
         // With a single item, only the weight-2 group is laid out, so the icon and title fill the
         // whole header.
         FallWicketsTitleRow(
             modifier = Modifier
                 .background(
-                    AppColors.headerBackground,
-                    RoundedCornerShape(topStart = 8.responsive(), topEnd = 8.responsive())
+                    HeaderBackground,
+                    RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8))
                 )
-                .padding(horizontal = 10.responsive(), vertical = 8.responsive()),
+                .padding(horizontal = scaledDp(10), vertical = scaledDp(8)),
             items = listOf("Partnerships"),
             colorRes = R.drawable.ic_partnership,
             showBowling = true
         )
         // Title Row
         PartnershipRow(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 10.responsive(), vertical = 8.responsive()),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(10), vertical = scaledDp(8)),
             items = title,
-            color = AppColors.secondaryText
+            color = SecondaryText
         )
         // Divider
         HorizontalDivider(modifier = Modifier.padding(top = 5.dp), thickness = 0.5.dp)
         // Content Rows
         values.forEachIndexed { index, valueRow ->
             PartnershipRow(
-                modifier = Modifier.padding(horizontal = 10.responsive(), vertical = 8.responsive()),
+                modifier = Modifier.padding(horizontal = scaledDp(10), vertical = scaledDp(8)),
                 items = valueRow,
                 color = Color.LightGray
             )
@@ -111,21 +119,21 @@ fun PartnershipRow(modifier: Modifier, items: List<String>, color: Color) {
             text = items[0],
             color = color,
             textAlign = TextAlign.Start,
-            style = TextStyleFactory.body().medium,
+            style = body().medium,
             modifier = Modifier.weight(1f)
         )
         Text(
             text = items[1],
             color = color,
             textAlign = TextAlign.Center,
-            style = TextStyleFactory.body().medium,
+            style = body().medium,
             modifier = Modifier.weight(1f)
         )
         Text(
             text = items[2],
             color = color,
             textAlign = TextAlign.End,
-            style = TextStyleFactory.body().medium,
+            style = body().medium,
             modifier = Modifier.weight(1f)
         )
     }
@@ -150,25 +158,25 @@ fun ScoreCard(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(start = 10.responsive(), top = 10.responsive(), end = 10.responsive())
-                .background(AppColors.cardBackground, RoundedCornerShape(8.responsive()))
-                .padding(10.responsive())
+                .padding(start = scaledDp(10), top = scaledDp(10), end = scaledDp(10))
+                .background(CardBackground, RoundedCornerShape(scaledDp(8)))
+                .padding(scaledDp(10))
         ) {
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // Team 1
-                Column(verticalArrangement = Arrangement.spacedBy(2.responsive())) {
+                Column(verticalArrangement = Arrangement.spacedBy(scaledDp(2))) {
                     Row(
-                        horizontalArrangement = Arrangement.spacedBy(3.responsive()),
+                        horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         // Country Flag
                         AsyncImage(
                             model = flagUrl(model?.t1_id ?: ""),
                             contentDescription = "Bowling team flag",
-                            modifier = Modifier.size(18.responsive()).clip(CircleShape),
+                            modifier = Modifier.size(scaledDp(18)).clip(CircleShape),
                             placeholder = painterResource(R.drawable.ic_flag_placeholder),
                             error = painterResource(R.drawable.ic_flag_placeholder)
                         )
@@ -176,24 +184,24 @@ fun ScoreCard(
                         // "VS" with weight 1f takes the remaining space.
                         Text(
                             text = (model?.bsn ?: "").uppercase(Locale.ROOT),
-                            color = AppColors.teamName,
-                            style = TextStyleFactory.title().regular,
-                            modifier = Modifier.width(70.responsive())
+                            color = PrimaryText,
+                            style = title().regular,
+                            modifier = Modifier.width(scaledDp(70))
                         )
                     }
                     Row(
-                        horizontalArrangement = Arrangement.spacedBy(3.responsive()),
+                        horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
                             text = model?.t1score() ?: "0-0",
                             color = Color.LightGray,
-                            style = TextStyleFactory.title().bold
+                            style = title().bold
                         )
                         Text(
                             text = model?.overT1B() ?: "(0.0)",
                             color = Color.LightGray,
-                            style = TextStyleFactory.title().regular
+                            style = title().regular
                         )
                     }
                 }
@@ -201,47 +209,47 @@ fun ScoreCard(
                     text = "VS",
                     color = Color.LightGray,
                     textAlign = TextAlign.Center,
-                    style = TextStyleFactory.headline().medium,
-                    modifier = Modifier.padding(horizontal = 8.responsive()).weight(1f)
+                    style = headline().medium,
+                    modifier = Modifier.padding(horizontal = scaledDp(8)).weight(1f)
                 )
                 // Team 2
                 Column(
-                    verticalArrangement = Arrangement.spacedBy(2.responsive()),
+                    verticalArrangement = Arrangement.spacedBy(scaledDp(2)),
                     horizontalAlignment = Alignment.End
                 ) {
                     Row(
-                        horizontalArrangement = Arrangement.spacedBy(3.responsive()),
+                        horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
                             text = (model?.bosn ?: "").uppercase(Locale.ROOT),
-                            color = AppColors.teamName,
+                            color = PrimaryText,
                             textAlign = TextAlign.End,
-                            style = TextStyleFactory.title().regular,
-                            modifier = Modifier.width(70.responsive())
+                            style = title().regular,
+                            modifier = Modifier.width(scaledDp(70))
                         )
                         // Country Flag
                         AsyncImage(
                             model = flagUrl(model?.t2_id ?: ""),
                             contentDescription = "Bowling team flag",
-                            modifier = Modifier.size(18.responsive()).clip(CircleShape),
+                            modifier = Modifier.size(scaledDp(18)).clip(CircleShape),
                             placeholder = painterResource(R.drawable.ic_flag_placeholder),
                             error = painterResource(R.drawable.ic_flag_placeholder)
                         )
                     }
                     Row(
-                        horizontalArrangement = Arrangement.spacedBy(3.responsive()),
+                        horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         Text(
                             text = model?.overT2B() ?: "(0.0)",
                             color = Color.LightGray,
-                            style = TextStyleFactory.title().regular
+                            style = title().regular
                         )
                         Text(
                             text = model?.t2score() ?: "0-0",
                             color = Color.LightGray,
-                            style = TextStyleFactory.title().bold
+                            style = title().bold
                         )
                     }
                 }
@@ -250,13 +258,13 @@ fun ScoreCard(
             if (model?.status?.equals("completed", ignoreCase = true) == true) {
                 // Only a status equal to "completed", ignoring case, adds the divider and result.
                 // A null result shows as empty text.
-                Spacer(modifier = Modifier.height(10.responsive()))
-                HorizontalDivider(color = AppColors.headerBackground)
+                Spacer(modifier = Modifier.height(scaledDp(10)))
+                HorizontalDivider(color = HeaderBackground)
                 Text(
                     text = model.result ?: "",
-                    style = TextStyleFactory.title().medium,
-                    modifier = Modifier.padding(top = 5.responsive()).fillMaxWidth(),
-                    color = AppColors.resultText,
+                    style = title().medium,
+                    modifier = Modifier.padding(top = scaledDp(5)).fillMaxWidth(),
+                    color = AccentColor,
                     textAlign = TextAlign.Center
                 )
             }
@@ -304,28 +312,27 @@ fun ScoreboardView(
 
                 LazyColumn(
                     modifier = Modifier.fillMaxWidth().weight(1f),
-                    contentPadding = PaddingValues(10.responsive()),
-                    verticalArrangement = Arrangement.spacedBy(15.responsive())
+                    contentPadding = PaddingValues(scaledDp(10)),
+                    verticalArrangement = Arrangement.spacedBy(scaledDp(15))
                 ) {
                     // If the selected index has no innings, the list is left empty, tab row
                     // included.
                     val data = scoreboardData.data?.getOrNull(selectedTabIndex.intValue) ?: return@LazyColumn
                     // The tab row gets the state holder itself, so a tap changes
                     // `selectedTabIndex`. The list then recomposes with that innings' data.
-                    item { BattingTableItem(teamNames, selectedTabIndex) }
-                    item { BattingCardItem(data, format) }
-                    item(content = ScoreboardComposables.instance.lambda4())
-                    item { BowlingCardItem(data, model = model) }
-                    item { FallOfWicketsItem(data) }
-                    item { PartnershipItem(data) }
+                    item { BattingTableItem(teamNames, selectedTabIndex).renderBattingTable(this) }
+                    item { BattingCardItem(data, format).renderHeaderRow(this) }
+                    item { ScoreboardComposables.INSTANCE.getLambda4().j(this, currentComposer, 0) }
+                    item { BowlingCardItem(data, model = model).renderBowlingCard(this) }
+                    item { FallOfWicketsItem(data).renderFallOfWickets(this) }
+                    item { PartnershipItem(data).renderPartnerships(this) }
                 }
             }
         }
     }
     AnimatedVisibility(
-        visible = teamNames.isEmpty(),
-        content = ScoreboardComposables.instance.lambda5()
-    )
+        visible = teamNames.isEmpty()
+    ) { ScoreboardComposables.INSTANCE.getLambda5().j(this, currentComposer, 0) }
 }
 
 @Composable
@@ -333,7 +340,7 @@ fun ScoreboardViewWithProgress(matchId: String, model: MatchModel?) {
     // `viewModel()` returns the instance scoped to the nearest ViewModelStoreOwner, so the fetched
     // state outlives this composable.
     val viewModel: MatchViewModel = viewModel()
-    val scoreboardDetails = viewModel.matchDetails
+    val scoreboardDetails = viewModel.getMatchDetails()
     // Keyed on `Unit`, so the fetch runs once each time this enters composition. A different
     // `matchId` passed later is not fetched while it stays composed.
     LaunchedEffect(Unit) {
@@ -341,11 +348,11 @@ fun ScoreboardViewWithProgress(matchId: String, model: MatchModel?) {
     }
     // Show scoreboard content when data is available
     AnimatedVisibility(
-        visible = scoreboardDetails.value is MatchState.Success,
+        visible = scoreboardDetails.value is Resource.Success,
         modifier = Modifier.fillMaxSize()
     ) {
         // Get scoreboard data from UI state
-        val scoreboardData = (scoreboardDetails.value as? MatchState.Success)?.data as ScoreCardDataFireStore?
+        val scoreboardData = (scoreboardDetails.value as? Resource.Success)?.data as ScoreCardDataFireStore?
         ScoreboardView(
             scoreboardData,
             model?.format ?: "",
@@ -354,15 +361,13 @@ fun ScoreboardViewWithProgress(matchId: String, model: MatchModel?) {
     }
     // Show loading indicator when data is loading
     AnimatedVisibility(
-        visible = scoreboardDetails.value is MatchState.Loading,
-        content = ScoreboardComposables.instance.lambda1()
-    )
+        visible = scoreboardDetails.value is Resource.Loading
+    ) { ScoreboardComposables.INSTANCE.getLambda1().j(this, currentComposer, 0) }
     // Show error message when data loading fails
     AnimatedVisibility(
-        visible = scoreboardDetails.value is MatchState.Error,
-        modifier = Modifier.fillMaxSize(),
-        content = ScoreboardComposables.instance.lambda3()
-    )
+        visible = scoreboardDetails.value is Resource.Error,
+        modifier = Modifier.fillMaxSize()
+    ) { ScoreboardComposables.INSTANCE.getLambda2().j(this, currentComposer, 0) }
 }
 
 /**
@@ -382,14 +387,14 @@ fun ScorecardBatsmanView(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(8.responsive()))
-            .background(AppColors.cardBackground)
-            .border(1.dp, AppColors.batsmanCardBorder, RoundedCornerShape(8.responsive()))
+            .clip(RoundedCornerShape(scaledDp(8)))
+            .background(CardBackground)
+            .border(1.dp, CardBorder, RoundedCornerShape(scaledDp(8)))
     ) {
         // Title Row
         TitleRow(
             items = titles,
-            modifier = Modifier.padding(horizontal = 10.responsive(), vertical = 6.responsive()).fillMaxWidth(),
+            modifier = Modifier.padding(horizontal = scaledDp(10), vertical = scaledDp(6)).fillMaxWidth(),
             showBowling = false
         )
         // Divider
@@ -411,9 +416,9 @@ fun ScorecardBatsmanView(
             val info = if (value.out_str != null && value.out_str.isNotEmpty()) value.out_str else "Not Out."
             // Tapping a batter row passes that player's `pid` and the innings team id to the share
             // call. A null team id becomes an empty string.
-            BatterRow(modifier = Modifier.padding(horizontal = 10.responsive(), vertical = 5.responsive()).fillMaxWidth().clickable(
+            BatterRow(modifier = Modifier.padding(horizontal = scaledDp(10), vertical = scaledDp(5)).fillMaxWidth().clickable(
                 onClick = {
-                   ShareHelper.share(context, value.pid.toString(), score.team_id ?: "")
+                   context.openPlayerInfo(value.pid.toString(), score.team_id ?: "")
                 },
             ), items = text, info = info)
             HorizontalDivider(modifier = Modifier.padding(top = 5.dp), thickness = 0.5.dp)
@@ -422,46 +427,46 @@ fun ScorecardBatsmanView(
         // penalty null gives "Extras: 12(b 1 ,lb 4 ,w 6 ,nb 1 ,p 0)".
         Text(
             text = "Extras: ${extras.extras ?: 0}(b ${extras.bye ?: 0} ,lb ${extras.lb ?: 0} ,w ${extras.wide ?: 0} ,nb ${extras.noball ?: 0} ,p ${extras.penalty ?: 0})",
-            style = TextStyleFactory.body().medium,
-            color = AppColors.secondaryText,
+            style = body().medium,
+            color = SecondaryText,
             textAlign = TextAlign.Start,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 10.responsive(), vertical = 5.responsive())
+            modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(10), vertical = scaledDp(5))
         )
-        HorizontalDivider(modifier = Modifier.padding(vertical = 5.responsive()), thickness = 0.5.dp)
+        HorizontalDivider(modifier = Modifier.padding(vertical = scaledDp(5)), thickness = 0.5.dp)
 
         Text(
             text = "Boundaries:(4s ${extras.fours}, 6s ${extras.sixes})",
-            style = TextStyleFactory.body().medium,
-            color = AppColors.secondaryText,
+            style = body().medium,
+            color = SecondaryText,
             textAlign = TextAlign.Start,
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 10.responsive(), vertical = 5.responsive())
+            modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(10), vertical = scaledDp(5))
         )
-        HorizontalDivider(modifier = Modifier.padding(vertical = 5.responsive()), thickness = 0.5.dp)
+        HorizontalDivider(modifier = Modifier.padding(vertical = scaledDp(5)), thickness = 0.5.dp)
         Column(
-            modifier = Modifier.fillMaxWidth().padding(vertical = 8.responsive())
+            modifier = Modifier.fillMaxWidth().padding(vertical = scaledDp(8))
         ) {
             Spacer(modifier = Modifier.padding(top = 5.dp))
             Column(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 10.responsive())
+                modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(10))
             ) {
                 Text(
-                    text = "Total", color = AppColors.secondaryText, style = TextStyleFactory.body().bold
+                    text = "Total", color = SecondaryText, style = body().bold
                 )
                 Row(
-                    horizontalArrangement = Arrangement.spacedBy(3.responsive()),
+                    horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // Missing runs or wickets print as 0, e.g. 145 runs for 6 reads "145-6".
                     Text(
                         text = "${score.runs ?: 0}-${score.wickets ?: 0}",
                         color = Color.LightGray,
-                        style = TextStyleFactory.headline().bold
+                        style = headline().bold
                     )
                     // Only the format "100b" is labelled "Ball"; every other format says "Over".
                     // Null overs show "0.0", e.g. "Over (18.3)".
                     Text(
                         text = (if (format == "100b") "Ball" else "Over") + " (" + (score.overs ?: "0.0") + ")",
-                        style = TextStyleFactory.body().regular,
+                        style = body().regular,
                     )
                 }
             }
@@ -471,18 +476,18 @@ fun ScorecardBatsmanView(
             text = "Yet to bat",
             color = Color.LightGray,
             textAlign = TextAlign.Start,
-            style = TextStyleFactory.title().medium,
+            style = title().medium,
             modifier = Modifier.padding(start = 10.dp, end = 10.dp).fillMaxWidth()
         )
         // An empty list prints an empty line under the "Yet to bat" heading, which is always
         // shown.
         Text(
             text = yetToBat.joinToString(", "),
-            color = AppColors.secondaryText,
+            color = SecondaryText,
             textAlign = TextAlign.Start,
-            style = TextStyleFactory.body().regular,
+            style = body().regular,
             modifier = Modifier
-                .padding(start = 10.dp, top = 5.responsive(), end = 10.dp, bottom = 10.dp)
+                .padding(start = 10.dp, top = scaledDp(5), end = 10.dp, bottom = 10.dp)
                 .fillMaxWidth()
         )
     }
@@ -504,7 +509,7 @@ fun TitleRow(
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         Row(
             modifier = Modifier.weight(5f),
-            horizontalArrangement = Arrangement.spacedBy(3.responsive()),
+            horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
             verticalAlignment = Alignment.CenterVertically
         ) {
             // The icon is drawn from `colorRes` only when `showBowling` is true; otherwise the
@@ -513,11 +518,11 @@ fun TitleRow(
                 Image(
                     painter = painterResource(colorRes),
                     contentDescription = "Bowling",
-                    modifier = Modifier.size(14.responsive())
+                    modifier = Modifier.size(scaledDp(14))
                 )
             }
             Text(
-                text = items[0].uppercase(Locale.ROOT), color = Color.LightGray, style = TextStyleFactory.body().medium
+                text = items[0].uppercase(Locale.ROOT), color = Color.LightGray, style = body().medium
             )
         }
         // Index 0 is skipped because it is already drawn in the leading group.
@@ -526,9 +531,9 @@ fun TitleRow(
             val weight = if (index == items.size - 1) 2f else 1f
             if (index > 0) Text(
                 text = items[index],
-                color = AppColors.secondaryText,
+                color = SecondaryText,
                 textAlign = TextAlign.Center,
-                style = TextStyleFactory.body().regular,
+                style = body().regular,
                 modifier = Modifier.weight(weight)
             )
         }
@@ -548,13 +553,13 @@ fun BatterRow(
     ) {
         Column(modifier = Modifier.weight(5f)) {
             Text(
-                text = items[0], color = Color.LightGray, style = TextStyleFactory.body().medium
+                text = items[0], color = Color.LightGray, style = body().medium
             )
             Text(
                 text = info,
-                color = AppColors.secondaryText,
-                style = TextStyleFactory.body().regular,
-                modifier = Modifier.padding(top = 2.responsive())
+                color = SecondaryText,
+                style = body().regular,
+                modifier = Modifier.padding(top = scaledDp(2))
             )
         }
 
@@ -565,7 +570,7 @@ fun BatterRow(
                 modifier = Modifier.weight(weight),
                 color = Color.LightGray,
                 textAlign = TextAlign.Center,
-                style = TextStyleFactory.body().medium
+                style = body().medium
             )
         }
     }
@@ -583,28 +588,28 @@ fun BowlerInfo(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(RoundedCornerShape(8.responsive()))
-            .background(AppColors.cardBackground)
-            .border(1.dp, AppColors.cardBorder, RoundedCornerShape(8.responsive()))
-            .padding(bottom = 5.responsive())
+            .clip(RoundedCornerShape(scaledDp(8)))
+            .background(CardBackground)
+            .border(1.dp, CardBorder, RoundedCornerShape(scaledDp(8)))
+            .padding(bottom = scaledDp(5))
     ) {
         TitleRow(
             modifier = Modifier
                 .background(
-                    AppColors.headerBackground,
-                    RoundedCornerShape(topStart = 8.responsive(), topEnd = 8.responsive())
+                    HeaderBackground,
+                    RoundedCornerShape(topStart = scaledDp(8), topEnd = scaledDp(8))
                 )
-                .padding(horizontal = 10.responsive(), vertical = 8.responsive()),
+                .padding(horizontal = scaledDp(10), vertical = scaledDp(8)),
             items = title,
             colorRes = R.drawable.ic_bowling,
             showBowling = true
         )
         values.forEachIndexed { ind, value ->
             BowlerRow(
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 10.responsive(), vertical = 5.responsive()),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(10), vertical = scaledDp(5)),
                 items = value,
                 onClick = {
-                    ShareHelper.share(context, ids[ind] ?: "", score ?: "")
+                    context.openPlayerInfo(ids[ind] ?: "", score ?: "")
                 },
             )
             // The index check puts dividers only between rows, not after the last one.
@@ -633,7 +638,7 @@ fun BowlerRow(
                 text = items[index],
                 color = Color.LightGray,
                 textAlign = if (index == 0) TextAlign.Start else TextAlign.Center,
-                style = TextStyleFactory.body().medium,
+                style = body().medium,
                 modifier = Modifier.weight(
                     if (index == 0) 5f else if (index == items.size - 1) 2f else 1f,
                 )
@@ -657,7 +662,7 @@ fun FallWicketsRow(
                 text = items[index],
                 color = Color.LightGray,
                 textAlign = if (index == 0) TextAlign.Start else TextAlign.Center,
-                style = TextStyleFactory.body().medium,
+                style = body().medium,
                 modifier = Modifier.weight(
                     if (index == 0) 2f else 1f,
                 )
@@ -681,27 +686,27 @@ fun FallWicketsTitleRow(
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         Row(
             modifier = Modifier.weight(2f),
-            horizontalArrangement = Arrangement.spacedBy(3.responsive()),
+            horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
             verticalAlignment = Alignment.CenterVertically
         ) {
             if (showBowling) {
                 Image(
                     painter = painterResource(colorRes),
                     contentDescription = "Bowling",
-                    modifier = Modifier.size(14.responsive())
+                    modifier = Modifier.size(scaledDp(14))
                 )
             }
             Text(
-                text = items[0].uppercase(Locale.ROOT), color = Color.LightGray, style = TextStyleFactory.body().medium
+                text = items[0].uppercase(Locale.ROOT), color = Color.LightGray, style = body().medium
             )
         }
 
         items.forEachIndexed { index, item ->
             if (index > 0) Text(
                 text = items[index],
-                color = AppColors.secondaryText,
+                color = SecondaryText,
                 textAlign = TextAlign.Center,
-                style = TextStyleFactory.body().regular,
+                style = body().regular,
                 modifier = Modifier.weight(1f)
             )
         }

@@ -29,7 +29,7 @@ final class SquadLazyLambda2 implements Function3 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Adds exactly one item with no key and no content type. The mask 3 marks those first two
         // arguments as defaulted.
-        LazyListScope.item$default($this$LazyColumn, null, null, SquadListSingletons.INSTANCE.getLambda1(), 3, null);
+        z.y_2.b($this$LazyColumn, null, null, (L7.q_2) (Object) SquadListSingletons.INSTANCE.getLambda1(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -52,7 +52,7 @@ final class SquadLazyLambda2 implements Function3 {
         Function1 content = (Function1) rememberedValue;
         $composer.endReplaceGroup();
         // Mask 255 defaults the first eight parameters, so only content is supplied.
-        LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, content, $composer, 100663296, 255);
+        z.b_2.a(null, null, null, false, null, null, null, false, content, $composer, 100663296, 255);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import U.E1;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -24,7 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
 import app.ads.GoogleAds;
-import app.dimens.DimenResolver;
+import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 import app.remoteconfig.RemoteConfigPrefs;
 
 import kotlin.Unit;
@@ -63,13 +63,13 @@ final class SquadRowLambda3 implements Function3 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             // The spacer is a sibling placed before the column, not a child of it.
-            SpacerKt.Spacer(SizeKt.i(modifier, DimenResolver.dimensionResource(5, $composer, 6)), $composer, 0);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(modifier, DimensKt.scaledDp(5, $composer, 6)), $composer, 0);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.f($composer, modifier);
+            Modifier columnModifier = androidx.compose.ui.c_2.f($composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
             // Nodes can only be emitted through an applier, and invalidApplier fails the
@@ -85,9 +85,9 @@ final class SquadRowLambda3 implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer columnUpdater = Updater.a($composer);
-            Updater.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
-            Updater.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
+            Composer columnUpdater = E1.a($composer);
+            E1.c(columnUpdater, columnPolicy, node.getSetMeasurePolicy());
+            E1.c(columnUpdater, columnLocals, node.getSetResolvedCompositionLocals());
             Function2 setColumnKeyHash = node.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered value, so an unchanged hash causes no node write.
@@ -95,12 +95,12 @@ final class SquadRowLambda3 implements Function3 {
                 columnUpdater.updateRememberedValue(columnKeyHash);
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash);
             }
-            Updater.c(columnUpdater, columnModifier, node.getSetModifier());
+            E1.c(columnUpdater, columnModifier, node.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.f($composer, modifier);
+            Modifier boxModifier = androidx.compose.ui.c_2.f($composer, modifier);
             Function0 boxFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -111,21 +111,21 @@ final class SquadRowLambda3 implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer boxUpdater = Updater.a($composer);
-            Updater.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
-            Updater.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
+            Composer boxUpdater = E1.a($composer);
+            E1.c(boxUpdater, boxPolicy, node.getSetMeasurePolicy());
+            E1.c(boxUpdater, boxLocals, node.getSetResolvedCompositionLocals());
             Function2 setBoxKeyHash = node.getSetCompositeKeyHash();
             if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
                 boxUpdater.updateRememberedValue(boxKeyHash);
                 boxUpdater.apply(boxKeyHash, setBoxKeyHash);
             }
-            Updater.c(boxUpdater, boxModifier, node.getSetModifier());
+            E1.c(boxUpdater, boxModifier, node.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Modifier paddedModifier = l_2.j(modifier, Dp.k(0), Dp.k(5));
+            Modifier paddedModifier = l_2.j(modifier, Y0.h_2.k(0), Y0.h_2.k(5));
             MeasurePolicy paddedBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int paddedBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap paddedBoxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier paddedBoxModifier = ComposedModifierKt.f($composer, paddedModifier);
+            Modifier paddedBoxModifier = androidx.compose.ui.c_2.f($composer, paddedModifier);
             Function0 paddedBoxFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -136,16 +136,16 @@ final class SquadRowLambda3 implements Function3 {
             } else {
                 $composer.useNode();
             }
-            Composer paddedBoxUpdater = Updater.a($composer);
-            Updater.c(paddedBoxUpdater, paddedBoxPolicy, node.getSetMeasurePolicy());
-            Updater.c(paddedBoxUpdater, paddedBoxLocals, node.getSetResolvedCompositionLocals());
+            Composer paddedBoxUpdater = E1.a($composer);
+            E1.c(paddedBoxUpdater, paddedBoxPolicy, node.getSetMeasurePolicy());
+            E1.c(paddedBoxUpdater, paddedBoxLocals, node.getSetResolvedCompositionLocals());
             Function2 setPaddedBoxKeyHash = node.getSetCompositeKeyHash();
             if (paddedBoxUpdater.getInserting() || !Intrinsics.areEqual(paddedBoxUpdater.rememberedValue(), paddedBoxKeyHash)) {
                 paddedBoxUpdater.updateRememberedValue(paddedBoxKeyHash);
                 paddedBoxUpdater.apply(paddedBoxKeyHash, setPaddedBoxKeyHash);
             }
-            Updater.c(paddedBoxUpdater, paddedBoxModifier, node.getSetModifier());
-            GoogleAds.Companion.getInstance().BannerNative(false, $composer, 0, 1);
+            E1.c(paddedBoxUpdater, paddedBoxModifier, node.getSetModifier());
+            GoogleAds.Companion.getInstance().BannerNative(false, (U.m_2) $composer, 0, 1);
             // These three endNode calls close the padded box, the box and the column, innermost
             // first. They must match the three startReusableNode calls above.
             $composer.endNode();

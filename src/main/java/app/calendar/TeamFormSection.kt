@@ -1,6 +1,5 @@
 package app.calendar
 
-import A7.t0
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -25,9 +24,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import cricket.score.bazaar.live.line.model.MatchInfoDataModel
-import dimens.scaledDp
-import theme.appTypography
-import theme.div_baseStrokeColor
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
+import cricket.score.bazaar.live.line.ui.theme.appTypography
+import cricket.score.bazaar.live.line.ui.theme.CardBorder
 
 @Composable
 internal fun LazyItemScope.TeamFormSection(model: MatchInfoDataModel) {
@@ -64,7 +63,7 @@ internal fun LazyItemScope.TeamFormSection(model: MatchInfoDataModel) {
             .fillMaxWidth()
             .clip(RoundedCornerShape(scaledDp(10)))
             .background(Color(0xFF141618))
-            .border(scaledDp(1), div_baseStrokeColor, RoundedCornerShape(scaledDp(10)))
+            .border(scaledDp(1), CardBorder, RoundedCornerShape(scaledDp(10)))
             .padding(vertical = scaledDp(10), horizontal = scaledDp(5)),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -76,21 +75,21 @@ internal fun LazyItemScope.TeamFormSection(model: MatchInfoDataModel) {
         // The form string is split on commas, e.g. "W,L,W" gives three entries; an empty string
         // still gives one empty entry, not an empty list. The callback's boolean becomes the open
         // flag.
-        teamForm(
-            model.t1_form.split(",").t0(),
+        TeamFoam(
+            model.t1_form.split(",").toList(),
             model.t1_fname,
             model.t1_id
         ) {
             isTeam1FormOpen = it
         }
         AnimatedVisibility(visible = isTeam1FormOpen) {
-            showRecentMatches(model.t1_id, 1)
+            RecentMatches(model.t1_id, 1)
         }
         Spacer(modifier = Modifier.height(scaledDp(10)))
         HorizontalDivider()
         Spacer(modifier = Modifier.height(scaledDp(10)))
-        teamForm(
-            model.t2_form.split(",").t0(),
+        TeamFoam(
+            model.t2_form.split(",").toList(),
             model.t2_fname,
             model.t2_id
         ) {
@@ -98,7 +97,7 @@ internal fun LazyItemScope.TeamFormSection(model: MatchInfoDataModel) {
         }
         AnimatedVisibility(visible = isTeam2FormOpen) {
             // 1 is passed for the first team and 2 for the second.
-            showRecentMatches(model.t2_id, 2)
+            RecentMatches(model.t2_id, 2)
         }
     }
 }

@@ -3,7 +3,7 @@ package app.calendar
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import app.ads3.AdLoader
+import app.ads3.GoogleAdLoader
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
@@ -82,17 +82,22 @@ import cricket.score.bazaar.live.line.model.MatchModel
 import cricket.score.bazaar.live.line.ui.screens.matchdetails.MatchDetailsActivity
 import java.text.SimpleDateFormat
 import java.util.Locale
-import resource.MatchState
-import theme.appFontFamily
-import theme.boldText
-import theme.dropDownTint
-import theme.formLossColor
-import theme.formWinColor
-import theme.lightText
-import theme.regularText
-import theme.subTextColor
+import cricket.score.bazaar.live.line.data.firebase.Resource
+import cricket.score.bazaar.live.line.ui.theme.appFontFamily
+import cricket.score.bazaar.live.line.ui.theme.boldText
+import cricket.score.bazaar.live.line.ui.theme.PrimaryText
+import cricket.score.bazaar.live.line.ui.theme.LossColor
+import cricket.score.bazaar.live.line.ui.theme.WinColor
+import cricket.score.bazaar.live.line.ui.theme.lightText
+import cricket.score.bazaar.live.line.ui.theme.regularText
+import cricket.score.bazaar.live.line.ui.theme.SecondaryText
 import utils.flagUrl
-import utils.sdp
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
+import cricket.score.bazaar.live.line.ui.theme.cardBorderBrush
+import androidx.compose.runtime.currentComposer
+import U.m_2
+import z.c_2
+import U.r0_2
 import viewmodel.MatchViewModel
 
 @Composable
@@ -102,7 +107,7 @@ fun InfoScreenView(info: MatchInfoDataModel, matchInfo: MatchModel) {
     val toss by remember { mutableStateOf("${info.toss}${if (info.toss.isNotEmpty()) " won the toss and elected to ${info.decision}" else ""}.") }
     // Built once, with no remember key, so a later info or matchInfo passed to this composable
     // does not rebuild the rows.
-    val matchList by remember {
+    val matchList = remember {
         val list: MutableList<Map<String, String?>> = mutableListOf()
         // Formats as day/month/year with a 12-hour clock and AM/PM marker in the device locale.
         val formatT = SimpleDateFormat("dd/MM/yyyy hh:mm a",Locale.getDefault())
@@ -128,168 +133,10 @@ fun InfoScreenView(info: MatchInfoDataModel, matchInfo: MatchModel) {
         mutableStateOf<List<Map<String, String?>>>(list.toList())
     }
 
-        LazyColumn(contentPadding = PaddingValues(bottom = 20.sdp, top = 10.sdp)) {
-            item {
-                OutlinedCard(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp), shape = RoundedCornerShape(8.dp),
-                    border = BorderStroke(1.dp, MaterialTheme.colorScheme.onSurface),
-                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)) {
-                    Column(
-                        modifier = Modifier.padding(horizontal = 4.dp, vertical = 4.dp).fillMaxWidth(),
-                        verticalArrangement = Arrangement.spacedBy(8.dp)
-                    ) {
-                        matchList.forEach {
-                            // A missing title or data value renders as an empty string.
-                            val title = it["title"] ?: ""
-                            val data = it["data"] ?: ""
-                            Column(modifier = Modifier.padding(horizontal = 10.dp, vertical = 6.dp).fillMaxWidth(),
-                                verticalArrangement = Arrangement.spacedBy(3.dp)) {
-                                Row {
-                                    Text(
-                                        text = title, fontSize = 14.sp, color = Color.Black,
-                                        modifier = Modifier.padding(0.dp).weight(0.4f)
-                                    )
-                                    Text(
-                                        text = data, fontSize = 15.sp, color = Color.Black, lineHeight = 14.sp,
-                                        fontWeight = FontWeight.W500,
-                                        modifier = Modifier.padding(0.dp).weight(0.6f)
-                                    )
-                                }
-                                // Titles in matchList are unique, so only the final row, Match
-                                // Referee, matches and draws no divider below it.
-                                if (it["title"] != matchList.last()["title"]) {
-                                    HorizontalDivider(Modifier.padding(horizontal = 4.dp), thickness = 1.dp, color = Color.DarkGray)
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            item {
-                Text(text = "Head to Head", fontSize = 16.sp, color = Color.Black, fontWeight = FontWeight.Bold,
-                    modifier = Modifier.fillMaxWidth().padding(start = 25.dp, bottom = 6.dp))
-            }
-            item {
-                Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp),
-                    verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    // The team id is passed as the first argument of RecentMatches and is also
-                    // used for the flag.
-                    listOf(
-                        Triple(info.team1_form, "${info.team_1}", matchInfo.teama.team_id.toString()),
-                        Triple(info.team2_form, "${info.team_2}", matchInfo.teamb.team_id.toString())
-                    ).forEach { (form, name, teamId) ->
-                        var expanded by remember { mutableStateOf(false) }
-                        // TeamFoam keeps its own expanded flag and reports every toggle here. Both
-                        // start false, which keeps the two in step.
-                        TeamFoam(matchStatus = form, teamName = name, teamId = teamId) { expanded = it }
-                        AnimatedVisibility(expanded) {
-                            RecentMatches(teamId)
-                        }
-                    }
-                }
-            }
-            item {
-                OutlinedCard(modifier = Modifier.padding(horizontal = 16.dp, vertical = 15.dp), shape = RoundedCornerShape(8.dp),
-                    border = BorderStroke(1.dp, MaterialTheme.colorScheme.onSurface),
-                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)) {
-                    Column(modifier = Modifier.padding(horizontal = 4.dp, vertical = 4.dp).fillMaxWidth()) {
-                        Text(text = "Squads", fontSize = 15.sp, fontWeight = FontWeight.Bold,
-                            modifier = Modifier.padding(start = 8.dp, top = 8.dp),
-                            color = Color.Black
-                        )
-                        // Selection here is fixed at the first tab and both tabs ignore clicks, so
-                        // the indicator always sits under team 1. The two squads are shown side by
-                        // side below.
-                        TabRow(
-                            selectedTabIndex = 0, modifier = Modifier
-                                .fillMaxWidth()
-                                .padding(2.dp),
-                            containerColor = Color.Transparent,
-                            indicator = { tabPositions ->
-                                // Defines the position and appearance of the indicator
-                                SecondaryIndicator(
-                                    Modifier
-                                        .tabIndicatorOffset(tabPositions[0])
-                                        .height(2.dp)
-                                        .clip(RoundedCornerShape(4.dp, 4.dp, 0.dp, 0.dp)),
-                                    color = Color.Black
-                                )
-                            }
-                        ) {
-                            Tab(
-                                selected = true,
-                                onClick = {}, modifier = Modifier,
-                                text = {
-                                    Text("${info.team_1}", maxLines = 1, fontWeight = FontWeight.SemiBold,
-                                        overflow = TextOverflow.Ellipsis,
-                                        modifier = Modifier.width(LocalConfiguration.current.screenWidthDp.dp / 3),
-                                        color = Color.Black, textAlign = TextAlign.Center
-                                    )
-                                }
-                            )
-                            Tab(
-                                selected = false,
-                                onClick = {}, modifier = Modifier,
-                                text = {
-                                    Text("${info.team_2}", maxLines = 1, fontWeight = FontWeight.SemiBold,
-                                        overflow = TextOverflow.Ellipsis,
-                                        modifier = Modifier.width(LocalConfiguration.current.screenWidthDp.dp / 3),
-                                        color = Color.Gray, textAlign = TextAlign.Center
-                                    )
-                                }
-                            )
-                        }
-                        Column(
-                            horizontalAlignment = Alignment.Start,
-                            verticalArrangement = Arrangement.spacedBy(4.dp)
-                        ) {
-                            // team2_squad must have at least as many entries as team1_squad,
-                            // because it is read at the same index; any entries past team1_squad's
-                            // size are never shown.
-                            repeat(info.team1_squad.size) {
-                                val player_1 = info.team1_squad[it]
-                                val player_2 = info.team2_squad[it]
-                                // Each squad entry is read by position: index 1 is the fitness
-                                // flag, 2 the name, 3 the replaced flag. Only an explicit false
-                                // adds the marker, so null or a non-Boolean counts as fit.
-                                val isFit = if (player_1[1] == false) {
-                                    "  \uD83E\uDD15"
-                                }  else ""
-                                val isReplaced = if (player_1[3] == true) {
-                                    " (replaced)"
-                                } else ""
-
-                                Row(modifier = Modifier.padding(2.dp).fillMaxWidth(),
-                                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                                    verticalAlignment = Alignment.CenterVertically) {
-                                    Spacer(Modifier.width(10.dp))
-                                    // A replaced player gets the "(replaced)" suffix, a
-                                    // line-through, italics and normal weight. Everyone else is
-                                    // shown semi-bold.
-                                    Text(
-                                        text = "${player_1[2]}$isReplaced$isFit", textAlign = TextAlign.Start,
-                                        textDecoration = if (player_1[3] == true) TextDecoration.LineThrough else null,
-                                        modifier = Modifier.width(LocalConfiguration.current.screenWidthDp.dp / 3),
-                                        fontWeight = if (player_1[3] == true) FontWeight.Normal else FontWeight.SemiBold,
-                                        fontStyle = if (player_1[3] == true) FontStyle.Italic else FontStyle.Normal,
-                                        fontSize = 13.sp
-                                    )
-                                    Spacer(Modifier.width(20.dp))
-                                    // Team 2 gets the replaced styling but no suffix and no
-                                    // fitness marker.
-                                    Text(
-                                        text = "${player_2[2]}", textAlign = TextAlign.Start,
-                                        textDecoration = if (player_2[3] == true) TextDecoration.LineThrough else null,
-                                        modifier = Modifier.width(LocalConfiguration.current.screenWidthDp.dp / 3),
-                                        fontSize = 13.sp,
-                                        fontWeight = if (player_2[3] == true) FontWeight.Normal else FontWeight.SemiBold,
-                                        fontStyle = if (player_2[3] == true) FontStyle.Italic else FontStyle.Normal
-                                    )
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+        LazyColumn(contentPadding = PaddingValues(bottom = scaledDp(20), top = scaledDp(10))) {
+            item { InfoListItemContent(matchList as r0_2<List<Map<String, String>>>).j(this as c_2, currentComposer as m_2, 0) }
+            item { HeadToHeadContent(matchInfo, info).j(this as c_2, currentComposer as m_2, 0) }
+            item { TeamFormSection(info) }
         }
 }
 
@@ -349,19 +196,19 @@ fun TeamFoam(matchStatus: List<String>, teamName: String = "India", teamId: Stri
                 expanded = !expanded
                 onClick(expanded)
             }
-            .padding(horizontal = 5.sdp),
+            .padding(horizontal = scaledDp(5)),
         verticalAlignment = Alignment.CenterVertically
     ) {
         AsyncImage(
             model = flagUrl(teamId),
             contentDescription = "Team A Flag",
-            modifier = Modifier.size(18.sdp).clip(CircleShape),
+            modifier = Modifier.size(scaledDp(18)).clip(CircleShape),
             placeholder = painterResource(R.drawable.ic_flag_placeholder),
             error = painterResource(R.drawable.ic_flag_placeholder)
         )
         Text(
             text = teamName,
-            modifier = Modifier.weight(1f).padding(start = 5.sdp, end = 2.sdp),
+            modifier = Modifier.weight(1f).padding(start = scaledDp(5), end = scaledDp(2)),
             color = Color.White,
             style = lightText().medium
         )
@@ -373,12 +220,12 @@ fun TeamFoam(matchStatus: List<String>, teamName: String = "India", teamId: Stri
                     val letter = status.uppercase()
                     // Only "L" (any case, after uppercase) gets the loss colour. Every other
                     // letter gets the win colour.
-                    val color = if (letter == "L") formLossColor else formWinColor
-                    // The height is capped at 18.sdp and aspectRatio keeps the badge square.
+                    val color = if (letter == "L") LossColor else WinColor
+                    // The height is capped at scaledDp(18) and aspectRatio keeps the badge square.
                     Box(
-                        Modifier.heightIn(max = 18.sdp)
+                        Modifier.heightIn(max = scaledDp(18))
                             .aspectRatio(1f)
-                            .clip(RoundedCornerShape(14.sdp))
+                            .clip(RoundedCornerShape(scaledDp(14)))
                             .background(color)
                     ) {
                         Text(
@@ -388,7 +235,7 @@ fun TeamFoam(matchStatus: List<String>, teamName: String = "India", teamId: Stri
                             style = boldText().large
                         )
                     }
-                    Spacer(Modifier.width(3.sdp))
+                    Spacer(Modifier.width(scaledDp(3)))
                 }
             }
         }
@@ -396,51 +243,39 @@ fun TeamFoam(matchStatus: List<String>, teamName: String = "India", teamId: Stri
             painter = rememberVectorPainter(Icons.Filled.ArrowDropDown),
             contentDescription = "Drop down option",
             modifier = Modifier.rotate(arrowRotation.value),
-            tint = dropDownTint
+            tint = PrimaryText
         )
     }
 }
 
 @Composable
 private fun ScoreText(score: String, showOver: Boolean, over: Int) {
-    Row(horizontalArrangement = Arrangement.spacedBy(3.sdp),
+    Row(horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
         verticalAlignment = Alignment.CenterVertically) {
-        Text(text = score, color = subTextColor, style = boldText().large)
+        Text(text = score, color = SecondaryText, style = boldText().large)
         if (showOver) {
             Image(painter = painterResource(over), contentDescription = "",
-                modifier = Modifier.size(8.sdp))
+                modifier = Modifier.size(scaledDp(8)))
         }
     }
 }
 
 @Composable
-private fun RecentMatches(date : String, over : Int = 1) {
+internal fun RecentMatches(date : String, over : Int = 1) {
     val context = LocalContext.current
     // With no key, viewModel() returns the instance held by the nearest ViewModelStoreOwner, so
-    // every RecentMatches under that owner reads the same three states.
+    // every RecentMatches under that owner reads the same two states.
     val viewModel: MatchViewModel = viewModel()
-    val last5Matches by viewModel.lastFiveMatchesState
-    val last5Recent by viewModel.recentMatchesState
-    val openNewPage by viewModel.matchDetailsState
+    val last5Matches by viewModel.getTeamMatches()
+    val last5Recent by viewModel.getSecondTeamMatches()
     // This runs each time the block enters composition. Collapsing the row removes it and
     // expanding it again loads again.
     LaunchedEffect(Unit) {
-        viewModel.loadMatches(date, over)
-    }
-    // Opens the details screen once the selected match has been loaded
-    LaunchedEffect(openNewPage) {
-        // A Success holding null opens nothing and leaves the state unchanged.
-        if (openNewPage is MatchState.Success){
-            val data1 = (openNewPage as MatchState.Success<MatchModel>).value
-            data1?.let {
-                openMatchDetails(context, it)
-                viewModel.clearMatchDetails()
-            }
-        }
+        viewModel.fetchTeamMatches(date, over)
     }
     // The same over check picks the state for loading here and for the list below. Both must use
     // the same rule, or the spinner and the list can show together.
-    AnimatedVisibility((if (over == 1) last5Matches else last5Recent) is MatchState.Loading) {
+    AnimatedVisibility((if (over == 1) last5Matches else last5Recent) is Resource.Loading) {
         Box(modifier = Modifier.fillMaxWidth()) {
             Column(modifier = Modifier.align(Alignment.Center).padding(vertical = 10.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -464,17 +299,17 @@ private fun RecentMatches(date : String, over : Int = 1) {
             }
         }
     }
-    AnimatedVisibility((if (over == 1) last5Matches else last5Recent) is MatchState.Success) {
-        Column(modifier = Modifier.padding(vertical = 10.sdp).fillMaxWidth(),
-            verticalArrangement = Arrangement.spacedBy(10.sdp)
+    AnimatedVisibility((if (over == 1) last5Matches else last5Recent) is Resource.Success) {
+        Column(modifier = Modifier.padding(vertical = scaledDp(10)).fillMaxWidth(),
+            verticalArrangement = Arrangement.spacedBy(scaledDp(10))
         ) {
             val result = if (over == 1) last5Matches else last5Recent
             // Unchecked cast. A Success whose value or last5Match is null shows an empty column.
-            val model = (result as MatchState.Success<Last5MatchModel>).value
+            val model = (result as Resource.Success<Last5MatchModel>).data
                 model?.last5Match?.forEach { match ->
+                    // A recent match opens as the MatchModel it maps to
                     LastMatchCard(match, Modifier, onClick = {
-                        viewModel.fetchMatchDetails(it)
-                    })
+                        openMatchDetails(context, match.toMatchModel())                    })
                 }
         }
     }
@@ -483,26 +318,26 @@ private fun RecentMatches(date : String, over : Int = 1) {
 @Composable
 private fun LastMatchCard(it : Last5Match, modifier : Modifier, onClick : (String) -> Unit) {
     Card(modifier = modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(8.sdp),
-        border = CardDefaults.outlinedCardBorder().copy(width = 1.dp, brush = cardBorderBrush),
+        shape = RoundedCornerShape(scaledDp(8)),
+        border = CardDefaults.outlinedCardBorder().copy(width = 1.dp, brush = cardBorderBrush()),
         colors = CardDefaults.cardColors(containerColor = Color(0xFF141618), contentColor = Color.White),
-        elevation = CardDefaults.cardElevation(defaultElevation = 1.sdp),
+        elevation = CardDefaults.cardElevation(defaultElevation = scaledDp(1)),
         onClick = {
             onClick(it.match_id ?: "")
         }) {
-            Column(Modifier.padding(10.sdp)) {
+            Column(Modifier.padding(scaledDp(10))) {
                 Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
                     Text(text = "${it.format} - ${it.title}", color = Color.White,
                         textAlign = TextAlign.Center, style = boldText().large)
-                    Text(text = it.st_timestamp(), modifier = Modifier.padding(top = 2.sdp),
-                        color = subTextColor, textAlign = TextAlign.Center, style = regularText().large)
+                    Text(text = it.st_timestamp(), modifier = Modifier.padding(top = scaledDp(2)),
+                        color = SecondaryText, textAlign = TextAlign.Center, style = regularText().large)
                 }
-                Row(Modifier.padding(vertical = 8.sdp), verticalAlignment = Alignment.CenterVertically) {
-                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.sdp)) {
+                Row(Modifier.padding(vertical = scaledDp(8)), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(scaledDp(2))) {
                         // showOver is false here, so only the team name is drawn and the resource
                         // is not used.
                         ScoreText(it.teams?.a?.name ?: "", false, R.drawable.ic_score)
-                        Row(horizontalArrangement = Arrangement.spacedBy(3.sdp),
+                        Row(horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
                             verticalAlignment = Alignment.CenterVertically) {
                             // Team a shows score then overs, while team b, which is right-aligned,
                             // shows overs then score. The score sits on the outer edge on both
@@ -516,7 +351,7 @@ private fun LastMatchCard(it : Last5Match, modifier : Modifier, onClick : (Strin
                         AsyncImage(
                             model = flagUrl(it.teams?.a?.team_id.toString()),
                             contentDescription = "Batting team flag",
-                            modifier = Modifier.size(28.sdp).clip(CircleShape),
+                            modifier = Modifier.size(scaledDp(28)).clip(CircleShape),
                             placeholder = painterResource(R.drawable.ic_flag_placeholder),
                             error = painterResource(R.drawable.ic_flag_placeholder)
                         )
@@ -525,25 +360,25 @@ private fun LastMatchCard(it : Last5Match, modifier : Modifier, onClick : (Strin
                         AsyncImage(
                             model = flagUrl(it.teams?.b?.team_id.toString()),
                             contentDescription = "Bowling team flag",
-                            modifier = Modifier.size(28.sdp).clip(CircleShape),
+                            modifier = Modifier.size(scaledDp(28)).clip(CircleShape),
                             placeholder = painterResource(R.drawable.ic_flag_placeholder),
                             error = painterResource(R.drawable.ic_flag_placeholder)
                         )
                     }
-                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.sdp),
+                    Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(scaledDp(2)),
                         horizontalAlignment = Alignment.End) {
                         ScoreText(it.teams?.b?.name ?: "", false, R.drawable.ic_score)
-                        Row(horizontalArrangement = Arrangement.spacedBy(3.sdp),
+                        Row(horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
                             verticalAlignment = Alignment.CenterVertically) {
                             Text(text = it.teams?.b?.over() ?: "", color = Color.White, style = boldText().large)
                             Text(text = it.teams?.b?.score() ?: "", color = Color.White, style = boldText().small)
                         }
                     }
                 }
-                Text(text = it.series_title ?: "", modifier = Modifier.padding(top = 5.sdp).fillMaxWidth(),
-                    color = subTextColor, textAlign = TextAlign.Center, style = regularText().large)
-                Text(text = it.result ?: "", modifier = Modifier.padding(top = 5.sdp).fillMaxWidth(),
-                    color = formWinColor, textAlign = TextAlign.Center, style = boldText().medium)
+                Text(text = it.series_title ?: "", modifier = Modifier.padding(top = scaledDp(5)).fillMaxWidth(),
+                    color = SecondaryText, textAlign = TextAlign.Center, style = regularText().large)
+                Text(text = it.result ?: "", modifier = Modifier.padding(top = scaledDp(5)).fillMaxWidth(),
+                    color = WinColor, textAlign = TextAlign.Center, style = boldText().medium)
             }
         }
 }
@@ -554,14 +389,14 @@ private fun LastMatchCard(it : Last5Match, modifier : Modifier, onClick : (Strin
  */
 private fun openMatchDetails(context: Context, model_off: MatchModel) {
     val intent = Intent(context, MatchDetailsActivity::class.java)
-    intent.putExtra("match", CricketBazaar.jsonLazy.encodeToString(MatchModel.serializer(), model_off))
+    intent.putExtra("match", CricketBazaar.json.encodeToString(MatchModel.serializer(), model_off))
     // Only a context that is itself an Activity matches this cast. A wrapped context takes the
     // else branch and opens the screen with no interstitial.
     val activity = context as? Activity
         if (activity != null) {
             // The screen is opened inside the callback, so it starts only when AdLoader calls
             // back.
-            AdLoader.getInstance().showInterstitialIfEnabled(activity){
+            GoogleAdLoader.getInstance().showInterstitialIfEnabled(activity){
                 activity.startActivity(intent)
             }
         } else {

@@ -1,6 +1,6 @@
 package cricket.score.bazaar.live.line.ui.components
 
-import app.ads3.AdLoader
+import app.ads3.GoogleAdLoader
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -37,20 +37,24 @@ import cricket.score.bazaar.live.line.model.MatchInfoDataModel
 import cricket.score.bazaar.live.line.model.PlayerInfo
 import cricket.score.bazaar.live.line.ui.screens.playerinfo.PlayerInfoActivity
 import kotlinx.coroutines.launch
-import theme.CardBackground
-import theme.appTypography
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
+import cricket.score.bazaar.live.line.ui.theme.appTypography
 import util.playerImageUrl
-import util.scaledDp
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
+import app.calendar.SquadListSingletons
+import app.calendar.SquadPlayerCard
+import app.calendar.TabItem
+import androidx.compose.runtime.currentComposer
 
 // Shows an ad first when the context is an activity, then opens the player screen.
-private fun Context.openPlayerInfo(playerId: String, teamId: String) {
+internal fun Context.openPlayerInfo(playerId: String, teamId: String) {
     val intent = Intent(this, PlayerInfoActivity::class.java).apply {
         putExtra("playerId", playerId)
         putExtra("teamId", teamId)
     }
     (this as Activity?)?.let {
         // Here the player screen is opened only from the ad callback, not right away.
-        AdLoader.getInstance().showInterstitialAd(it) {
+        GoogleAdLoader.getInstance().showInterstitialAd(it) {
             (this as Activity).startActivity(intent)
         }
     } ?: this.startActivity(intent)
@@ -111,11 +115,11 @@ fun LazyListScope.playersSection(
                         // An impact player always shows the active color with the status icon,
                         // even if is_out is true. Only a player who is out and not impact gets
                         // player_out.
-                        item.is_impact == true -> R.color.player_active to true
+                        item.is_impact == true -> R.drawable.player_active to true
                         // A null is_out counts as not out, so the player gets the active color and
                         // no icon.
-                        item.is_out != true -> R.color.player_active to false
-                        else -> R.color.player_out to true
+                        item.is_out != true -> R.drawable.player_active to false
+                        else -> R.drawable.player_out to true
                     }
 
                     // A missing id falls back to an empty string, both for the image URL and for
@@ -129,10 +133,10 @@ fun LazyListScope.playersSection(
                     SquadPlayerCard(
                         imageUrl = imageUrl,
                         name = nameToDisplay,
-                        role = roleToDisplay,
-                        isLast = isLast,
-                        showStatusIcon = showStatusIcon,
-                        playerColor = playerColor,
+                        playerInfo = roleToDisplay,
+                        showBorder = isLast,
+                        showIcon = showStatusIcon,
+                        icon = playerColor,
                         onClick = {
                             onClick(item.player_id ?: "")
                         }
@@ -186,8 +190,8 @@ fun SquadContent(
                .fillMaxWidth(),
            horizontalArrangement = Arrangement.SpaceBetween
        ) {
-           TeamTab(
-               text = aName,
+           TabItem(
+               title = aName,
                isSelected = pagerState.currentPage == 0,
                onClick = {
                    if (pagerState.currentPage != 0) {
@@ -199,8 +203,8 @@ fun SquadContent(
                }
            )
 
-           TeamTab(
-               text = bName,
+           TabItem(
+               title = bName,
                isSelected = pagerState.currentPage == 1,
                onClick = {
                    if (pagerState.currentPage != 1) {
@@ -275,52 +279,32 @@ fun PlayerListView(
         verticalArrangement = Arrangement.spacedBy(scaledDp(10))
     ) {
 
+        // Each section that has players is preceded by an ad row (shown while ads are on).
         if(playingXI.isNotEmpty()){
-            item {
-                // Empty rows act as spacers. With spacedBy(10) they add one more gap before a
-                // section, and the substitutes one adds 16.dp more.
-                Row(Modifier) {
-                }
-            }
+            item { SquadListSingletons.INSTANCE.getLambda3().invoke(this, currentComposer, 0) }
         }
         playersSection(list = playingXI, title = "Playing XI") { playerId ->
             context.openPlayerInfo(playerId, id)
         }
 
         if(substitutes.isNotEmpty()){
-            item {
-                Row(
-                    modifier = Modifier.padding(top = 16.dp)
-                ) {
-                }
-            }
+            item { SquadListSingletons.INSTANCE.getLambda4().invoke(this, currentComposer, 0) }
         }
         playersSection(list = substitutes, title = "IMPACT SUB") { playerId ->
             context.openPlayerInfo(playerId, id)
         }
 
         if(traveling.isNotEmpty()){
-            item {
-                Row(Modifier) {
-                }
-            }
+            item { SquadListSingletons.INSTANCE.getLambda5().invoke(this, currentComposer, 0) }
         }
         playersSection(list = traveling, title = "BENCH") { playerId ->
             context.openPlayerInfo(playerId, id)
         }
 
-        // This placeholder is added only when every section is empty, since no section then adds
-        // anything.
+        // This "Data Not Found" item is added only when every section is empty, since no section
+        // then adds anything.
         if (playingXI.isEmpty() && substitutes.isEmpty() && traveling.isEmpty()) {
-            item {
-                Box(
-                    modifier = Modifier,
-                    contentAlignment = Alignment.Center
-                ){
-
-                }
-
-            }
+            item { SquadListSingletons.INSTANCE.getLambda6().invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -356,12 +340,10 @@ fun SquadScreen(
 
     }
 
-    // This one is visible only while the model is null, and it has no content.
+    // This one is visible only while the model is null: the loading list.
     AnimatedVisibility(
             visible = overPlayerList == null,
-            content = {
-
-            }
+            content = { SquadListSingletons.INSTANCE.getLambda2().invoke(this, currentComposer, 0) }
     )
 
 }

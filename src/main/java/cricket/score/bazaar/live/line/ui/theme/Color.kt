@@ -65,3 +65,11 @@ val AdCardBackground = Color(0xFFFFFFFF)
 /** The house ad's button. */
 @get:JvmName("getAdButtonColor")
 val AdButtonColor = Color(0xFFB53333)
+
+/** Rows of tables and lists on a card. */
+@get:JvmName("getRowBackground")
+val RowBackground = Color(0xFF1E2126)
+
+/** Rows nested under an opened table row. */
+@get:JvmName("getNestedRowBackground")
+val NestedRowBackground = Color(0xFF2A2F35)

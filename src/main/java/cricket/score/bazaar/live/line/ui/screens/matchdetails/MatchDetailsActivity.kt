@@ -39,31 +39,32 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ads.AdBanner
+import app.ads.BannerAds
 import cricket.score.bazaar.live.line.base.CricketBazaar
 import cricket.score.bazaar.live.line.model.AdType
 import cricket.score.bazaar.live.line.model.Ads
+import cricket.score.bazaar.live.line.model.InningAndOversModel
 import cricket.score.bazaar.live.line.model.LiveMatchDataModels
 import cricket.score.bazaar.live.line.model.MatchInfoDataModel
 import cricket.score.bazaar.live.line.model.MatchModel
 import effects.KeepScreenOn
 import firebase.FireStoreClient
-import interstitial.InterstitialManager
+import app.ads3.GoogleAdLoader
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import tabs.BallByBallScreen
-import tabs.InfoScreen
-import tabs.LiveScreen
-import tabs.MatchTabs
-import tabs.PointsTableScreen
-import tabs.ScoreboardScreen
-import tabs.SquadScreen
-import theme.AccentColor
-import theme.AppTheme
-import theme.BackgroundColor
-import theme.TabBarColor
-import theme.appTypography
-import utils.responsiveDp
+import app.calendar.LiveLineBallByBallScreen
+import app.calendar.InfoViewWithLoader
+import app.calendar.LiveScreen
+import app.calendar.TabLayout
+import app.calendar.LiveLinePointTableScreenWithLoader
+import app.calendar.ScoreboardViewWithProgress
+import cricket.score.bazaar.live.line.ui.components.SquadScreen
+import cricket.score.bazaar.live.line.ui.theme.AccentColor
+import cricket.score.bazaar.live.line.ui.theme.AppTheme
+import cricket.score.bazaar.live.line.ui.theme.BackgroundColor
+import cricket.score.bazaar.live.line.ui.theme.TabBarColor
+import cricket.score.bazaar.live.line.ui.theme.appTypography
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
 import java.util.Locale
 
 class MatchDetailsActivity : ComponentActivity() {
@@ -117,7 +118,7 @@ class MatchDetailsActivity : ComponentActivity() {
         return mutableStateOf(Ads.lastAds)
     }
 
-    private fun createBallByBallState(): MutableState<Any?> {
+    private fun createBallByBallState(): MutableState<InningAndOversModel?> {
         return mutableStateOf(null)
     }
 
@@ -140,6 +141,8 @@ class MatchDetailsActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Without the "match" extra the activity is finishing: nothing to show.
+        if (match == null) return
 
         setContent {
             val scope = rememberCoroutineScope()
@@ -158,7 +161,7 @@ class MatchDetailsActivity : ComponentActivity() {
                 // disabled only while the flag is raised.
                 BackHandler(enabled = !adShowing.value || pagerState.intValue != 1) {
                     if (pagerState.intValue == 1) {
-                        InterstitialManager.getInstance().showOnBack(this@MatchDetailsActivity) {
+                        GoogleAdLoader.getInstance().showInterstitialIfEnabled(this@MatchDetailsActivity) {
                             scope.launch {
                                 // The flag is raised before dispatching so that, after the 100 ms
                                 // pause lets recomposition disable this handler, the re-sent back
@@ -202,9 +205,9 @@ class MatchDetailsActivity : ComponentActivity() {
                             }
                             Row(
                                 modifier = Modifier.fillMaxWidth().background(TabBarColor)
-                                    .padding(horizontal = responsiveDp(10), vertical = responsiveDp(5))
+                                    .padding(horizontal = scaledDp(10), vertical = scaledDp(5))
                             ) {
-                                MatchTabs(tabTitles, pagerState, AccentColor) { pagerState.intValue = it }
+                                TabLayout(tabTitles, pagerState, AccentColor) { pagerState.intValue = it }
                             }
                         }
                     },
@@ -212,7 +215,7 @@ class MatchDetailsActivity : ComponentActivity() {
                         FireStoreClient.LoadAds(AdType.Banner) { ads.value = it }
                         AnimatedVisibility(visible = ads.value != null) {
                             val value = ads.value
-                            AdBanner(value) {
+                            BannerAds(value) {
                                 if (value != null) {
                                     val intent = Intent(Intent.ACTION_VIEW)
                                     // With no redirect link, tapping the banner does nothing.
@@ -232,7 +235,7 @@ class MatchDetailsActivity : ComponentActivity() {
                         // Also runs on first composition, so the tab-change interstitial is
                         // offered for the initial LIVE page too.
                         pagerState.intValue = tabsPager.currentPage
-                        InterstitialManager.getInstance().showOnTabChange(this@MatchDetailsActivity) { }
+                        GoogleAdLoader.getInstance().showInterstitialAd(this@MatchDetailsActivity) { }
                     }
                     HorizontalPager(
                         state = tabsPager,
@@ -241,7 +244,7 @@ class MatchDetailsActivity : ComponentActivity() {
                     ) { page ->
                         Column(Modifier.fillMaxSize()) {
                             when (page) {
-                                0 -> InfoScreen(matchInfo, match!!)
+                                0 -> InfoViewWithLoader(matchInfo, match!!)
 
                                 1 -> {
                                     // The screen is kept on only while the LIVE page is composed.
@@ -250,7 +253,7 @@ class MatchDetailsActivity : ComponentActivity() {
                                     LiveScreen(liveData, match!!, textToSpeechInstance, season_ads)
                                 }
 
-                                2 -> ScoreboardScreen(match?.match_id ?: "", match)
+                                2 -> ScoreboardViewWithProgress(match?.match_id ?: "", match)
 
                                 3 -> SquadScreen(matchInfo)
 
@@ -258,17 +261,17 @@ class MatchDetailsActivity : ComponentActivity() {
                                     // Starts false, so the ball-by-ball view is shown until the
                                     // first result arrives.
                                     var noData by remember { mutableStateOf(false) }
-                                    FireStoreClient.ObserveBallByBall(match?.key ?: "") {
+                                    FireStoreClient.CurrentInningAndOvers(match?.key ?: "") {
                                         // Only the first document of the result is used.
-                                        ballByBall.value = it.firstOrNull()
-                                        noData = it.isEmpty()
+                                        ballByBall.value = it?.firstOrNull()
+                                        noData = it.isNullOrEmpty()
                                     }
                                     AnimatedVisibility(visible = noData) {
                                         Text(text = "No data available")
                                     }
                                     AnimatedVisibility(visible = !noData, modifier = Modifier.fillMaxSize()) {
                                         Column {
-                                            BallByBallScreen(
+                                            LiveLineBallByBallScreen(
                                                 ballByBall,
                                                 match!!,
                                                 match?.format?.lowercase(Locale.ROOT) ?: ""
@@ -277,7 +280,7 @@ class MatchDetailsActivity : ComponentActivity() {
                                     }
                                 }
 
-                                5 -> PointsTableScreen(match?.season?.key ?: "")
+                                5 -> LiveLinePointTableScreenWithLoader(match?.season?.key ?: "")
 
                                 else -> {}
                             }
@@ -299,7 +302,7 @@ class MatchDetailsActivity : ComponentActivity() {
     private fun loadMatchInfo() {
         // If match is null, the lookup uses an empty key.
         FireStoreClient.getTeamsPlayers(match?.key ?: "") {
-            matchInfo.value = it.firstOrNull()
+            matchInfo.value = it?.firstOrNull()
             // Chained after the team-players load, so matchInfo.value is already set when the
             // player lists are merged in.
             refreshMatchInfo()
