@@ -1,9 +1,6 @@
 package cricket.score.bazaar.live.line.ui.components
 
-import app.ads3.GoogleAdLoader
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -35,30 +32,15 @@ import androidx.compose.ui.unit.dp
 import cricket.score.bazaar.live.line.R
 import cricket.score.bazaar.live.line.model.MatchInfoDataModel
 import cricket.score.bazaar.live.line.model.PlayerInfo
-import cricket.score.bazaar.live.line.ui.screens.playerinfo.PlayerInfoActivity
 import kotlinx.coroutines.launch
 import cricket.score.bazaar.live.line.ui.theme.CardBackground
 import cricket.score.bazaar.live.line.ui.theme.appTypography
-import util.playerImageUrl
+import utils.getPlayerImageUrl
 import cricket.score.bazaar.live.line.ui.utils.scaledDp
 import app.calendar.SquadListSingletons
 import app.calendar.SquadPlayerCard
 import app.calendar.TabItem
 import androidx.compose.runtime.currentComposer
-
-// Shows an ad first when the context is an activity, then opens the player screen.
-internal fun Context.openPlayerInfo(playerId: String, teamId: String) {
-    val intent = Intent(this, PlayerInfoActivity::class.java).apply {
-        putExtra("playerId", playerId)
-        putExtra("teamId", teamId)
-    }
-    (this as Activity?)?.let {
-        // Here the player screen is opened only from the ad callback, not right away.
-        GoogleAdLoader.getInstance().showInterstitialAd(it) {
-            (this as Activity).startActivity(intent)
-        }
-    } ?: this.startActivity(intent)
-}
 
 fun formatPlayerName(player: PlayerInfo): String {
     return buildString {
@@ -125,7 +107,7 @@ fun LazyListScope.playersSection(
                     // A missing id falls back to an empty string, both for the image URL and for
                     // the click.
                     val playerId = item.player_id ?: ""
-                    val imageUrl = playerImageUrl(playerId)
+                    val imageUrl = getPlayerImageUrl(playerId)
                     val nameToDisplay = formatPlayerName(item)
                     val roleToDisplay = playerRoleStyle(item)
                     val isLast = index == list.size - 1
