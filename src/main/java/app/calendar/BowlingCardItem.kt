@@ -13,12 +13,12 @@ internal class BowlingCardItem(
 ) {
     @Composable
     fun renderBowlingCard(listScope: LazyItemScope) {
-        val playerIds = remember {
+        val playerIds = remember(data) {
             // Ids follow bowlorder order, so index i here and in bowlerRows refers to the same
             // bowler.
             data.bowlorder?.map { it.player_id } ?: emptyList()
         }
-        val bowlerRows = remember {
+        val bowlerRows = remember(data) {
             data.bowlorder?.map { bowler ->
                 val economy = bowler.economy ?: 0.0
                 // Cell order must match the headers in bowlersList.
@@ -36,7 +36,7 @@ internal class BowlingCardItem(
             listOf("Bowler", "O", "R", "W", "M", "Econ")
         }
         // The bowling side is the team other than the one in the score
-        val opponentTeamId = remember {
+        val opponentTeamId = remember(data) {
             val teamId = data.score?.team_id ?: ""
             val t1Id = model?.t1_id
             val t2Id = model?.t2_id

@@ -25,7 +25,7 @@ internal class FallOfWicketsItem(
 ) {
     @Composable
     fun renderFallOfWickets(listScope: LazyItemScope) {
-        val headers = remember {
+        val headers = remember(data) {
             // Each fall-of-wicket entry becomes a one-cell row. A null list leaves only the title.
             data.fow?.map { listOf(it) } ?: emptyList()
         }

@@ -10,7 +10,7 @@ internal class PartnershipItem(
 ) {
     @Composable
     fun  renderPartnerships(listScope: LazyItemScope) {
-        val pList = remember {
+        val pList = remember(data) {
             data.partnerships.map {
                 // The middle cell reads runs(balls), for example "45(30)". A missing value leaves
                 // its slot empty, as in "45()".

@@ -309,7 +309,8 @@ internal fun RecentMatches(date : String, over : Int = 1) {
                 model?.last5Match?.forEach { match ->
                     // A recent match opens as the MatchModel it maps to
                     LastMatchCard(match, Modifier, onClick = {
-                        openMatchDetails(context, match.toMatchModel())                    })
+                        openMatchDetails(context, match.toMatchModel())
+                    })
                 }
         }
     }

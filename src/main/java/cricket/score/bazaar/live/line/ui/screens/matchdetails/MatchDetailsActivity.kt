@@ -231,10 +231,10 @@ class MatchDetailsActivity : ComponentActivity() {
                     },
                     containerColor = BackgroundColor
                 ) { padding ->
-                    LaunchedEffect(tabsPager.currentPage) {
+                    LaunchedEffect(tabsPager.settledPage) {
                         // Also runs on first composition, so the tab-change interstitial is
                         // offered for the initial LIVE page too.
-                        pagerState.intValue = tabsPager.currentPage
+                        pagerState.intValue = tabsPager.settledPage
                         GoogleAdLoader.getInstance().showInterstitialAd(this@MatchDetailsActivity) { }
                     }
                     HorizontalPager(

@@ -3,19 +3,18 @@ package cricket.score.bazaar.live.line.ui.screens.matchdetails
 import android.content.Intent
 import android.os.Looper
 import android.speech.tts.TextToSpeech
+import androidx.compose.ui.layout.findRootCoordinates
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import cricket.score.bazaar.live.line.base.CricketBazaar
@@ -34,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowTextToSpeech
 
-/** MatchDetailsActivity over a seeded live match (src/test/resources/match-details-test.json). */
+/** MatchDetailsActivity over a seeded live match (src/test/resources/firestore-test.json). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MatchDetailsActivityTest {
@@ -50,7 +49,7 @@ class MatchDetailsActivityTest {
 
     @Before
     fun useTestData() {
-        System.setProperty("firestore.data", javaClass.getResource("/match-details-test.json")!!.path)
+        System.setProperty("firestore.data", javaClass.getResource("/firestore-test.json")!!.path)
     }
 
     private fun launch(): ActivityScenario<MatchDetailsActivity> = ActivityScenario.launch(
@@ -58,10 +57,26 @@ class MatchDetailsActivityTest {
             .putExtra("match", CricketBazaar.json.encodeToString(MatchModel.serializer(), match))
     )
 
+    /** The pager keeps the pages beside the current one composed: only nodes on the screen count. */
+    private val onScreen = SemanticsMatcher("on screen") {
+        it.boundsInRoot.right > 0 && it.boundsInRoot.left < it.layoutInfo.coordinates.findRootCoordinates().size.width
+    }
+
+    private fun text(text: String) = compose.onNode(hasText(text) and onScreen)
+
+    private fun allText(text: String) = compose.onAllNodes(hasText(text) and onScreen)
+
+    /** Scrolls the page's list (inside the pager) to the text: a lazy list composes only what shows. */
+    private fun scrollTo(text: String): SemanticsNodeInteraction {
+        compose.onAllNodes(hasScrollToNodeAction() and hasAnyAncestor(hasScrollToNodeAction()) and onScreen)
+            .onFirst().performScrollToNode(hasText(text))
+        return text(text)
+    }
+
     /** Firestore answers on the main thread and the view model loads on an IO thread: run both. */
     private fun waitFor(text: String) = compose.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
-        compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        allText(text).fetchSemanticsNodes().isNotEmpty()
     }
 
     private fun openTab(title: String) {
@@ -82,21 +97,21 @@ class MatchDetailsActivityTest {
         launch()
         openTab("INFO")
         waitFor("Test Oval")
-        compose.onNodeWithText("Lions won the toss and elected to bat.").assertExists()
-        compose.onNodeWithText("Head To Head").performScrollTo().assertIsDisplayed()
-        compose.onNodeWithText("3").assertExists()
-        compose.onNodeWithText("2").assertExists()
+        text("Lions won the toss and elected to bat.").assertExists()
+        scrollTo("Head To Head").assertIsDisplayed()
+        text("3").assertExists()
+        text("2").assertExists()
     }
 
     @Test
     fun liveShowsTheScoreAndSessionRatesAndSpeaksTheBallOnceTheVoiceIsOn() {
         launch()
         waitFor("12-1")
-        compose.onNodeWithText("115").assertExists()
-        compose.onNodeWithText("117").assertExists()
+        text("115").assertExists()
+        text("117").assertExists()
         val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance() as TextToSpeech)
         assertEquals(null, speech.lastSpokenText)
-        compose.onNodeWithText("Voice Off").performClick()
+        text("Voice Off").performClick()
         compose.waitForIdle()
         assertEquals("4-four-4", speech.lastSpokenText)
     }
@@ -106,17 +121,17 @@ class MatchDetailsActivityTest {
         val scenario = launch()
         openTab("SCOREBOARD")
         waitFor("Ann Able")
-        compose.onNodeWithText("47").assertExists()
-        compose.onNodeWithText("Ben Bowl").performScrollTo()
-        compose.onAllNodesWithText("3").onFirst().assertExists()
+        text("47").assertExists()
+        scrollTo("Ben Bowl")
+        allText("3").onFirst().assertExists()
 
         // The other innings replaces the batters and the bowlers
-        compose.onNodeWithText("Tigers A").performClick()
+        text("Tigers A").performClick()
         waitFor("Dan Dash")
-        compose.onNodeWithText("Eve Edge").performScrollTo().assertIsDisplayed()
-        assertTrue(compose.onAllNodesWithText("Ben Bowl").fetchSemanticsNodes().isEmpty())
+        scrollTo("Eve Edge").assertIsDisplayed()
+        assertTrue(allText("Ben Bowl").fetchSemanticsNodes().isEmpty())
 
-        compose.onNodeWithText("Dan Dash").performScrollTo().performClick()
+        scrollTo("Dan Dash").performClick()
         val started = startedActivity(scenario)
         assertEquals(PlayerInfoActivity::class.java.name, started.component?.className)
         assertEquals("121", started.getStringExtra("playerId"))
@@ -128,17 +143,17 @@ class MatchDetailsActivityTest {
         val scenario = launch()
         openTab("SQUAD")
         waitFor("A Able (C)")
-        compose.onNodeWithText("Playing XI").assertExists()
-        compose.onNodeWithText("B Bowl").performClick()
+        text("Playing XI").assertExists()
+        text("B Bowl").performClick()
         val started = startedActivity(scenario)
         assertEquals(PlayerInfoActivity::class.java.name, started.component?.className)
         assertEquals("112", started.getStringExtra("playerId"))
         assertEquals("11", started.getStringExtra("teamId"))
 
-        compose.onNodeWithText("Tigers").performClick()
+        text("Tigers").performClick()
         waitFor("D Dash")
-        compose.onNodeWithText("IMPACT SUB").assertExists()
-        compose.onNodeWithText("E Edge").assertExists()
+        text("IMPACT SUB").assertExists()
+        text("E Edge").assertExists()
     }
 
     @Test
@@ -147,8 +162,8 @@ class MatchDetailsActivityTest {
         openTab("BALL BY BALL")
         waitFor("Over 2")
         waitFor("(1.2)")
-        compose.onNodeWithText("(1.1)").assertExists()
-        compose.onNodeWithText("W").assertExists()
+        text("(1.1)").assertExists()
+        text("W").assertExists()
     }
 
     @Test
@@ -156,10 +171,10 @@ class MatchDetailsActivityTest {
         val scenario = launch()
         openTab("POINTS TABLE")
         waitFor("Group A")
-        compose.onNodeWithText("Tigers").assertExists()
-        compose.onNodeWithText("Lions").performClick()
+        text("Tigers").assertExists()
+        text("Lions").performClick()
         waitFor("Won by 5 runs")
-        compose.onNodeWithText("Won by 5 runs").performClick()
+        text("Won by 5 runs").performClick()
         val started = startedActivity(scenario)
         assertEquals(MatchDetailsActivity::class.java.name, started.component?.className)
         val opened = CricketBazaar.json.decodeFromString(MatchModel.serializer(), started.getStringExtra("match")!!)
@@ -174,12 +189,14 @@ class MatchDetailsActivityTest {
         waitFor("Ann Able")
         scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
         compose.waitForIdle()
-        compose.onNodeWithText("12-1").assertIsDisplayed()
+        text("12-1").assertIsDisplayed()
 
-        scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
-        compose.waitForIdle()
+        lateinit var activity: MatchDetailsActivity
+        scenario.onActivity { activity = it; it.onBackPressedDispatcher.onBackPressed() }
+        // The back press is sent again 100 ms after the interstitial step
+        compose.mainClock.advanceTimeBy(200)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(Lifecycle.State.DESTROYED, scenario.state)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
