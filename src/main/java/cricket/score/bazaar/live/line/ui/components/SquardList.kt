@@ -33,10 +33,14 @@ import cricket.score.bazaar.live.line.R
 import cricket.score.bazaar.live.line.model.MatchInfoDataModel
 import cricket.score.bazaar.live.line.model.PlayerInfo
 import kotlinx.coroutines.launch
-import theme.CardBackground
-import theme.appTypography
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
+import cricket.score.bazaar.live.line.ui.theme.appTypography
 import utils.getPlayerImageUrl
-import util.scaledDp
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
+import app.calendar.SquadListSingletons
+import app.calendar.SquadPlayerCard
+import app.calendar.TabItem
+import androidx.compose.runtime.currentComposer
 
 fun formatPlayerName(player: PlayerInfo): String {
     return buildString {
@@ -93,11 +97,11 @@ fun LazyListScope.playersSection(
                         // An impact player always shows the active color with the status icon,
                         // even if is_out is true. Only a player who is out and not impact gets
                         // player_out.
-                        item.is_impact == true -> R.color.player_active to true
+                        item.is_impact == true -> R.drawable.player_active to true
                         // A null is_out counts as not out, so the player gets the active color and
                         // no icon.
-                        item.is_out != true -> R.color.player_active to false
-                        else -> R.color.player_out to true
+                        item.is_out != true -> R.drawable.player_active to false
+                        else -> R.drawable.player_out to true
                     }
 
                     // A missing id falls back to an empty string, both for the image URL and for
@@ -111,10 +115,10 @@ fun LazyListScope.playersSection(
                     SquadPlayerCard(
                         imageUrl = imageUrl,
                         name = nameToDisplay,
-                        role = roleToDisplay,
-                        isLast = isLast,
-                        showStatusIcon = showStatusIcon,
-                        playerColor = playerColor,
+                        playerInfo = roleToDisplay,
+                        showBorder = isLast,
+                        showIcon = showStatusIcon,
+                        icon = playerColor,
                         onClick = {
                             onClick(item.player_id ?: "")
                         }
@@ -168,8 +172,8 @@ fun SquadContent(
                .fillMaxWidth(),
            horizontalArrangement = Arrangement.SpaceBetween
        ) {
-           TeamTab(
-               text = aName,
+           TabItem(
+               title = aName,
                isSelected = pagerState.currentPage == 0,
                onClick = {
                    if (pagerState.currentPage != 0) {
@@ -181,8 +185,8 @@ fun SquadContent(
                }
            )
 
-           TeamTab(
-               text = bName,
+           TabItem(
+               title = bName,
                isSelected = pagerState.currentPage == 1,
                onClick = {
                    if (pagerState.currentPage != 1) {
@@ -257,52 +261,32 @@ fun PlayerListView(
         verticalArrangement = Arrangement.spacedBy(scaledDp(10))
     ) {
 
+        // Each section that has players is preceded by an ad row (shown while ads are on).
         if(playingXI.isNotEmpty()){
-            item {
-                // Empty rows act as spacers. With spacedBy(10) they add one more gap before a
-                // section, and the substitutes one adds 16.dp more.
-                Row(Modifier) {
-                }
-            }
+            item { SquadListSingletons.INSTANCE.getLambda3().invoke(this, currentComposer, 0) }
         }
         playersSection(list = playingXI, title = "Playing XI") { playerId ->
             context.openPlayerInfo(playerId, id)
         }
 
         if(substitutes.isNotEmpty()){
-            item {
-                Row(
-                    modifier = Modifier.padding(top = 16.dp)
-                ) {
-                }
-            }
+            item { SquadListSingletons.INSTANCE.getLambda4().invoke(this, currentComposer, 0) }
         }
         playersSection(list = substitutes, title = "IMPACT SUB") { playerId ->
             context.openPlayerInfo(playerId, id)
         }
 
         if(traveling.isNotEmpty()){
-            item {
-                Row(Modifier) {
-                }
-            }
+            item { SquadListSingletons.INSTANCE.getLambda5().invoke(this, currentComposer, 0) }
         }
         playersSection(list = traveling, title = "BENCH") { playerId ->
             context.openPlayerInfo(playerId, id)
         }
 
-        // This placeholder is added only when every section is empty, since no section then adds
-        // anything.
+        // This "Data Not Found" item is added only when every section is empty, since no section
+        // then adds anything.
         if (playingXI.isEmpty() && substitutes.isEmpty() && traveling.isEmpty()) {
-            item {
-                Box(
-                    modifier = Modifier,
-                    contentAlignment = Alignment.Center
-                ){
-
-                }
-
-            }
+            item { SquadListSingletons.INSTANCE.getLambda6().invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -338,12 +322,10 @@ fun SquadScreen(
 
     }
 
-    // This one is visible only while the model is null, and it has no content.
+    // This one is visible only while the model is null: the loading list.
     AnimatedVisibility(
             visible = overPlayerList == null,
-            content = {
-
-            }
+            content = { SquadListSingletons.INSTANCE.getLambda2().invoke(this, currentComposer, 0) }
     )
 
 }
