@@ -48,7 +48,7 @@ class MatchViewModelTest {
         val viewModel = MatchViewModel()
         viewModel.refreshMatches(null, 0, 0)
         waitFor { viewModel.getMatchesByType()[MatchType.LIVE] != null && viewModel.getMatchesByType()[MatchType.FINISHED] != null }
-        assertEquals(listOf("m1"), viewModel.getMatchesByType()[MatchType.LIVE]!!.map { it.match_id })
+        assertEquals(listOf("m1", "s1_live"), viewModel.getMatchesByType()[MatchType.LIVE]!!.map { it.match_id })
         assertEquals(listOf("m2"), viewModel.getMatchesByType()[MatchType.FINISHED]!!.map { it.match_id })
     }
 }

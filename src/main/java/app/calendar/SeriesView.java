@@ -41,13 +41,13 @@ import cricket.score.bazaar.live.line.model.SeriesData;
 
 import java.util.List;
 
-import m7.CardTheme;
+import cricket.score.bazaar.live.line.ui.theme.ThemeKt;
 
 import n0.j0_2;
 import n0.v0_2;
 
-import n7.DimenResolver;
-import n7.NavigationUtils;
+import cricket.score.bazaar.live.line.ui.utils.DimensKt;
+import cricket.score.bazaar.live.line.ui.utils.NavigationUtils;
 
 import t0.r_2;
 
@@ -85,7 +85,7 @@ public abstract class SeriesView {
             if (p_2.H()) {
                 p_2.Q(398045069, i2, -1, "cricket.score.bazaar.live.line.ui.components.SeriesLazyList (SeriesView.kt:52)");
             }
-            Context context = (Context) constructor.w(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) constructor.w(AndroidCompositionLocals_androidKt.getLocalContext());
             e_2 modifier = l_2.k(o_2.h(e_2.a_5, 0.0F, 1, null), h_2.k(8), 0.0F, 2, null);
             constructor.U(438077424);
             // The item lambda captures both series and context. It is rebuilt when either check
@@ -263,7 +263,7 @@ public abstract class SeriesView {
             String name = series.getName();
             // A null name is shown as an empty string.
             String str2 = name == null ? "" : name;
-            k_2 fontFamily = m7.TextStyleFactory.fontFamily();
+            k_2 fontFamily = (k_2) (Object) cricket.score.bazaar.live.line.ui.theme.TypeKt.getAppFontFamily();
             long fontSize = w_2.e(15);
             M0.O_2 textStyle = new M0.O_2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777181, null);
@@ -332,7 +332,7 @@ public abstract class SeriesView {
                 if (index == 2) {
                     // When the config flag is off, index 2 renders nothing but still occupies its
                     // slot, so later entries stay shifted by one.
-                    if (!AppConfig.Companion.getInstance().isEnabled()) {
+                    if (!AppConfig.Companion.getInstance().isAdsEnabled()) {
                         if (p_2.H()) {
                             p_2.P();
                         }
@@ -341,16 +341,16 @@ public abstract class SeriesView {
                         composer.K();
                         return;
                     }
-                    e_2 cardModifier = o_2.h(l_2.k(e_2.a_5, 0.0F, DimenResolver.resolve(3, composer, 6), 1, null), 0.0F, 1, null);
-                    D.g_2 cardShape = CardTheme.shape(composer, 0);
+                    e_2 cardModifier = o_2.h(l_2.k(e_2.a_5, 0.0F, DimensKt.scaledDp(3, composer, 6), 1, null), 0.0F, 1, null);
+                    D.g_2 cardShape = ThemeKt.cardShape(composer, 0);
                     R.j_2 cardDefaults = R.j_2.a;
                     int cardDefaultsKey = R.j_2.b;
                     t.g_2 defaultBorder = cardDefaults.f(false, composer, cardDefaultsKey << 3, 1);
-                    j0_2 borderBrush = Brushes.cardBorder();
-                    t.g_2 border = defaultBorder.a(DimenResolver.resolve(1, composer, 6), borderBrush);
+                    j0_2 borderBrush = (j0_2) (Object) ThemeKt.cardBorderBrush();
+                    t.g_2 border = defaultBorder.a(DimensKt.scaledDp(1, composer, 6), borderBrush);
                     R.l_2.b(cardModifier, cardShape, cardDefaults.g(v0_2.d(4279506456L), n0.t0_2.b.g(), 0L, 0L, composer, cardDefaultsKey << 12 | 0x36, 12),
-                            cardDefaults.b(DimenResolver.resolve(1, composer, 6), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, cardDefaultsKey << 18, 62), border,
-                            SeriesViewSingletons.INSTANCE.cardContent(), composer, 196608, 0);
+                            cardDefaults.b(DimensKt.scaledDp(1, composer, 6), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, cardDefaultsKey << 18, 62), border,
+                            SeriesComposables.INSTANCE.getLambda1(), composer, 196608, 0);
                     if (p_2.H()) {
                         p_2.P();
                     }
@@ -382,7 +382,7 @@ public abstract class SeriesView {
                 } else {
                     composer.U(-2016220149);
                     y.F_2.a(l_2.i(e_2.a_5, h_2.k(8)), composer, 6);
-                    E6.GoogleAds.Companion.getInstance().AdContent(composer, 0);
+                    app.ads.GoogleAds.Companion.getInstance().BannerOrNativeAds(composer, 0);
                     composer.K();
                 }
                 if (p_2.H()) {

@@ -5,6 +5,8 @@ import cricket.score.bazaar.live.line.model.Last5MatchModel
 import cricket.score.bazaar.live.line.model.MatchModel
 import cricket.score.bazaar.live.line.model.RankingDataModel
 import cricket.score.bazaar.live.line.model.ScoreCardDataFireStore
+import cricket.score.bazaar.live.line.model.SeriesTeamsRes
+import cricket.score.bazaar.live.line.model.StatsModel
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
@@ -224,6 +226,26 @@ class MatchRepository {
                 combined.addAll(snapshot.toObjects(MatchModel::class.java))
             }
             emit(combined)
+        }
+    }
+
+    /** The teams of a series and their players: the document "series_teams/{seriesKey}". */
+    fun getSeriesTeams(seriesKey: String): Flow<Resource<SeriesTeamsRes>> {
+        return flow {
+            val reference = FirebaseFirestore.getInstance()
+                .collection("series_teams")
+                .document(seriesKey)
+            emit(awaitDocument(SeriesTeamsRes::class.java) { reference.get() })
+        }
+    }
+
+    /** The batting and bowling tables of a series: the document "series_stats/{seriesKey}". */
+    fun getSeriesStats(seriesKey: String): Flow<Resource<StatsModel>> {
+        return flow {
+            val reference = FirebaseFirestore.getInstance()
+                .collection("series_stats")
+                .document(seriesKey)
+            emit(awaitDocument(StatsModel::class.java) { reference.get() })
         }
     }
 }

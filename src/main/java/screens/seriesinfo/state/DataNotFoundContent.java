@@ -33,7 +33,6 @@ import n0.t0_2;
 
 import r.e_2;
 
-import theme.AppTheme;
 
 import y.b_2;
 import y.d_2;
@@ -114,7 +113,7 @@ final class DataNotFoundContent implements q_2 {
         // unbalancing the groups around it.
         $composer.U(1591313072);
         // The banner is only shown when ads are enabled
-        if (!RemoteConfigPrefs.INSTANCE.getInstance().getAdShowNew()) {
+        if (!RemoteConfigPrefs.Companion.getInstance().getAdShowNew()) {
             $composer.K();
         } else {
             // The padding of 8 and 5 goes on the box wrapping the banner, not on the banner
@@ -143,7 +142,7 @@ final class DataNotFoundContent implements q_2 {
                 adUpdater.f(adKeyHash, adSetKeyHash);
             }
             E1.c(adUpdater, adModifier, companion.f());
-            GoogleAds not = GoogleAds.INSTANCE.getInstance();
+            GoogleAds not = GoogleAds.Companion.getInstance();
             not.BannerNative(false, $composer, 0, 1);
             // R() closes the ad box and must come before K(), which ends the group opened at U().
             $composer.R();
@@ -178,7 +177,7 @@ final class DataNotFoundContent implements q_2 {
             messageUpdater.f(messageKeyHash, messageSetKeyHash);
         }
         E1.c(messageUpdater, messageModifier, companion.f());
-        O_2 textStyle = AppTheme.getTypography($composer, 0).getBodyStyle();
+        O_2 textStyle = R.F_2.a.c($composer, 0).a();
         d0_2.b("Data Not Found", null, t0_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, $composer, 390, 0, 65530);
         // The first R() closes the message column and the second closes the outer column; the text

@@ -39,13 +39,15 @@ import cricket.score.bazaar.live.line.data.firebase.Resource
 import cricket.score.bazaar.live.line.model.StatBatingModel
 import cricket.score.bazaar.live.line.model.StatBowlingModel
 import cricket.score.bazaar.live.line.model.StatsModel
-import dimens.scaledDp
-import theme.HeaderEndColor
-import theme.HeaderStartColor
-import theme.RowColor
-import theme.TableColor
-import theme.bodyFonts
-import theme.titleFonts
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
+import cricket.score.bazaar.live.line.ui.theme.HeaderBackground
+import cricket.score.bazaar.live.line.ui.theme.regularText
+import cricket.score.bazaar.live.line.ui.theme.boldText
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ArrowDropDown
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.currentComposer
 import viewmodel.SeriesStatsViewModel
 
 /**
@@ -65,8 +67,8 @@ private val bowlingOptions = listOf("Most Wickets", "Best Averages", "Four Wicke
 
 private val animationSpec =
     Brush.verticalGradient(
-        0.0f to HeaderStartColor,
-        1f to HeaderEndColor,
+        0.0f to HeaderBackground,
+        1f to CardBackground,
         startY = 0.0f,
         endY = 1000f,
     )
@@ -101,8 +103,8 @@ fun StateScreen(seriesKay:String) {
         // list that is present and empty makes its check true.
         isStatsExpanded =
             stats == null || (
-                    stats.batting?.battingTypes?.isEmpty() == true &&
-                            stats.bowling?.bowlingTypes?.isEmpty() == true
+                    stats.batting?.getBattingTypes()?.isEmpty() == true &&
+                            stats.bowling?.getBowlingTypes()?.isEmpty() == true
                     )
 
     }
@@ -156,6 +158,9 @@ private fun StateContent(
         // not lazily row by row.
         item {
             Spacer(modifier = Modifier.height(10.scaledDp))
+        }
+        item {
+            ComposableSingletons.lambda4.j(this, currentComposer, 0)
         }
         item {
             // batting stat type selector
@@ -224,12 +229,12 @@ private fun StateHeader(
 ){
     Row(
         modifier = modifier,
-        verticalAlignment = Alignment.i()
+        verticalAlignment = Alignment.CenterVertically
     ) {
         Text(
             text = label,
-            color = Color.g(),
-            style = titleFonts().medium,
+            color = Color.White,
+            style = boldText().medium,
             modifier = Modifier.weight(1f)
         )
         DropDownMenu(options, selectedIndex, onSelect)
@@ -247,7 +252,7 @@ private fun BowlingStat(
     Column(
         Modifier.padding(top = 10.scaledDp)
             .clip(RoundedCornerShape(10.scaledDp))
-            .background(TableColor)
+            .background(HeaderBackground)
             .padding(horizontal = 1.dp)
     ) {
         BowlTitleRow(
@@ -265,7 +270,7 @@ private fun BowlingStat(
                 BowlPlayerRow(
                     modifier = Modifier
                         .padding(bottom = 1.dp)
-                        .background(RowColor)
+                        .background(CardBackground)
                         .padding(
                             vertical = 10.scaledDp,
                             horizontal = 10.scaledDp
@@ -294,7 +299,7 @@ private fun BowlPlayerRow(
     list: List<String>
 ){
     Row(modifier,
-        verticalAlignment = Alignment.i()) {
+        verticalAlignment = Alignment.CenterVertically) {
         list.forEachIndexed { index, s ->
             val weight = when(index){
                 // Weights mirror BowlTitleRow shifted by one index. Overs (3) matches "O" (2) at
@@ -306,16 +311,16 @@ private fun BowlPlayerRow(
             }
             Text(
                 text = list[index],
-                color = Color.g(),
-                style = bodyFonts().small,
+                color = Color.White,
+                style = regularText().small,
                 maxLines = 1,
                 modifier = Modifier
                     .weight(weight),
                 textAlign = when(index) {
-                    0,1 -> TextAlign.f()
-                    else -> TextAlign.b()
+                    0,1 -> TextAlign.Start
+                    else -> TextAlign.End
                 },
-                overflow = TextOverflow.b(),
+                overflow = TextOverflow.Ellipsis,
 
                 )
         }
@@ -328,7 +333,7 @@ private fun BowlTitleRow(
     list: List<String>
 ){
     Row(modifier,
-        verticalAlignment = Alignment.i()) {
+        verticalAlignment = Alignment.CenterVertically) {
         list.forEachIndexed { index, s ->
             val weight = when(index){
                 // Player gets weight 4, equal to rank (1) plus name (3) in BowlPlayerRow, so the
@@ -340,16 +345,16 @@ private fun BowlTitleRow(
             }
             Text(
                 text = list[index],
-                color = Color.g(),
-                style = titleFonts().small,
+                color = Color.White,
+                style = boldText().small,
                 maxLines = 1,
                 modifier = Modifier
                     .weight(weight),
                 textAlign = when(index) {
-                    0 -> TextAlign.a()
-                    else -> TextAlign.b()
+                    0 -> TextAlign.Center
+                    else -> TextAlign.End
                 },
-                overflow = TextOverflow.b(),
+                overflow = TextOverflow.Ellipsis,
 
                 )
         }
@@ -369,7 +374,7 @@ private fun BattingStat(
         Modifier
             .padding(top = 10.scaledDp)
             .clip(RoundedCornerShape(10.scaledDp))
-            .background(TableColor)
+            .background(HeaderBackground)
             .padding(horizontal = 1.dp)
     ) {
         BatTitleRow(
@@ -386,7 +391,7 @@ private fun BattingStat(
                 BatPlayerRow(
                     modifier = Modifier
                         .padding(bottom = 1.dp)
-                        .background(RowColor)
+                        .background(CardBackground)
                         .padding(
                             vertical = 10.scaledDp,
                             horizontal = 10.scaledDp
@@ -415,7 +420,7 @@ private fun BatPlayerRow(
     list: List<String>
 ){
     Row(modifier,
-        verticalAlignment = Alignment.i()) {
+        verticalAlignment = Alignment.CenterVertically) {
         list.forEachIndexed { index, s ->
             val weight = when(index){
                 // Cells 4..6 (runs, average, strike rate) match header labels 3..5 at 1.8, keeping
@@ -426,16 +431,16 @@ private fun BatPlayerRow(
             }
             Text(
                 text = list[index],
-                color = Color.g(),
-                style = bodyFonts().small,
+                color = Color.White,
+                style = regularText().small,
                 maxLines = 1,
                 modifier = Modifier
                     .weight(weight),
                 textAlign = when(index) {
-                    0,1 -> TextAlign.f()
-                    else -> TextAlign.b()
+                    0,1 -> TextAlign.Start
+                    else -> TextAlign.End
                 },
-                overflow = TextOverflow.b(),
+                overflow = TextOverflow.Ellipsis,
 
                 )
         }
@@ -448,7 +453,7 @@ private fun BatTitleRow(
     list: List<String>
 ){
     Row(modifier,
-        verticalAlignment = Alignment.i()) {
+        verticalAlignment = Alignment.CenterVertically) {
         list.forEachIndexed { index, s ->
             val weight = when(index){
                 // Player gets weight 4 to cover rank (1) plus name (3) in BatPlayerRow. Both rows
@@ -459,16 +464,16 @@ private fun BatTitleRow(
             }
             Text(
                 text = list[index],
-                color = Color.g(),
-                style = titleFonts().small,
+                color = Color.White,
+                style = boldText().small,
                 maxLines = 1,
                 modifier = Modifier
                     .weight(weight),
                 textAlign = when(index) {
-                    0 -> TextAlign.a()
-                    else -> TextAlign.b()
+                    0 -> TextAlign.Center
+                    else -> TextAlign.End
                 },
-                overflow = TextOverflow.b(),
+                overflow = TextOverflow.Ellipsis,
 
                 )
         }
@@ -495,25 +500,25 @@ private fun DropDownMenu(
         Column {
             Row(modifier = Modifier
                 .background(
-                    HeaderStartColor,
+                    HeaderBackground,
                     RoundedCornerShape(8.scaledDp)
                 )
                 .padding(horizontal = 15.scaledDp, vertical = 10.scaledDp)
                 .clickable { expanded = true },
-                verticalAlignment = Alignment.i(),
+                verticalAlignment = Alignment.CenterVertically,
             ) {
                 // selectedIndex must lie within options, or this lookup throws.
                 Text(
                     text = options[selectedIndex],
-                    color = Color.g(),
-                    style = titleFonts().medium,
+                    color = Color.White,
+                    style = boldText().medium,
                 )
                 Icon(
-                   painter = rememberVectorPainter(P.a_2.a(L.c_2.b_2.a)),
+                   painter = rememberVectorPainter(Icons.Outlined.ArrowDropDown),
                     contentDescription = "Drop down option",
                     modifier = Modifier.padding(start = 5.scaledDp)
-                        .rotate(rotation.m()),
-                    tint = Color.g()
+                        .rotate(rotation.value),
+                    tint = Color.White
                 )
             }
 
@@ -530,8 +535,8 @@ private fun DropDownMenu(
                     ) {
                        Text(
                             text = option,
-                            style = titleFonts().medium,
-                            color = Color.g(),
+                            style = boldText().medium,
+                            color = Color.White,
                        )
 
                     }
@@ -539,4 +544,15 @@ private fun DropDownMenu(
             }
         }
 
+}
+
+// The loading and the empty state are the bodies in ComposableSingletons (lambda1, lambda2).
+@Composable
+private fun AnimatedVisibilityScope.PlaceHolder() {
+    ComposableSingletons.lambda1.j(this, currentComposer, 0)
+}
+
+@Composable
+private fun AnimatedVisibilityScope.NoDataView() {
+    ComposableSingletons.lambda2.j(this, currentComposer, 0)
 }
