@@ -19,15 +19,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import app.adconfig.AdSettings
-import app.ads3.AdLoader
-import app.ui.colors.cardBorderBrush
+import app.remoteconfig.AppConfig
+import app.ads3.GoogleAdLoader
+import app.ads.BannerNative
+import app.ads.GoogleAds
+import cricket.score.bazaar.live.line.ui.theme.cardBorderBrush
 import app.ui.components.LiveMatchCard
 import app.ui.components.UpComingMatchCard
 import app.ui.components.FinishedMatchCard
-import app.ui.dimens.scaledDp
-import app.ui.theme.appTypography
-import app.ui.theme.cardShape
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
+import cricket.score.bazaar.live.line.ui.theme.appTypography
+import cricket.score.bazaar.live.line.ui.theme.cardShape
 import viewmodel.MatchViewModel
 import cricket.score.bazaar.live.line.base.CricketBazaar
 import cricket.score.bazaar.live.line.model.MatchModel
@@ -70,21 +72,21 @@ private fun buildMatchList(
             if (showPlaceholder) {
                 // With ads off the slot draws nothing but still takes its row, so match indices
                 // stay the same.
-                if (AdSettings.getInstance().isAdEnabled()) {
+                if (AppConfig.getInstance().isAdsEnabled()) {
                     Card(
                         modifier = Modifier
                             .padding(horizontal = 8.scaledDp, vertical = 3.scaledDp)
                             .fillMaxWidth(),
                         shape = cardShape(),
                         border = CardDefaults.outlinedCardBorder()
-                            .copy(brush = cardBorderBrush, width = 1.scaledDp),
+                            .copy(brush = cardBorderBrush(), width = 1.scaledDp),
                         colors = CardDefaults.cardColors(
                             containerColor = Color(0xFF141618),
                             contentColor = Color.White
                         ),
                         elevation = CardDefaults.cardElevation(defaultElevation = 1.scaledDp)
                     ) {
-                        Text("")
+                        GoogleAds.getOrCreateInstance().BannerNative(false)
                     }
                 }
             } else if (itemIndex < liveMatches.size) {
@@ -161,7 +163,7 @@ fun MatchesListScreen(
 
     AnimatedVisibility(visible = !isEmpty, modifier = Modifier.fillMaxSize()) {
         Column {
-            val allMatches = matchesByType.toMap()
+            val allMatches = matchesByType.mapValues { it.value.orEmpty() }
             MatchContent(matches = allMatches)
         }
     }
@@ -175,7 +177,7 @@ fun Context.openMatchDetails(match: MatchModel) {
     }
     // The context must be an Activity or this cast throws. The details screen is started only from
     // the callback passed to showInterstitial.
-    AdLoader.getInstance().showInterstitial(this as Activity) {
+    GoogleAdLoader.getInstance().showInterstitialAd(this as Activity) {
         startDetailsActivity(this@openMatchDetails, intent)
     }
 }

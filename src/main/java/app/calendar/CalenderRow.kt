@@ -33,9 +33,10 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
 import app.allmatches.MatchContent
-import app.dimens.scaledDp
-import app.state.MatchState
-import app.theme.appFontFamily
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
+import cricket.score.bazaar.live.line.data.firebase.Resource
+import cricket.score.bazaar.live.line.model.MatchModel
+import cricket.score.bazaar.live.line.ui.theme.appFontFamily
 import app.viewmodel.CalenderViewModel
 import cricket.score.bazaar.live.line.model.MatchType
 import kotlinx.coroutines.delay
@@ -43,7 +44,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-private val gradientBrush = Brush.Companion.c(listOf(Color(0xFF141618), Color(0xFF141618)))
+private val gradientBrush = Brush.horizontalGradient(listOf(Color(0xFF141618), Color(0xFF141618)))
 
 val highlightColor = Color(0xFF4F535A)
 
@@ -103,9 +104,9 @@ private fun LazyListScope.addDateItems(
         // highlighted.
         val bgColor = if (fullDateFormat().format(date1) ==
             fullDateFormat().format(date)
-        ) highlightColor else Color.Companion.e()
+        ) highlightColor else Color.Transparent
 
-        val textColor = Color.Companion.g()
+        val textColor = Color.White
 
         // The clip comes before clickable and background, so both the ripple and the fill follow
         // the rounded corners.
@@ -118,20 +119,20 @@ private fun LazyListScope.addDateItems(
                     onDateSelect(date1)
                 }
                 .background(bgColor),
-            contentAlignment = Alignment.Companion.e()
+            contentAlignment = Alignment.Center
         ) {
             Column(
-                verticalArrangement = Arrangement.b(),
-                horizontalAlignment = Alignment.Companion.g()
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
                     text = dayOfMonthFormat().format(date1),
                     style = TextStyle(
                         color = textColor,
                         fontSize = 17.sp,
-                        fontWeight = FontWeight.Companion.a(),
+                        fontWeight = FontWeight.Bold,
                         fontFamily = appFontFamily,
-                        textAlign = TextAlign.Companion.a()
+                        textAlign = TextAlign.Center
                     )
                 )
                 Text(
@@ -139,9 +140,9 @@ private fun LazyListScope.addDateItems(
                     style = TextStyle(
                         color = textColor,
                         fontSize = 11.sp,
-                        fontWeight = FontWeight.Companion.e(),
+                        fontWeight = FontWeight.Normal,
                         fontFamily = appFontFamily,
-                        textAlign = TextAlign.Companion.a()
+                        textAlign = TextAlign.Center
                     )
                 )
                 Text(
@@ -149,9 +150,9 @@ private fun LazyListScope.addDateItems(
                     style = TextStyle(
                         color = textColor,
                         fontSize = 11.sp,
-                        fontWeight = FontWeight.Companion.e(),
+                        fontWeight = FontWeight.Normal,
                         fontFamily = appFontFamily,
-                        textAlign = TextAlign.Companion.a()
+                        textAlign = TextAlign.Center
                     )
                 )
             }
@@ -160,23 +161,23 @@ private fun LazyListScope.addDateItems(
 }
 
 @Composable
-fun DateMatchesListing(matchState: MatchState) {
+fun DateMatchesListing(matchState: Resource<List<MatchModel>>) {
 
     AnimatedVisibility(
-        visible = matchState is MatchState.Loading,
+        visible = matchState is Resource.Loading,
         modifier = Modifier.fillMaxSize(),
         content = { CircularProgressIndicator() }
     )
 
     AnimatedVisibility(
-        visible = matchState is MatchState.Success,
+        visible = matchState is Resource.Success,
         modifier = Modifier.fillMaxSize()
     ) {
         // AnimatedVisibility keeps this content on screen while it exits. The check also
         // smart-casts the state, so nothing is drawn once the state has moved on.
-        if (matchState is MatchState.Success) {
+        if (matchState is Resource.Success) {
             // Null matches are treated as an empty list.
-            val matchesList = matchState.matches ?: emptyList()
+            val matchesList = matchState.data ?: emptyList()
 
             // Only live matches are sorted. Any status other than these three is dropped.
             val liveList = matchesList.filter {

@@ -23,3 +23,7 @@ fun UpComingMatchCard(modifier: Modifier = Modifier, match: MatchModel, onClick:
 @Composable
 fun FinishedMatchCard(modifier: Modifier = Modifier, match: MatchModel, onClick: (MatchModel) -> Unit) =
     FinishedMatchComponentsKt.FinishedMatchCard(modifier as androidx.compose.ui.e_2, match, onClick, currentComposer, 0, 0)
+
+@Composable
+fun SeriesLazyList(series: List<cricket.score.bazaar.live.line.model.SeriesData>) =
+    app.calendar.SeriesView.SeriesLazyList(series, currentComposer as U.m_2, 0)

@@ -39,16 +39,15 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import viewmodel.MatchViewModel
 import base.BaseActivity
-import components.TabBar
-import components.pointTableScreen
-import app.allmatches.AllMatchesScreen
+import app.calendar.TabRow
+import app.calendar.LiveLinePointTableScreenWithLoader
+import app.allmatches.MatchesListScreen
 import teams.TeamsScreen
 import screens.seriesinfo.state.StateScreen
-import theme.ContentBackground
-import theme.ScreenBackground
-import theme.TopBarBackground
-import dimens.scaledDp
-import app.ads3.AdLoader
+import cricket.score.bazaar.live.line.ui.theme.BackgroundColor
+import cricket.score.bazaar.live.line.ui.theme.TabBarColor
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
+import app.ads3.GoogleAdLoader
 
 class SeriesInfoActivity : BaseActivity() {
 
@@ -100,7 +99,7 @@ class SeriesInfoActivity : BaseActivity() {
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .background(TopBarBackground)
+                        .background(TabBarColor)
                 ) {
                     Box(
                         modifier = Modifier
@@ -148,12 +147,12 @@ class SeriesInfoActivity : BaseActivity() {
                 }
             },
             bottomBar = {},
-            containerColor = ScreenBackground
+            containerColor = BackgroundColor
         ) { paddingValues ->
             Column(
                 modifier = Modifier
                     .fillMaxSize()
-                    .background(ContentBackground)
+                    .background(BackgroundColor)
                     .padding(paddingValues)
             ) {
                 // Tabs
@@ -164,7 +163,7 @@ class SeriesInfoActivity : BaseActivity() {
                 ) {
                     // animateScrollToPage suspends, so each tap launches it in the composition's
                     // scope.
-                    TabBar(tabTitles, pagerState.currentPage) { index ->
+                    TabRow(tabTitles, pagerState.currentPage) { index ->
                         coroutineScope.launch {
                             pagerState.animateScrollToPage(index)
                         }
@@ -182,9 +181,9 @@ class SeriesInfoActivity : BaseActivity() {
                         when (page) {
                             // Only this tab gets seriesKey as nullable. The other tabs get it
                             // through orEmpty.
-                            0 -> AllMatchesScreen(matchViewModel, seriesKey)
+                            0 -> MatchesListScreen(matchViewModel, seriesKey)
                             1 -> TeamsScreen(seriesKey.orEmpty())
-                            2 -> pointTableScreen(seriesKey = seriesKey.orEmpty())
+                            2 -> LiveLinePointTableScreenWithLoader(seriesKey = seriesKey.orEmpty())
                             3 -> Column {
                                 StateScreen(seriesKey.orEmpty())
                             }
@@ -202,7 +201,7 @@ class SeriesInfoActivity : BaseActivity() {
      * press goes ahead only when that callback is invoked.
      */
     private fun requestRefresh(coroutineScope: CoroutineScope, isRefreshing: MutableState<Boolean>) {
-        AdLoader.instance.showInterstitialIfEnabled(this) {
+        GoogleAdLoader.getInstance().showInterstitialIfEnabled(this) {
             refreshData(coroutineScope, isRefreshing)
         }
     }
