@@ -163,7 +163,7 @@ class SeriesInfoActivity : BaseActivity() {
                 ) {
                     // animateScrollToPage suspends, so each tap launches it in the composition's
                     // scope.
-                    TabRow(tabTitles, pagerState.currentPage) { index ->
+                    TabRow(items = tabTitles, selectedIndex = pagerState.currentPage) { index ->
                         coroutineScope.launch {
                             pagerState.animateScrollToPage(index)
                         }
