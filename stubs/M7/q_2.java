@@ -5,5 +5,7 @@ package M7;
  * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
-public final class q_2 {
+public class q_2 implements T7.d_2 {
+    public q_2(int p0, java.lang.Object p1, java.lang.Class p2, java.lang.String p3, java.lang.String p4, int p5) { }
+    protected final java.lang.Object b = null;                          // receiver
 }

@@ -6,4 +6,5 @@ package U;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public interface L_2 {
+    void a();                                                           // dispose
 }

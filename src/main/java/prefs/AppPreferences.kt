@@ -24,8 +24,7 @@ class AppPreferences private constructor(context: Context) {
     companion object {
         private const val ENGLISH = "english"
         private const val INTRO_COMPLETED = "intro_completed"
-        private var instance: AppPreferences? = null
-
-        fun getInstance(): AppPreferences = instance ?: AppPreferences(CricketBazaar.getInstance()).also { instance = it }
+        /** Over the running application's file; the framework keeps one SharedPreferences a file. */
+        fun getInstance(): AppPreferences = AppPreferences(CricketBazaar.getInstance())
     }
 }

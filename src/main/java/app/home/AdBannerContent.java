@@ -2,13 +2,13 @@ package app.home;
 
 import app.ads.BannerAdsKt;
 
-import functions.Callback;
-import functions.CardContentSlot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,9 +17,9 @@ import android.widget.Toast;
 
 import cricket.score.bazaar.live.line.model.Ads;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-final class AdBannerContent implements CardContentSlot {
+final class AdBannerContent implements Function3 {
     AdBannerContent(Context context){
         this.context=context;
     }
@@ -70,8 +70,8 @@ final class AdBannerContent implements CardContentSlot {
      */
     public final void renderAdBanner(Ads it, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(it, "it");
-        if (ComposerKt.isTracing()) {
-            ComposerKt.traceStart(-826083895, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent.<anonymous>.<anonymous>.<anonymous> (HomeActivityContent.kt:55)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-826083895, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent.<anonymous>.<anonymous>.<anonymous> (HomeActivityContent.kt:55)");
         }
 
         composer.startReplaceableGroup(-824643484);
@@ -79,17 +79,17 @@ final class AdBannerContent implements CardContentSlot {
         Context linkContext = context;
         Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = (Callback) () -> openAdLink(it, linkContext);
+            value = (Function0) () -> openAdLink(it, linkContext);
             composer.updateRememberedValue(value);
         }
 
-        Callback onClick = (Callback) value;
+        Function0 onClick = (Function0) value;
         composer.endReplaceableGroup();
         // Mask 14 keeps bits 1-3, the change flags of the ad argument, and passes them on as
         // BannerAds' first-parameter flags.
         BannerAdsKt.BannerAds(it, onClick, composer, changed & 14, 0);
-        if (ComposerKt.isTracing()) {
-            ComposerKt.traceEnd();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
 
     }

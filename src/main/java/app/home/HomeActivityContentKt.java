@@ -1,31 +1,28 @@
 package app.home;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeNodeOps;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import functions.Callback;
-import functions.CardContentSlot;
-import functions.ClickHandler;
-import functions.ComposeUpdateBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material.Scaffold;
 
 import screens.BottomNavContent;
 import screens.Routes;
 
 import runtime.BottomNavigationState;
-import runtime.ChangedFlags;
-import runtime.ComposeSlotTable;
-import runtime.Composer;
-import runtime.ComposerCore;
-import runtime.ComposerKt;
-import runtime.ComposerUpdater;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 
@@ -42,31 +39,29 @@ import app.calendar.CommonUiKt;
 
 import cricket.score.bazaar.live.line.model.AdType;
 
-import saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
-import nav.NavController;
-import nav.NavOptionsBuilder;
-import nav.PopUpToBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import firebase.FireStoreClient;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
 import java.util.List;
 
-import theme.AppColors;
+import cricket.score.bazaar.live.line.ui.theme.ColorKt;
 
-import lambdas.ComposableLambdas;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.PaddingValues;
-import layout.ScopeInstance;
-import layout.ScopeModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import stdlib.Result;
-import stdlib.ResultFactory;
-import stdlib.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public abstract class HomeActivityContentKt {
 
@@ -93,49 +88,49 @@ public abstract class HomeActivityContentKt {
       // = 2 | 16 means both arguments are unchanged and nothing is forced, so the whole group may
       // be skipped.
       if ((dirty & 19) == 18 && restartComposer.getSkipping()) {
-         restartComposer.skipCurrentGroup();
+         restartComposer.skipToGroupEnd();
       } else {
-         if (ComposerKt.isTracing()) {
-            ComposerKt.traceStart(-582778884, dirty, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent (HomeActivityContent.kt:33)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-582778884, dirty, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent (HomeActivityContent.kt:33)");
          }
-         final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
+         final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object[] inputs = new Object[0];
          // The initializer is remembered so rememberSaveable gets the same instance on every pass.
          restartComposer.startReplaceableGroup(-902799225);
          Object remembered = restartComposer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = (Callback) () -> rememberNavController();
+            remembered = (Function0) () -> rememberNavController();
             restartComposer.updateRememberedValue(remembered);
          }
 
-         Callback init = (Callback) remembered;
+         Function0 init = (Function0) remembered;
          restartComposer.endReplaceableGroup();
          // The saved state starts out holding null. With no inputs, a key change never resets it.
-         MutableState selectedTab = (MutableState) RememberSaveableKt.rememberSaveable(inputs, null, null, init, restartComposer, 3072, 6);
-         Scaffold.scaffold(SizeKt.f(Modifier.Companion, 0.0F, 1, null), HomeActivityContentSingletons.INSTANCE.getLambda1(), ComposableLambdas.composableLambda(1178312663, true, new ComposeUpdateBlock() {
+         MutableState selectedTab = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(inputs, null, null, (Function0<MutableState>) init, restartComposer, 3072, 6);
+         R.J_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null), HomeActivityContentSingletons.INSTANCE.getLambda1(), c0.c_2.d(1178312663, true, new Function2() {
 
             public final void renderBottomBar(Composer composer, int changed) {
                if ((changed & 3) == 2 && composer.getSkipping()) {
-                  composer.skipCurrentGroup();
+                  composer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.isTracing()) {
-                     ComposerKt.traceStart(1178312663, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent.<anonymous> (HomeActivityContent.kt:45)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(1178312663, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent.<anonymous> (HomeActivityContent.kt:45)");
                   }
 
-                  Modifier modifier = ScopeModifiers.fillScope(Modifier.Companion);
+                  Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion);
                   BottomNavigationState state = selectedBottomNavigation;
                   NavController navController = navHostController;
                   Context adContext = context;
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                  int compositeKeyHash = ComposerCore.compositeKeyHash(composer, 0);
-                  ComposeSlotTable slotTable = composer.getSlotTable();
-                  Modifier materialized = ComposedModifierKt.f(composer, modifier);
-                  ComposeNodeOps.Companion nodeOps = ComposeNodeOps.Companion;
-                  Callback constructor = nodeOps.getConstructor();
+                  int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = androidx.compose.ui.c_2.f(composer, modifier);
+                  ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+                  Function0 constructor = nodeOps.getConstructor();
                   // Emitting a node requires an applier. Without one, this fails before any node
                   // is created.
                   if (composer.getApplier() == null) {
-                     ComposerCore.invalidApplier();
+                     ComposablesKt.invalidApplier();
                   }
 
                   composer.startReusableNode();
@@ -146,10 +141,10 @@ public abstract class HomeActivityContentKt {
                      composer.useNode();
                   }
 
-                  Composer updater = ComposerUpdater.from(composer);
-                  ComposerUpdater.set(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
-                  ComposerUpdater.set(updater, slotTable, nodeOps.getSetCompositionLocalMap());
-                  ComposeUpdateBlock setBlock = nodeOps.getSetBlock();
+                  Composer updater = U.E1.a(composer);
+                  U.E1.c(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+                  U.E1.c(updater, slotTable, nodeOps.getSetResolvedCompositionLocals());
+                  Function2 setBlock = nodeOps.getSetCompositeKeyHash();
                   // The key hash is applied again only on insert or when it differs from the
                   // remembered one, which avoids redundant node updates.
                   if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -157,9 +152,9 @@ public abstract class HomeActivityContentKt {
                      updater.apply(compositeKeyHash, setBlock);
                   }
 
-                  ComposerUpdater.set(updater, materialized, nodeOps.getSetModifier());
-                  ScopeInstance columnScope = ScopeInstance.INSTANCE;
-                  List tabs = CommonUiKt.getTabs();
+                  U.E1.c(updater, materialized, nodeOps.getSetModifier());
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                  List tabs = CommonUiKt.getBottomNavItems();
                   int selected = state.getSelected();
                   composer.startReplaceableGroup(1599260945);
                   // The click handler is rebuilt only when the navigation state or the controller
@@ -167,17 +162,17 @@ public abstract class HomeActivityContentKt {
                   boolean invalid = composer.changed(state) | composer.changedInstance(navController);
                   Object value = composer.rememberedValue();
                   if (invalid || value == Composer.Companion.getEmpty()) {
-                     value = (ClickHandler) index -> onTabSelected(state, navController, (Integer) index);
+                     value = (Function1) index -> onTabSelected(state, navController, (Integer) index);
                      composer.updateRememberedValue(value);
                   }
 
-                  ClickHandler onClick = (ClickHandler) value;
+                  Function1 onClick = (Function1) value;
                   composer.endReplaceableGroup();
                   CommonUiKt.BottomNavigationView(tabs, selected, onClick, composer, 0, 0);
-                  FireStoreClient.INSTANCE.loadAds(AdType.Banner, ComposableLambdas.composableLambda(-826083895, true, new AdBannerContent(adContext), composer, 54), composer, 54);
+                  FireStoreClient.INSTANCE.LoadAds(AdType.Banner, (Function3) (Object) c0.c_2.d(-826083895, true, new AdBannerContent(adContext), composer, 54), composer, 54);
                   composer.endNode();
-                  if (ComposerKt.isTracing()) {
-                     ComposerKt.traceEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
 
@@ -193,7 +188,7 @@ public abstract class HomeActivityContentKt {
                selectTab(index, state, navController);
                return Unit.INSTANCE;
             }
-         }, restartComposer, 54), null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-138937267, true, new CardContentSlot() {
+         }, restartComposer, 54), null, null, 0, 0L, 0L, null, c0.c_2.d(-138937267, true, new Function3() {
 
             public final void renderContent(PaddingValues padding, Composer composer, int changed) {
                Intrinsics.checkNotNullParameter(padding, "padding");
@@ -201,23 +196,23 @@ public abstract class HomeActivityContentKt {
                   changed |= composer.changed(padding) ? 4 : 2;
                }
                if ((changed & 19) == 18 && composer.getSkipping()) {
-                  composer.skipCurrentGroup();
+                  composer.skipToGroupEnd();
                } else {
-                  if (ComposerKt.isTracing()) {
-                     ComposerKt.traceStart(-138937267, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent.<anonymous> (HomeActivityContent.kt:71)");
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventStart(-138937267, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent.<anonymous> (HomeActivityContent.kt:71)");
                   }
 
-                  Modifier modifier = BackgroundKt.d(PaddingKt.padding(SizeKt.f(Modifier.Companion, 0.0F, 1, null), padding), AppColors.surface(), null, 2, null);
+                  Modifier modifier = androidx.compose.foundation.b_2.d(PaddingKt.padding(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null), padding), ColorKt.getBackgroundColor(), null, 2, null);
                   NavController navController = navHostController;
                   BottomNavigationState state = selectedBottomNavigation;
-                  MeasurePolicy measurePolicy = BoxKt.h(Alignment.Companion.getCenter(), false);
-                  int compositeKeyHash = ComposerCore.compositeKeyHash(composer, 0);
-                  ComposeSlotTable slotTable = composer.getSlotTable();
-                  Modifier materialized = ComposedModifierKt.f(composer, modifier);
-                  ComposeNodeOps.Companion nodeOps = ComposeNodeOps.Companion;
-                  Callback constructor = nodeOps.getConstructor();
+                  MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d_2.h(Alignment.Companion.getCenter(), false);
+                  int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                  CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
+                  Modifier materialized = androidx.compose.ui.c_2.f(composer, modifier);
+                  ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+                  Function0 constructor = nodeOps.getConstructor();
                   if (composer.getApplier() == null) {
-                     ComposerCore.invalidApplier();
+                     ComposablesKt.invalidApplier();
                   }
 
                   composer.startReusableNode();
@@ -227,10 +222,10 @@ public abstract class HomeActivityContentKt {
                      composer.useNode();
                   }
 
-                  Composer updater = ComposerUpdater.from(composer);
-                  ComposerUpdater.set(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
-                  ComposerUpdater.set(updater, slotTable, nodeOps.getSetCompositionLocalMap());
-                  ComposeUpdateBlock setBlock = nodeOps.getSetBlock();
+                  Composer updater = U.E1.a(composer);
+                  U.E1.c(updater, measurePolicy, nodeOps.getSetMeasurePolicy());
+                  U.E1.c(updater, slotTable, nodeOps.getSetResolvedCompositionLocals());
+                  Function2 setBlock = nodeOps.getSetCompositeKeyHash();
                   // Same rule as in the bottom bar: the key hash is reapplied only on insert or
                   // when it changes.
                   if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
@@ -238,12 +233,12 @@ public abstract class HomeActivityContentKt {
                      updater.apply(compositeKeyHash, setBlock);
                   }
 
-                  ComposerUpdater.set(updater, materialized, nodeOps.getSetModifier());
+                  U.E1.c(updater, materialized, nodeOps.getSetModifier());
                   BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                   BottomNavContent.render(navController, state, composer, 0);
                   composer.endNode();
-                  if (ComposerKt.isTracing()) {
-                     ComposerKt.traceEnd();
+                  if (ComposerKt.isTraceInProgress()) {
+                     ComposerKt.traceEventEnd();
                   }
                }
 
@@ -255,27 +250,27 @@ public abstract class HomeActivityContentKt {
                return Unit.INSTANCE;
             }
          }, restartComposer, 54), restartComposer, 805306806, 504);
-         if (ComposerKt.isTracing()) {
-            ComposerKt.traceEnd();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
 
       // A null scope means nothing in this group can invalidate it, so no restart block is
       // registered.
-      ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.setUpdateBlock((scopeComposer, force) -> restartHomeActivityContent(selectedBottomNavigation, navHostController, changed, (Composer) scopeComposer, (Integer) force));
+         scope.updateScope((scopeComposer, force) -> restartHomeActivityContent(selectedBottomNavigation, navHostController, changed, (Composer) scopeComposer, (Integer) force));
       }
 
    }
 
    private static final MutableState rememberNavController() {
-      return SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+      return U.o1_2.j(null, null, 2, null);
    }
 
    private static final Unit restartHomeActivityContent(BottomNavigationState selectedBottomNavigation, NavController navHostController, int changed, Composer composer, int force) {
       // OR-ing 1 sets the force bit, so a restart recomposes instead of skipping.
-      HomeActivityContent(selectedBottomNavigation, navHostController, composer, ChangedFlags.updateChangedFlags(changed | 1));
+      HomeActivityContent(selectedBottomNavigation, navHostController, composer, U.M0_2.a(changed | 1));
       return Unit.INSTANCE;
    }
 
@@ -287,8 +282,8 @@ public abstract class HomeActivityContentKt {
    }
 
    /**
-    * Selecting the tab that is already selected does nothing. Index 0 goes to Home and 2 goes to
-    * Matches. Index 1 and every other value go to Stats, so 5 also opens Stats.
+    * Selecting the tab that is already selected does nothing. Index 0 goes to News and 2 goes to
+    * Settings. Index 1 and every other value go to Home, so 5 also opens Home.
     */
    private static final void navigateToTab(final int index, final BottomNavigationState selectedBottomNavigation, final NavController navHostController) {
       if (selectedBottomNavigation.getSelected() == index) {
@@ -298,19 +293,19 @@ public abstract class HomeActivityContentKt {
       String route;
       switch(index) {
       case 0:
-         route = Routes.Home.INSTANCE.getRoute();
+         route = Routes.News.INSTANCE.getRoute();
          break;
       case 1:
       default:
-         route = Routes.Stats.INSTANCE.getRoute();
+         route = Routes.Home.INSTANCE.getRoute();
          break;
       case 2:
-         route = Routes.Matches.INSTANCE.getRoute();
+         route = Routes.Settings.INSTANCE.getRoute();
       }
 
       // The selection is updated inside the options block, so it changes only when that block runs
       // to the end.
-      navHostController.navigate(route, (ClickHandler) builder -> applyNavOptions(navHostController, selectedBottomNavigation, index, (NavOptionsBuilder) builder));
+      navHostController.navigate(route, (Function1) builder -> applyNavOptions(navHostController, selectedBottomNavigation, index, (NavOptionsBuilder) builder));
    }
 
    /**
@@ -324,18 +319,18 @@ public abstract class HomeActivityContentKt {
       try {
          String startDestRoute = navHostController.getGraph().getStartDestinationRoute();
          if (startDestRoute != null) {
-            builder.popUpTo(startDestRoute, (ClickHandler) popUpTo -> applyPopUpTo((PopUpToBuilder) popUpTo));
+            builder.popUpTo(startDestRoute, (Function1) popUpTo -> applyPopUpTo((PopUpToBuilder) popUpTo));
          }
 
          builder.setLaunchSingleTop(true);
          builder.setRestoreState(false);
-         result = Result.of(Unit.INSTANCE);
+         result = z7.r_2.a(Unit.INSTANCE);
       } catch (Throwable e) {
-         result = Result.of(ResultFactory.failure(e));
+         result = z7.r_2.a(ResultKt.createFailure(e));
       }
 
       // The tab is marked selected only when the navigation options were applied without error.
-      if (Result.isSuccess(result)) {
+      if (z7.r_2.b(result)) {
          selectedBottomNavigation.setSelected(index);
       }
       return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.home;
 
-import functions.ComposeUpdateBlock;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier;
 
 import app.calendar.CommonUiKt;
 
-import layout.ScopeModifiers;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import theme.AppColors;
+import cricket.score.bazaar.live.line.ui.theme.ColorKt;
 
-final class HomeActivityContentLambda1 implements ComposeUpdateBlock {
+final class HomeActivityContentLambda1 implements Function2 {
     public static final HomeActivityContentLambda1 INSTANCE = new HomeActivityContentLambda1();
 
     /**
@@ -27,16 +27,16 @@ final class HomeActivityContentLambda1 implements ComposeUpdateBlock {
      */
     public final void renderContent(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipCurrentGroup();
+            composer.skipToGroupEnd();
         } else {
-            if (ComposerKt.isTracing()) {
-                ComposerKt.traceStart(893176760, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.ComposableSingletons$HomeActivityContentKt.lambda-1.<anonymous> (HomeActivityContent.kt:38)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(893176760, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.ComposableSingletons$HomeActivityContentKt.lambda-1.<anonymous> (HomeActivityContent.kt:38)");
             }
 
-            Modifier stay = ScopeModifiers.toScopeModifier(BackgroundKt.d(SizeKt.h(Modifier.Companion, 0.0F, 1, null), AppColors.background(), null, 2, null));
+            Modifier stay = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0F, 1, null), ColorKt.getTabBarColor(), null, 2, null));
             CommonUiKt.LogoAppBar(stay, composer, 0, 0);
-            if (ComposerKt.isTracing()) {
-                ComposerKt.traceEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }

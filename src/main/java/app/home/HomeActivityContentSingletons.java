@@ -1,22 +1,21 @@
 package app.home;
 
-import functions.ComposeUpdateBlock;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdas;
 
 public final class HomeActivityContentSingletons {
-    public static ComposeUpdateBlock lambda1;
+    public static Function2 lambda1;
 
     public static final HomeActivityContentSingletons INSTANCE = new HomeActivityContentSingletons();
 
-    public final ComposeUpdateBlock getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 
     static {
         // Built once at class load. Key 893176760 matches the trace key in
         // HomeActivityContentLambda1, and false marks it untracked.
-        ComposeUpdateBlock composableLambdaInstance = ComposableLambdas.composableLambdaInstance(893176760, false, HomeActivityContentLambda1.INSTANCE);
+        Function2 composableLambdaInstance = c0.c_2.b(893176760, false, HomeActivityContentLambda1.INSTANCE);
         lambda1 = composableLambdaInstance;
     }
 }

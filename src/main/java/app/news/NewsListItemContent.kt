@@ -13,15 +13,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import ads.InterstitialAdManager
-import adsettings.AdSettings
+import app.ads3.GoogleAdLoader
+import app.remoteconfig.RemoteConfigPrefs
 import cricket.score.bazaar.live.line.base.CricketBazaar
 import cricket.score.bazaar.live.line.model.NewsDataModel
 import cricket.score.bazaar.live.line.ui.screens.news.NewsDetailsActivity
-import dimens.sdp
+import cricket.score.bazaar.live.line.ui.theme.cardBorderBrush
+import cricket.score.bazaar.live.line.ui.theme.cardShape
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
 import java.util.Calendar
-import theme.cardShape
-import utils.borderGradientBrush
 
 class NewsListItemContent(
     private val newsList: List<NewsDataModel.Data>,
@@ -39,7 +39,7 @@ class NewsListItemContent(
         // completion callback.
         val activity = context as Activity?
         if (activity != null) {
-            InterstitialAdManager.getInstance().showInterstitialAd(activity) {
+            GoogleAdLoader.getInstance().showInterstitialAd(activity) {
                 context.startActivity(intent)
             }
         } else {
@@ -63,15 +63,15 @@ class NewsListItemContent(
 
         if (adIndex) {
             // Without adShowNew the slot composes nothing.
-            if (AdSettings.getInstance().adShowNew) {
+            if (RemoteConfigPrefs.getInstance().adShowNew) {
                 Card(
                     modifier = Modifier
-                        .padding(vertical = 0.sdp)
+                        .padding(vertical = 0.scaledDp)
                         .fillMaxWidth(),
                     shape = cardShape(),
-                    border = CardDefaults.outlinedCardBorder().copy(width = 1.sdp, brush = borderGradientBrush()),
+                    border = CardDefaults.outlinedCardBorder().copy(width = 1.scaledDp, brush = cardBorderBrush()),
                     colors = CardDefaults.cardColors(containerColor = Color(0xFF141618), contentColor = Color.White),
-                    elevation = CardDefaults.cardElevation(defaultElevation = 1.sdp)
+                    elevation = CardDefaults.cardElevation(defaultElevation = 1.scaledDp)
                 ) {
 
                 }

@@ -37,13 +37,16 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import coil.compose.AsyncImage
 import cricket.score.bazaar.live.line.R
 import cricket.score.bazaar.live.line.model.NewsDataModel
-import dimens.sdp
-import theme.PRIMARY_BACK_COLOR
-import theme.PRIMARY_COLOR
-import theme.SECONDARY_TEXT_COLOR
-import theme.bodyStyles
-import theme.captionStyles
-import theme.headingStyles
+import app.ads.GoogleAds
+import app.ads.NativeAds
+import app.calendar.HorizontalLoadingBar
+import cricket.score.bazaar.live.line.ui.theme.BackgroundColor
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
+import cricket.score.bazaar.live.line.ui.theme.SecondaryText
+import cricket.score.bazaar.live.line.ui.theme.boldText
+import cricket.score.bazaar.live.line.ui.theme.lightText
+import cricket.score.bazaar.live.line.ui.theme.regularText
+import cricket.score.bazaar.live.line.ui.utils.scaledDp
 
 @Composable
 fun NewsContent(image: String?, title: String, body: String, time: String, onClickCallBack: () -> Unit) {
@@ -55,7 +58,7 @@ fun NewsContent(image: String?, title: String, body: String, time: String, onCli
         modifier = Modifier
             .fillMaxWidth()
             .clip(RoundedCornerShape(10.dp))
-            .background(PRIMARY_BACK_COLOR)
+            .background(CardBackground)
             .border(1.dp, Color(0xFF4F535A), RoundedCornerShape(10.dp))
             .clickable { onClickCallBack() }
     ) {
@@ -66,8 +69,8 @@ fun NewsContent(image: String?, title: String, body: String, time: String, onCli
                 model = image,
                 contentDescription = "News Image",
                 modifier = Modifier
-                    .clip(RoundedCornerShape(topStart = 10.dp, bottomStart = 10.sdp))
-                    .width(95.sdp)
+                    .clip(RoundedCornerShape(topStart = 10.dp, bottomStart = 10.scaledDp))
+                    .width(95.scaledDp)
                     .fillMaxHeight(),
                 error = painterResource(R.drawable.placeholder),
                 placeholder = painterResource(R.drawable.placeholder),
@@ -78,14 +81,14 @@ fun NewsContent(image: String?, title: String, body: String, time: String, onCli
                 Column(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .heightIn(min = 75.sdp)
-                        .padding(horizontal = 8.sdp, vertical = 3.sdp)
+                        .heightIn(min = 75.scaledDp)
+                        .padding(horizontal = 8.scaledDp, vertical = 3.scaledDp)
                 ) {
-                    Text(text = title, modifier = Modifier.fillMaxWidth(), style = headingStyles().large, color = Color.White)
+                    Text(text = title, modifier = Modifier.fillMaxWidth(), style = boldText().large, color = Color.White)
                     // Weight takes the space left in the min-height column, so the time line sits
                     // at the bottom even for short bodies; the body is cut at four lines.
-                    Text(text = body, modifier = Modifier.fillMaxWidth().weight(1f), style = bodyStyles().small, color = Color.White, maxLines = 4, overflow = TextOverflow.Ellipsis)
-                    Text(text = time, modifier = Modifier.fillMaxWidth().padding(top = 3.sdp), style = captionStyles().small, color = SECONDARY_TEXT_COLOR)
+                    Text(text = body, modifier = Modifier.fillMaxWidth().weight(1f), style = regularText().small, color = Color.White, maxLines = 4, overflow = TextOverflow.Ellipsis)
+                    Text(text = time, modifier = Modifier.fillMaxWidth().padding(top = 3.scaledDp), style = lightText().small, color = SecondaryText)
                 }
             }
         }
@@ -100,22 +103,23 @@ fun NewsListView(
     LazyColumn(
         modifier = Modifier
             .fillMaxSize()
-            .background(PRIMARY_COLOR)
-            .padding(horizontal = 10.sdp),
+            .background(BackgroundColor)
+            .padding(horizontal = 10.scaledDp),
         contentPadding = PaddingValues(
-            top = 10.sdp,
-            bottom = 150.sdp
+            top = 10.scaledDp,
+            bottom = 150.scaledDp
         ),
-        verticalArrangement = Arrangement.spacedBy(10.sdp)
+        verticalArrangement = Arrangement.spacedBy(10.scaledDp)
     ) {
-        // Each index goes to renderItem, which decides whether it is a news row or an ad slot.
-        items(newsList.size) { index ->
+        // Each index goes to renderItem, which decides whether it is a news row or an ad slot. Ad
+        // slots sit at rows 2, 10, 18..., one before each run of seven news rows after the first two.
+        items(newsList.size + if (newsList.size > 2) (newsList.size + 4) / 7 else 0) { index ->
             NewsListItemContent(newsList, onLastVisible).renderItem(this, index)
         }
 
         // The native ad comes after every news row, as the final item.
         if (showAd) {
-            item { NativeAdsView() }
+            item { GoogleAds.getOrCreateInstance().NativeAds() }
         }
     }
 
@@ -137,7 +141,7 @@ fun NewsScreen() {
     // The progress view stays up as long as the list is empty; the list view takes over once it
     // has an entry.
     AnimatedVisibility(viewModel.newsList.isEmpty()) {
-        FullScreenProgress()
+        HorizontalLoadingBar()
     }
 
     AnimatedVisibility(

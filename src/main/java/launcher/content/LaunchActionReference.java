@@ -12,14 +12,14 @@ final class LaunchActionReference
 
     LaunchActionReference(Object receiver) {
         // Arity 0, bound to the given receiver, naming its no-argument void method launchAction.
-        super(0, receiver, LauncherActivity.class, "launchAction", "launchAction()V", 0);
+        super(0, receiver, LauncherActivity.class, "navigateNext", "navigateNext()V", 0);
     }
 
     /**
      * This cast requires the constructor's receiver to be a LauncherActivity.
      */
     public final void launchAction() {
-        ((LauncherActivity) b).launchAction();
+        ((LauncherActivity) b).navigateNext();
     }
 
     @Override

@@ -28,8 +28,6 @@ import g0.c_2;
 
 import n0.v0_2;
 
-import resources.Drawables;
-
 import t.D_2;
 
 import y.O_2;
@@ -102,7 +100,7 @@ final class LauncherActivityContent
 
             String contentDescription = "Application Background";
             D_2.a(
-                    I0.c_2.c(Drawables.backgroundDrawable, $this$surface, 0),
+                    I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.app_background, $this$surface, 0),
                     contentDescription,
                     o_2.f(modifier, 0.0F, 1, null),
                     null,
@@ -160,7 +158,7 @@ final class LauncherActivityContent
 
             String contentDescription2 = "Application Icon";
             D_2.a(
-                    I0.c_2.c(Drawables.appIconDrawable, $this$surface, 0),
+                    I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.app_logo, $this$surface, 0),
                     contentDescription2,
                     l_2.i(y.f_2.b(
                                     it$iv$iv,
@@ -269,7 +267,7 @@ final class LauncherActivityContent
             boolean enabled;
             // Without an activity, a null countdown state, or any d() value other than 0, the
             // button stays disabled.
-            if (activity != null && (seconds = activity.getCountdownSeconds()) != null && seconds.d() == 0) {
+            if (activity != null && (seconds = (o0_2) activity.getCountdownSeconds()) != null && seconds.d() == 0) {
                 enabled = true;
             } else {
                 enabled = false;
@@ -285,7 +283,7 @@ final class LauncherActivityContent
                     null,
                     null,
                     null,
-                    ContentColor.Default.getColor(),
+                    (L7.q_2) (Object) LauncherLabelKt.getStartButtonLabel(),
                     $this$surface,
                     805306368, 488
             );
@@ -300,7 +298,7 @@ final class LauncherActivityContent
             // The banner is requested only when a fetch state exists and its value is true.
             // Otherwise nothing is added below the button row.
             if (activity != null) {
-                r0_2 fetchState = activity.getFetchComplete();
+                r0_2 fetchState = (r0_2) activity.isFetchComplete();
                 if (fetchState != null && (Boolean) fetchState.getValue()) {
                     GoogleAds.Companion.getInstance().SplashBannerAds($this$surface,
                             0);

@@ -20,7 +20,7 @@ import c0.c_2;
 
 import cricket.score.bazaar.live.line.ui.screens.laucher.LauncherActivity;
 
-import host.ComposableHost;
+import cricket.score.bazaar.live.line.ui.theme.ThemeKt;
 
 import z7.L_2;
 
@@ -56,7 +56,7 @@ public abstract class LauncherContentViewKt {
                     "cricket.score.bazaar.live.line.ui.screens.laucher.LauncherActivityView (LauncherContentView.kt:36)");
             }
 
-            ComposableHost.host(
+            ThemeKt.AppTheme(
                 c_2.d(987450204, true,
                     new L7.p_2() {
                         public final void content(m_2 $this$host, int $changed) {

@@ -1,14 +1,13 @@
 package app.intro.compose;
 
-import D0.MeasurePolicy;
+import D0.F_2;
 import D0.h_2;
 
 import L7.p_2;
 
-import M7.Intrinsics;
+import M7.t_2;
 
-import U.Composer;
-import U.ComposerKt;
+import U.m_2;
 import U.E1;
 import U.j_2;
 import U.y_2;
@@ -18,13 +17,13 @@ import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.e_2;
 
-import g0.Alignment;
+import g0.c_2;
 
-import res.Drawables;
+import cricket.score.bazaar.live.line.R;
 
 import t.D_2;
 
-import z7.Unit;
+import z7.L_2;
 
 final class IntroDotsBackgroundLambda implements p_2 {
     public static final IntroDotsBackgroundLambda INSTANCE = new IntroDotsBackgroundLambda();
@@ -32,17 +31,17 @@ final class IntroDotsBackgroundLambda implements p_2 {
     /**
      * Content for step 3. It passes page index 3 to IntroScreen.
      */
-    public final void content(Composer composer, int i) {
+    public final void content(m_2 composer, int i) {
         if ((i & 3) == 2 && composer.v()) {
             composer.C();
             return;
         }
-        if (ComposerKt.H()) {
-            ComposerKt.Q(1820496479, i, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-7.<anonymous> (IntroActivity.kt:89)");
+        if (U.p_2.H()) {
+            U.p_2.Q(1820496479, i, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-7.<anonymous> (IntroActivity.kt:89)");
         }
         // Inlined Box: background image with the intro screen drawn on top.
         e_2.a_2 modifierCompanion = e_2.a_5;
-        MeasurePolicy measurePolicy = d_2.h(Alignment.a.o(), false);
+        F_2 measurePolicy = d_2.h(c_2.a.o(), false);
         int compositeKeyHash = j_2.a(composer, 0);
         y_2 localMap = composer.H();
         e_2 materializedModifier = androidx.compose.ui.c_2.f(composer, modifierCompanion);
@@ -59,13 +58,13 @@ final class IntroDotsBackgroundLambda implements p_2 {
         } else {
             composer.J();
         }
-        Composer updater = E1.a(composer);
+        m_2 updater = E1.a(composer);
         E1.c(updater, measurePolicy, uiNode.e());
         E1.c(updater, localMap, uiNode.g());
         p_2 setCompositeKeyHash = uiNode.b();
         // The key hash is written only on insert or when the stored value differs. Recomposing
         // with an unchanged hash leaves it alone.
-        if (updater.p() || !Intrinsics.a(updater.i(), compositeKeyHash)) {
+        if (updater.p() || !t_2.a(updater.i(), compositeKeyHash)) {
             updater.L(compositeKeyHash);
             updater.f(compositeKeyHash, setCompositeKeyHash);
         }
@@ -73,18 +72,18 @@ final class IntroDotsBackgroundLambda implements p_2 {
         f_2 boxScope = f_2.a;
         // The image is emitted before IntroScreen so the screen draws over it. Swapping the two
         // calls would hide the screen behind the image.
-        D_2.a(I0.c_2.c(Drawables.appBackground, composer, 0), "Application Background", o_2.f(e_2.a_5, 0.0f, 1, null), null, h_2.a.b(), 0.0f, null, composer, 25008, 104);
+        D_2.a(I0.c_2.c(R.drawable.app_background, composer, 0), "Application Background", o_2.f(e_2.a_5, 0.0f, 1, null), null, h_2.a.b(), 0.0f, null, composer, 25008, 104);
         // Uses the same trailing arguments as step 2, 6 and 0. Only the index, 3, differs.
         IntroScreenKt.IntroScreen(3, composer, 6, 0);
         composer.R();
-        if (ComposerKt.H()) {
-            ComposerKt.P();
+        if (U.p_2.H()) {
+            U.p_2.P();
         }
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
-        return Unit.a;
+        content((m_2) obj, ((Number) obj2).intValue());
+        return L_2.a;
     }
 }

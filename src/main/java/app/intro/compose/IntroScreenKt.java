@@ -31,20 +31,19 @@ import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import common.BottomContent;
+import app.ads.GoogleAds;
 
 import cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivity;
 import cricket.score.bazaar.live.line.ui.screens.intro.IntroSecondActivity;
 import cricket.score.bazaar.live.line.ui.screens.intro.IntroThirdActivity;
 
-import drawable.IntroDrawables;
 
 import g0.c_2;
 
 import n0.t0_2;
 import n0.v0_2;
 
-import navigation.NavigationHelper;
+import app.ads3.GoogleAdLoader;
 
 import prefs.AppPreferences;
 
@@ -83,7 +82,7 @@ public abstract class IntroScreenKt {
             m_2.a_2 composerCompanion = m_2.a;
             if (cachedImage == composerCompanion.a()) {
                 // Pages outside 1..3 fall back to the first image, the same as page 1.
-                cachedImage = Integer.valueOf(currentPage != 1 ? currentPage != 2 ? currentPage != 3 ? IntroDrawables.introFirst : IntroDrawables.introThird : IntroDrawables.introSecond : IntroDrawables.introFirst);
+                cachedImage = Integer.valueOf(currentPage != 1 ? currentPage != 2 ? currentPage != 3 ? cricket.score.bazaar.live.line.R.drawable.intro_first : cricket.score.bazaar.live.line.R.drawable.intro_third : cricket.score.bazaar.live.line.R.drawable.intro_second : cricket.score.bazaar.live.line.R.drawable.intro_first);
                 startRestartGroup.L(cachedImage);
             }
             int imageRes = ((Number) cachedImage).intValue();
@@ -164,7 +163,7 @@ public abstract class IntroScreenKt {
             }
             startRestartGroup.K();
             z.b_2.b(modifier, null, null, false, null, null, null, false, (L7.l_2) cachedRowContent, startRestartGroup, 6, 254);
-            Context context = (Context) startRestartGroup.w(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) startRestartGroup.w(AndroidCompositionLocals_androidKt.getLocalContext());
             startRestartGroup.U(744827867);
             // The click lambda captures both context and currentPage, so a change in either
             // rebuilds it.
@@ -181,9 +180,9 @@ public abstract class IntroScreenKt {
             R.e_2 buttonColors = R.f_2.a.b(buttonColor, 0L, 0L, 0L, startRestartGroup, (R.f_2.o << 12) | 6, 14);
 
 
-            R.h_2.a(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, ComposableSingletons$IntroScreenKt.INSTANCE.getButtonContent(), startRestartGroup, 805306416, 492);
+            R.h_2.a(onClick, buttonModifier, false, null, buttonColors, null, null, null, null, NextButtonComposables.INSTANCE.getNextButtonLabel(), startRestartGroup, 805306416, 492);
             y.F_2.a(f_2.b(columnScope, e_2.a_5, 1.0f, false, 2, null), startRestartGroup, 0);
-            BottomContent.Companion.getInstance().content(startRestartGroup, 0);
+            GoogleAds.Companion.getInstance().BannerOrNativeAds(startRestartGroup, 0);
             y.F_2.a(l_2.k(y.O_2.a(e_2.a_5), 0.0f, h_2.k((float) 0), 1, null), startRestartGroup, 0);
             startRestartGroup.R();
             if (p_2.H()) {
@@ -233,7 +232,7 @@ public abstract class IntroScreenKt {
             // Page 3 hands off to NavigationHelper, and Home starts only inside its callback.
             // There finishAffinity closes this activity and the ones below it in the same task, so
             // back does not return to the intro screens.
-            NavigationHelper.Companion.getInstance().proceed(activity, () -> startActivityAndFinish(context, nextIntent));
+            GoogleAdLoader.Companion.getInstance().showIntroInterstitialAd(activity, () -> { startActivityAndFinish(context, nextIntent); return kotlin.Unit.INSTANCE; });
         } else {
             context.startActivity(intent);
         }

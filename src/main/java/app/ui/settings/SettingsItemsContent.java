@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.e_2;
 
 import app.calendar.ClickableItem;
-import app.calendar.MatchComponentsKt;
 import app.calendar.SettingsView;
 
 import java.util.ArrayList;
@@ -28,9 +27,9 @@ import n0.v0_2;
 
 import app.remoteconfig.RemoteConfigPrefs;
 
-import theme.CardTheme;
+import cricket.score.bazaar.live.line.ui.theme.ThemeKt;
 
-import utils.DimenResolver;
+import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 
 import z.c_2;
 
@@ -72,13 +71,13 @@ final class SettingsItemsContent implements r_2 {
                     return;
                 }
                 e_2 modifier = o_2.h(androidx.compose.foundation.layout.l_2.j(e_2.a_5, h_2.k(8), h_2.k(5)), 0f, 1, null);
-                g_2 shape = CardTheme.shape($composer, 0);
+                g_2 shape = ThemeKt.cardShape($composer, 0);
                 j_2 cardDefaults = j_2.a;
                 int bits = j_2.b << 3;
                 t.g_2 cardBorder = cardDefaults.f(false, $composer, bits, 1);
-                j0_2 brush = MatchComponentsKt.getTextStyle();
-                t.g_2 cardColors = cardBorder.a(DimenResolver.resolve(1, $composer, 6), brush);
-                R.l_2.b(modifier, shape, cardDefaults.g(v0_2.d(4279506456L), t0_2.b.g(), 0L, 0L, $composer, (j_2.b << 12) | 54, 12), cardDefaults.b(DimenResolver.resolve(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, j_2.b << 18, 62),
+                j0_2 brush = (j0_2) (Object) ThemeKt.cardBorderBrush();
+                t.g_2 cardColors = cardBorder.a(DimensKt.scaledDp(1, $composer, 6), brush);
+                R.l_2.b(modifier, shape, cardDefaults.g(v0_2.d(4279506456L), t0_2.b.g(), 0L, 0L, $composer, (j_2.b << 12) | 54, 12), cardDefaults.b(DimensKt.scaledDp(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, j_2.b << 18, 62),
                         cardColors, SettingsComposables.INSTANCE.getCardContent(), $composer, 196614, 0);
                 if (p_2.H()) {
                     p_2.P();

@@ -24,7 +24,7 @@ import cricket.score.bazaar.live.line.ui.screens.termsprivacy.TermsAndPrivacyAct
 
 import java.util.ArrayList;
 
-import resources.Drawables;
+import cricket.score.bazaar.live.line.R;
 
 import utils.ContextExtensions;
 
@@ -52,7 +52,7 @@ public abstract class SettingsScreenKt {
             if (p_2.H()) {
                 p_2.Q(-1363213695, $changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.settings.SettingScreen (SettingsScreen.kt:30)");
             }
-            final Context context = (Context) $composer2.w(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) $composer2.w(AndroidCompositionLocals_androidKt.getLocalContext());
             // The eight entries are built once and stored, and later passes reuse them. Each
             // lambda therefore keeps the context from the first pass.
             $composer2.U(1867178822);
@@ -63,14 +63,14 @@ public abstract class SettingsScreenKt {
                 it = listOf;
                 // Order matters here. SettingsItemsContent inserts the ad card at row 2, so the
                 // third entry onward each move down one row.
-                listOf.add(new ClickableItem("Khai Lagai Calculator", Drawables.ic_calculator, () -> openCalculator(context)));
-                listOf.add(new ClickableItem("Rate Us", Drawables.ic_rate, () -> rateApp(context)));
-                listOf.add(new ClickableItem("Share App", Drawables.ic_share, () -> shareApp(context)));
-                listOf.add(new ClickableItem("Feedback", Drawables.ic_feedback, () -> sendFeedback(context)));
-                listOf.add(new ClickableItem("Contact Us", Drawables.ic_contact, () -> contactUs(context)));
-                listOf.add(new ClickableItem("Terms & Condition", Drawables.ic_terms, () -> openTerms(context)));
-                listOf.add(new ClickableItem("Privacy Policy", Drawables.ic_feedback, () -> openPrivacy(context)));
-                listOf.add(new ClickableItem("About This App", Drawables.ic_info, () -> showVersion(context)));
+                listOf.add(new ClickableItem("Khai Lagai Calculator", R.drawable.ic_calculator, () -> openCalculator(context)));
+                listOf.add(new ClickableItem("Rate Us", R.drawable.ic_rate, () -> rateApp(context)));
+                listOf.add(new ClickableItem("Share App", R.drawable.ic_share, () -> shareApp(context)));
+                listOf.add(new ClickableItem("Feedback", R.drawable.ic_feedback, () -> sendFeedback(context)));
+                listOf.add(new ClickableItem("Contact Us", R.drawable.ic_contact, () -> contactUs(context)));
+                listOf.add(new ClickableItem("Terms & Condition", R.drawable.ic_terms, () -> openTerms(context)));
+                listOf.add(new ClickableItem("Privacy Policy", R.drawable.ic_feedback, () -> openPrivacy(context)));
+                listOf.add(new ClickableItem("About This App", R.drawable.ic_info, () -> showVersion(context)));
                 $composer2.L(it);
             }
             final ArrayList items = (ArrayList) it;

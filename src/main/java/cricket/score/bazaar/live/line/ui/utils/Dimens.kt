@@ -20,3 +20,7 @@ fun scaledDp(value: Int): Dp = (value * scale()).dp
 @Composable
 @JvmName("scaledSp")
 fun scaledSp(value: Int): TextUnit = (value * scale()).sp
+
+/** The same scaling for an Int written as `10.scaledDp`. */
+val Int.scaledDp: Dp
+    @Composable get() = scaledDp(this)

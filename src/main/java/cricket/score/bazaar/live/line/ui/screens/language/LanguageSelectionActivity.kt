@@ -39,12 +39,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import ads.AdManager
-import config.AppConfig
+import app.ads.BannerAds
+import app.ads.GoogleAds
+import app.remoteconfig.AppConfig
+import cricket.score.bazaar.live.line.R
 import cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivity
 import cricket.score.bazaar.live.line.ui.screens.intro.IntroActivity
-import prefs.LanguagePrefs
-import resources.Drawables
+import prefs.AppPreferences
 
 /**
  * Lets the user pick English or Hindi and then moves on to the intro or the home screen. The
@@ -62,7 +63,7 @@ class LanguageSelectionActivity : ComponentActivity() {
 
     /**
      * `remember` does not survive recreation such as rotation. The selection is read again from
-     * LanguagePrefs, which is up to date because every change is saved as soon as it happens.
+     * AppPreferences, which is up to date because every change is saved as soon as it happens.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -74,7 +75,7 @@ class LanguageSelectionActivity : ComponentActivity() {
 
             Box(modifier = Modifier) {
                 Image(
-                    painter = painterResource(Drawables.app_background),
+                    painter = painterResource(R.drawable.app_background),
                     contentDescription = "Application Background",
                     modifier = Modifier.fillMaxSize(),
                     contentScale = ContentScale.Crop
@@ -82,13 +83,13 @@ class LanguageSelectionActivity : ComponentActivity() {
 
                 Column(modifier = Modifier) {
                     // true while English is selected, false for Hindi
-                    val isEnglish = remember { mutableStateOf(LanguagePrefs.getInstance().isEnglish()) }
+                    val isEnglish = remember { mutableStateOf(AppPreferences.getInstance().isEnglish()) }
                     // Persist the selection whenever it changes
                     LaunchedEffect(isEnglish.value) {
                         // This effect also runs on first composition and writes back the value
                         // just read. After that it saves each tap at once, not on Continue, so
                         // leaving this screen any other way still keeps the last choice.
-                        LanguagePrefs.getInstance().setEnglish(isEnglish.value)
+                        AppPreferences.getInstance().setEnglish(isEnglish.value)
                     }
 
                     // Alpha 0xAB is about 67%, which gives a dark scrim over the background image.
@@ -235,7 +236,7 @@ class LanguageSelectionActivity : ComponentActivity() {
                                     modifier = Modifier
                                         .padding(horizontal = 0.dp, vertical = 5.dp)
                                 ) {
-                                    AdManager.getInstance().BannerAd()
+                                    GoogleAds.getOrCreateInstance().BannerAds()
                                 }
                             }
                         }

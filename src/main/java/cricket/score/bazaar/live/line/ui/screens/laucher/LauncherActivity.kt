@@ -15,9 +15,9 @@ import cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivity
 import cricket.score.bazaar.live.line.ui.screens.intro.IntroActivity
 import cricket.score.bazaar.live.line.ui.screens.language.LanguageSelectionActivity
 import firebase.FireStoreClient
-import prefs.AppPrefs
-import app.ads3.AdLoader
-import app.remoteconfig.RemoteConfigManager
+import prefs.AppPreferences
+import app.ads3.GoogleAdLoader
+import app.remoteconfig.RemoteConfigManager.Companion as RemoteConfigManagerCompanion
 import app.remoteconfig.RemoteConfigPrefs
 import kotlinx.coroutines.launch
 import launcher.launcherActivityView
@@ -43,7 +43,7 @@ class LauncherActivity : ComponentActivity() {
             runCatching { FireStoreClient.checkFirebaseAuth() }
         }
 
-        val remoteConfigManager = RemoteConfigManager.getInstance()
+        val remoteConfigManager = RemoteConfigManagerCompanion.getInstance()
         // The listener runs on success and on failure, so the flag is set and prefs are synced
         // either way. Ads start loading only after that sync.
         remoteConfigManager.remoteConfig.fetchAndActivate()
@@ -51,7 +51,7 @@ class LauncherActivity : ComponentActivity() {
                 remoteConfigManager.syncToPrefs()
                 isFetchComplete.value = true
 
-                val adLoader = AdLoader.getInstance()
+                val adLoader = GoogleAdLoader.getInstance()
                 adLoader.loadSplashInterstitialAd(this)
                 adLoader.loadInterstitialAd(this)
                 adLoader.loadIntroInterstitialAd(this)
@@ -68,27 +68,27 @@ class LauncherActivity : ComponentActivity() {
     }
 
     fun navigateNext() {
-        val prefs = AppPrefs.getInstance()
+        val prefs = AppPreferences.getInstance()
         val languageSelected = prefs.isLanguageSelected()
         val introScreenOn = RemoteConfigPrefs.getInstance().getIntroScreenOnOff()
         val introCompleted = prefs.isIntroCompleted()
-        val nextIntent = if (languageSelected) {
-            LanguageSelectionActivity.getIntent(this)
+        val nextIntent = if (!languageSelected) {
+            LanguageSelectionActivity.createIntent(this)
         } else if (introScreenOn && !introCompleted) {
-            IntroActivity.getIntent(this)
+            IntroActivity.createIntent(this)
         } else {
             Intent(this, HomeActivity::class.java)
         }
 
         // The next screen opens only from this callback, after the splash ad step.
-        AdLoader.getInstance().showSplashInterstitialAd(this) {
+        GoogleAdLoader.getInstance().showSplashInterstitialAd(this) {
             openAndFinish(nextIntent)
         }
     }
 
     fun createCountdown(): CountDownTimer {
         val adShowNew = RemoteConfigPrefs.getInstance().getAdShowNew()
-        val languageSelected = AppPrefs.getInstance().isLanguageSelected()
+        val languageSelected = AppPreferences.getInstance().isLanguageSelected()
         // The timer runs 7 s when either flag is set and 2 s otherwise, ticking each second. Ticks
         // truncate, so a tick at 6999 ms left shows 6.
         val duration = if (adShowNew || languageSelected) 7000L else 2000L
