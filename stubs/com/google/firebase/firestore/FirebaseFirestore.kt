@@ -15,26 +15,33 @@ import com.google.gson.JsonParser
 import java.io.File
 import java.io.InputStreamReader
 
-class FirebaseFirestore private constructor(private val source: String?) {
+class FirebaseFirestore private constructor() {
 
-    private val root: Map<String, List<Document>> = collectionsOf(load(source))
+    private var source: String? = null
+    private var root: Map<String, List<Document>>? = null
+
+    /** The current data file's collections, read again when the file changes (tests set the property). */
+    @Synchronized
+    private fun root(): Map<String, List<Document>> {
+        val current = System.getProperty("firestore.data")
+        if (root == null || current != source) {
+            root = collectionsOf(load(current))
+            source = current
+        }
+        return root!!
+    }
 
     fun collection(collectionPath: String): CollectionReference =
-        CollectionReference(root[collectionPath].orEmpty())
+        CollectionReference(root()[collectionPath].orEmpty())
 
     /** One stored document: its id, its fields and its subcollections. */
     internal class Document(val id: String, val data: Map<String, Any?>, val collections: Map<String, List<Document>>)
 
     companion object {
-        private var instance: FirebaseFirestore? = null
+        private val instance = FirebaseFirestore()
 
-        /** The store of the current data file; a new file (tests set the property) gives a new store. */
         @JvmStatic
-        @Synchronized
-        fun getInstance(): FirebaseFirestore {
-            val source = System.getProperty("firestore.data")
-            return instance?.takeIf { it.source == source } ?: FirebaseFirestore(source).also { instance = it }
-        }
+        fun getInstance(): FirebaseFirestore = instance
 
         private fun load(source: String?): JsonObject {
             val reader = if (source != null) File(source).reader()
