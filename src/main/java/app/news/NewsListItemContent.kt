@@ -13,6 +13,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import app.ads.BannerNative
+import app.ads.GoogleAds
 import app.ads3.GoogleAdLoader
 import app.remoteconfig.RemoteConfigPrefs
 import cricket.score.bazaar.live.line.base.CricketBazaar
@@ -73,7 +75,8 @@ class NewsListItemContent(
                     colors = CardDefaults.cardColors(containerColor = Color(0xFF141618), contentColor = Color.White),
                     elevation = CardDefaults.cardElevation(defaultElevation = 1.scaledDp)
                 ) {
-
+                    // The same ad card as the settings list's.
+                    GoogleAds.getOrCreateInstance().BannerNative(false)
                 }
             }
         } else {
