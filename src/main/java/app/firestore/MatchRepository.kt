@@ -5,6 +5,7 @@ import cricket.score.bazaar.live.line.model.Last5MatchModel
 import cricket.score.bazaar.live.line.model.MatchModel
 import cricket.score.bazaar.live.line.model.RankingDataModel
 import cricket.score.bazaar.live.line.model.ScoreCardDataFireStore
+import cricket.score.bazaar.live.line.model.SeriesData
 import cricket.score.bazaar.live.line.model.SeriesTeamsRes
 import cricket.score.bazaar.live.line.model.StatsModel
 import com.google.android.gms.tasks.Tasks
@@ -246,6 +247,16 @@ class MatchRepository {
                 .collection("series_stats")
                 .document(seriesKey)
             emit(awaitDocument(StatsModel::class.java) { reference.get() })
+        }
+    }
+
+    /** The series the home lists: the collection "series", by priority. */
+    fun getSeries(): Flow<Resource<List<SeriesData>>> {
+        return flow {
+            val query = FirebaseFirestore.getInstance()
+                .collection("series")
+                .orderBy("priority")
+            emit(awaitQueryObjects(SeriesData::class.java) { query.get() })
         }
     }
 }

@@ -9,8 +9,15 @@ import androidx.compose.ui.test.hasText
 import cricket.score.bazaar.live.line.ui.screens.calculator.ObtaLixCalculatorActivity
 import cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivity
 import cricket.score.bazaar.live.line.ui.screens.news.NewsDetailsActivity
+import cricket.score.bazaar.live.line.ui.screens.seriesinfo.SeriesInfoActivity
 import cricket.score.bazaar.live.line.ui.screens.termsprivacy.TermsAndPrivacyActivity
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -34,6 +41,36 @@ class HomeTest {
 
     private fun show(text: String, substring: Boolean = false) = compose.waitUntil(5_000) {
         compose.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    @Test
+    fun homeShowsTheDayPickedInTheStripTheSeriesAndTheRankings() {
+        // The sample data with a match today and one tomorrow, the days the strip starts with.
+        val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12) }.timeInMillis
+        val tomorrow = today + 86_400_000
+        val data = JSONObject(File("stubs/firestore-data.json").readText())
+        val matches = data.getJSONObject("seasons_matches")
+        matches.put("today", JSONObject(mapOf("match_id" to "today", "status" to "notstarted", "st_timestamp" to today, "bt" to "Eagles", "bot" to "Hawks")))
+        matches.put("tomorrow", JSONObject(mapOf("match_id" to "tomorrow", "status" to "notstarted", "st_timestamp" to tomorrow, "bt" to "Ravens", "bot" to "Owls")))
+        val file = File.createTempFile("home", ".json").apply { writeText(data.toString()) }
+        System.setProperty("firestore.data", file.path)
+
+        val activity = home
+        show("Eagles")
+        compose.onNodeWithText(SimpleDateFormat("dd", Locale.getDefault()).format(tomorrow)).performClick()
+        show("Ravens")
+        assertTrue(compose.onAllNodes(hasText("Eagles")).fetchSemanticsNodes().isEmpty())
+
+        compose.onNodeWithText("Series").performClick()
+        show("Four Nations T20 Cup")
+        compose.onNodeWithText("Four Nations T20 Cup").performClick()
+        val series = shadowOf(activity).nextStartedActivity
+        assertEquals(SeriesInfoActivity::class.java.name, series.component?.className)
+        assertEquals("fn_t20_cup", series.getStringExtra("seriesKey"))
+
+        compose.onNodeWithText("Rankings").performClick()
+        compose.onNodeWithText("T20").performClick()
+        show("Australia")
     }
 
     @Test
