@@ -1,6 +1,5 @@
 package ranking
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -8,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import cricket.score.bazaar.live.line.ui.screens.playerinfo.PlayerInfoActivity
+import testing.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -29,15 +29,6 @@ class RankingViewTest {
         System.setProperty("firestore.data", javaClass.getResource("/firestore-test.json")!!.path)
     }
 
-    /** The view model reads on an IO thread and Firestore answers on the main thread: run both. */
-    private fun waitForText(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        compose.onNodeWithText(text).assertExists()
-    }
 
     private fun rowOrder(vararg names: String) =
         names.map { compose.onNodeWithText(it).fetchSemanticsNode().positionInRoot.y }
@@ -47,7 +38,7 @@ class RankingViewTest {
         compose.setContent { RankingView(MatchViewModel()) }
 
         // Team rankings of the first match type, by rank.
-        waitForText("Australia")
+        compose.waitForText("Australia")
         val (first, second) = rowOrder("Australia", "India")
         assertTrue(first < second)
         assertTrue(compose.onAllNodesWithText("England").fetchSemanticsNodes().isEmpty())

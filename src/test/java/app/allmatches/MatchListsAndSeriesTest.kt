@@ -1,6 +1,5 @@
 package app.allmatches
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -12,6 +11,7 @@ import app.ui.components.SeriesLazyList
 import cricket.score.bazaar.live.line.model.SeriesData
 import cricket.score.bazaar.live.line.ui.screens.matchdetails.MatchDetailsActivity
 import cricket.score.bazaar.live.line.ui.screens.seriesinfo.SeriesInfoActivity
+import testing.waitForText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -35,23 +35,14 @@ class MatchListsAndSeriesTest {
         System.setProperty("firestore.data", javaClass.getResource("/firestore-test.json")!!.path)
     }
 
-    /** The view models read on IO threads and Firestore answers on the main thread: run both. */
-    private fun waitForText(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        compose.onNodeWithText(text).assertExists()
-    }
 
     private fun rowY(text: String) = compose.onNodeWithText(text).fetchSemanticsNode().positionInRoot.y
 
     @Test
     fun seriesMatchesShowLiveUpcomingFinishedAndATapOpensDetails() {
         compose.setContent { MatchesListScreen(MatchViewModel(), "s1") }
-        waitForText("Sharks won by 5 runs")
-        waitForText("Eagles")
+        compose.waitForText("Sharks won by 5 runs")
+        compose.waitForText("Eagles")
         // Live first, then each section under its header.
         assertTrue(rowY("Lions") < rowY("Upcoming"))
         assertTrue(rowY("Upcoming") < rowY("Eagles"))

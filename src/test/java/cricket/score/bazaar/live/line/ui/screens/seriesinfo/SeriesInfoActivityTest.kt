@@ -1,20 +1,19 @@
 package cricket.score.bazaar.live.line.ui.screens.seriesinfo
 
 import android.content.Intent
-import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import testing.waitForText
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Series info for the Firestore stand-in's series s1, started as the series list starts it. */
@@ -29,36 +28,27 @@ class SeriesInfoActivityTest {
         System.setProperty("firestore.data", javaClass.getResource("/firestore-test.json")!!.path)
     }
 
-    /** The view models read on IO threads and Firestore answers on the main thread: run both. */
-    private fun waitForText(text: String) {
-        val end = System.currentTimeMillis() + 5000
-        while (compose.onAllNodesWithText(text).fetchSemanticsNodes().isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        compose.onNodeWithText(text).assertExists()
-    }
 
     @Test
     fun seriesInfoShowsMatchesTeamsPointsAndStats() {
         val intent = Intent(ApplicationProvider.getApplicationContext(), SeriesInfoActivity::class.java)
             .putExtra("seriesKey", "s1").putExtra("seriesBanner", "")
         ActivityScenario.launch<SeriesInfoActivity>(intent)
-        waitForText("Lions")
+        compose.waitForText("Lions")
 
         compose.onNodeWithText("Teams").performClick()
-        waitForText("Tigers")
+        compose.waitForText("Tigers")
 
         compose.onNodeWithText("Points table").performClick()
-        waitForText("Group S")
+        compose.waitForText("Group S")
 
         compose.onNodeWithText("Stats").performClick()
-        waitForText("Ravi Kumar")
+        compose.waitForText("Ravi Kumar")
         compose.onNodeWithText("201").assertExists()
         // Batting's drop-down switches the table to the most sixes.
         compose.onAllNodesWithText("Most Runs")[0].performClick()
         compose.onNodeWithText("Most 6s").performClick()
-        waitForText("Sam Hill")
+        compose.waitForText("Sam Hill")
         assertTrue(compose.onAllNodesWithText("Ravi Kumar").fetchSemanticsNodes().isEmpty())
     }
 }
