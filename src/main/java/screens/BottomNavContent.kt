@@ -1,6 +1,8 @@
 package screens
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -9,6 +11,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
@@ -60,7 +64,8 @@ private fun HomeScreen() {
         when (tab.value) {
             0 -> {
                 var date by remember { mutableStateOf(Date()) }
-                CalenderRow(date, viewModel<CalenderViewModel>()) { date = it }
+                // The strip's day boxes fill the parent's height, so the strip gets its own.
+                Box(Modifier.height(80.dp)) { CalenderRow(date, viewModel<CalenderViewModel>()) { date = it } }
                 LaunchedEffect(date) { matchViewModel.fetchMatchesByDate(date) }
                 DateMatchesListing(matchViewModel.getMatchList().value)
             }

@@ -6,8 +6,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assertIsDisplayed
 import cricket.score.bazaar.live.line.ui.screens.calculator.ObtaLixCalculatorActivity
 import cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivity
+import cricket.score.bazaar.live.line.ui.screens.matchdetails.MatchDetailsActivity
 import cricket.score.bazaar.live.line.ui.screens.news.NewsDetailsActivity
 import cricket.score.bazaar.live.line.ui.screens.seriesinfo.SeriesInfoActivity
 import cricket.score.bazaar.live.line.ui.screens.termsprivacy.TermsAndPrivacyActivity
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 /** The home's tabs over the sample data that ships in stubs/. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +47,7 @@ class HomeTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun homeShowsTheDayPickedInTheStripTheSeriesAndTheRankings() {
         // The sample data with a match today and one tomorrow, the days the strip starts with.
         val today = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12) }.timeInMillis
@@ -57,8 +61,14 @@ class HomeTest {
 
         val activity = home
         show("Eagles")
+        // The card is on the screen under the strip, and a tap opens its match.
+        compose.onNodeWithText("Eagles", substring = true).assertIsDisplayed().performClick()
+        val match = shadowOf(activity).nextStartedActivity
+        assertEquals(MatchDetailsActivity::class.java.name, match.component?.className)
+        assertEquals("today", JSONObject(match.getStringExtra("match")!!).getString("match_id"))
         compose.onNodeWithText(SimpleDateFormat("dd", Locale.getDefault()).format(tomorrow)).performClick()
         show("Ravens")
+        compose.onNodeWithText("Ravens", substring = true).assertIsDisplayed()
         assertTrue(compose.onAllNodes(hasText("Eagles")).fetchSemanticsNodes().isEmpty())
 
         compose.onNodeWithText("Series").performClick()
