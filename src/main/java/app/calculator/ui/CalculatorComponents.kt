@@ -51,6 +51,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.data.ScoreRepository
 import cricket.score.bazaar.live.line.ui.theme.CardBackground
 import cricket.score.bazaar.live.line.ui.theme.HeaderBackground
@@ -299,11 +300,15 @@ object CalculatorComponents {
         )
     }
 
-    /** The dialog the entry forms are listed in. */
+    /**
+     * The dialog the entry forms are listed in. Its window spans the screen's width, with the form
+     * inset: in a window of the platform's default width, the LazyColumn was measured again on
+     * every frame on a screen wider than that default, and the dialog never settled.
+     */
     @Composable
     private fun entryDialog(show: MutableState<Boolean>, overlay: @Composable BoxScope.() -> Unit, content: LazyListScope.() -> Unit) {
-        Dialog(onDismissRequest = { show.value = false }) {
-            Surface(shape = RoundedCornerShape(12.dp), color = CardBackground) {
+        Dialog(onDismissRequest = { show.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+            Surface(Modifier.padding(horizontal = 24.dp), shape = RoundedCornerShape(12.dp), color = CardBackground) {
                 Box {
                     LazyColumn(Modifier.padding(16.dp), content = content)
                     overlay()

@@ -20,6 +20,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** The Khai Lagai calculator, through its activity and its database. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +52,7 @@ class ObtaLixCalculatorActivityTest {
     private fun fill(vararg values: String) = values.forEachIndexed { i, v -> field(i).performTextReplacement(v) }
 
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     fun khaiLagaiEntriesAreAddedEditedDeletedAndTotalled() {
         start("India", "Australia", "Play Khai Lagai")
 
