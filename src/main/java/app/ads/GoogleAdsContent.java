@@ -49,8 +49,7 @@ final class GoogleAdsContent implements Function3 {
             ComposerKt.traceEventStart(-469696533, $changed, -1, "cricket.score.bazaar.live.line.ads.ComposableSingletons$GoogleAdsKt.lambda-1.<anonymous> (GoogleAds.kt:203)");
          }
 
-         // Full width, with a minimum height of 10 so the view keeps a nonzero height while its
-         // content is smaller.
+         // Full width, with a minimum width of 10, the same modifier as the slots in GoogleAds.
          Modifier modifier = androidx.compose.foundation.layout.o_2.k(androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0F, 1, null), Y0.h_2.k(10), 0.0F, 2, null);
          // The factory and update lambdas are remembered with no keys. They are built once per
          // position in the composition, so AndroidView gets stable instances.

@@ -249,6 +249,8 @@ class GoogleAdLoader private constructor() {
                 adLoader.loadAd(AdRequest.Builder().build())
             }
 
+        } else {
+            onAdLoaded.invoke()
         }
     }
 
@@ -701,6 +703,7 @@ class GoogleAdLoader private constructor() {
                                     p0.message
                                 }"
                             )
+                            introInterstitialAd = null
                             onDismiss()
                             super.onAdFailedToShowFullScreenContent(p0)
                         }
@@ -815,7 +818,10 @@ class GoogleAdLoader private constructor() {
             splashLoading = true
             val adRequest = AdRequest.Builder().build()
             val splInterId = RemoteConfigPrefs.getInstance().splInterId
-            if (splInterId == null) return
+            if (splInterId == null) {
+                splashLoading = false
+                return
+            }
             InterstitialAd.load(
                 context,
                 splInterId,
@@ -926,6 +932,7 @@ class GoogleAdLoader private constructor() {
                                 }"
                             )
                             onDismiss()
+                            interstitialAd = null
                             loadInterstitialAd(activity)
                             super.onAdFailedToShowFullScreenContent(p0)
                         }
@@ -1017,6 +1024,7 @@ class GoogleAdLoader private constructor() {
                                     p0.message
                                 }"
                             )
+                            splashInterstitialAd = null
                             onDismiss()
                             super.onAdFailedToShowFullScreenContent(p0)
                         }

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.widget.FrameLayout
 import androidx.activity.ComponentActivity
 import app.remoteconfig.RemoteConfigPrefs
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.interstitial.InterstitialAd
@@ -21,14 +22,15 @@ class GoogleAdLoaderTest {
     private val loader = GoogleAdLoader.getInstance()
     private val prefs = RemoteConfigPrefs.getInstance()
 
-    /** An interstitial that is shown and dismissed at once. */
-    private class Interstitial : InterstitialAd() {
+    /** An interstitial that is shown and dismissed at once, or that fails to show. */
+    private class Interstitial(val fails: Boolean = false) : InterstitialAd() {
         override var fullScreenContentCallback: FullScreenContentCallback? = null
         var shown = 0
 
         override fun show(activity: Activity) {
             shown++
-            fullScreenContentCallback?.onAdDismissedFullScreenContent()
+            if (fails) fullScreenContentCallback?.onAdFailedToShowFullScreenContent(AdError(0, "Failed.", "test"))
+            else fullScreenContentCallback?.onAdDismissedFullScreenContent()
         }
     }
 
@@ -68,13 +70,22 @@ class GoogleAdLoaderTest {
         assertEquals(6, steps)
         assertEquals(2, ad.shown)
 
+        // An ad that fails to show is dropped, and the next step does not retry it.
+        prefs.setIncount(1)
+        val broken = Interstitial(fails = true)
+        setPrivate(loader, "interstitialAd", broken)
+        loader.showInterstitialAd(activity) { steps++ }
+        loader.showInterstitialAd(activity) { steps++ }
+        assertEquals(8, steps)
+        assertEquals(1, broken.shown)
+
         prefs.setInterAdsOnOff(false)
         setPrivate(loader, "interstitialAd", ad)
         loader.showInterstitialAd(activity) { steps++ }
         loader.showInterstitialAd(activity) { steps++ }
         loader.showInterstitialAd(activity) { steps++ }
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(9, steps)
+        assertEquals(11, steps)
         assertEquals(2, ad.shown)
     }
 }

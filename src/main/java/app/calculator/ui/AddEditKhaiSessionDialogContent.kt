@@ -86,9 +86,8 @@ internal class AddEditKhaiSessionDialogContent(
         )
         Spacer(Modifier.height(10.dp))
 
-        // All five errors are cleared first, so only the first empty field gets a message. Checks
-        // run in order: over, score, bid, amount, direction. Only emptiness is checked here, not
-        // whether the text is numeric.
+        // All five errors are cleared first, so only the first empty or non-whole-number field gets
+        // a message. Checks run in order: over, score, bid, amount, direction.
         fun submitKhaiSession() {
             overError.value = ""
             scoreError.value = ""
@@ -97,13 +96,13 @@ internal class AddEditKhaiSessionDialogContent(
             directionError.value = ""
 
             // Validation
-            if (over.value.isEmpty()) {
+            if (over.value.isEmpty() || over.value.toIntOrNull() == null) {
                 overError.value = "Field Can't be Empty"
-            } else if (score.value.isEmpty()) {
+            } else if (score.value.isEmpty() || score.value.toIntOrNull() == null) {
                 scoreError.value = "Field Can't be Empty"
-            } else if (bid.value.isEmpty()) {
+            } else if (bid.value.isEmpty() || bid.value.toIntOrNull() == null) {
                 bidError.value = "Field Can't be Empty"
-            } else if (amount.value.isEmpty()) {
+            } else if (amount.value.isEmpty() || amount.value.toIntOrNull() == null) {
                 amountError.value = "Field Can't be Empty"
             } else if (direction.value.isEmpty()) {
                 directionError.value = "Field Can't be Empty"

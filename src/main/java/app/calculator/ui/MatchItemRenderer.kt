@@ -31,7 +31,7 @@ internal class MatchItemRenderer(
     fun LazyItemScope.render(index: Int) {
         // Ad slots are interleaved every `spacing` items, starting at `startIndex`.
         val shouldShowAd =
-            ((index - this@MatchItemRenderer.startIndex) % this@MatchItemRenderer.spacing == 0) || (this@MatchItemRenderer.endIndex <= this@MatchItemRenderer.startIndex && index >= this@MatchItemRenderer.endIndex)
+            (index >= this@MatchItemRenderer.startIndex && (index - this@MatchItemRenderer.startIndex) % this@MatchItemRenderer.spacing == 0) || (this@MatchItemRenderer.endIndex <= this@MatchItemRenderer.startIndex && index >= this@MatchItemRenderer.endIndex)
 
         // Subtracts the ad slots at or before index. E.g. with startIndex 3 and spacing 5, ads sit
         // at 3, 8 and 13, and position 9 maps to item 9 - (6/5 + 1) = 7.

@@ -35,7 +35,7 @@ internal class SavedDataItem(
     @Composable
     private fun renderItem(scope: LazyItemScope, index: Int) {
         // An ad sits every adPeriod rows from adStartPosition, or after the list when it ends before the first ad.
-        val isAd = ((index - adStartPosition) % adPeriod == 0) || (itemCount <= adStartPosition && index >= itemCount)
+        val isAd = (index >= adStartPosition && (index - adStartPosition) % adPeriod == 0) || (itemCount <= adStartPosition && index >= itemCount)
 
         // Converts a list row to a team position by subtracting the ad rows above it. With
         // adStartPosition 2 and adPeriod 5, row 2 is an ad, row 3 maps to team 2, row 7 is an ad

@@ -53,7 +53,7 @@ internal class SavedDataItemRenderer(
     fun LazyItemScope.render(index: Int) {
         // Ad slots are interleaved every `spacing` items, starting at `startIndex`.
         val shouldShowAd =
-            ((index - this@SavedDataItemRenderer.startIndex) % this@SavedDataItemRenderer.spacing == 0) || (this@SavedDataItemRenderer.endIndex <= this@SavedDataItemRenderer.startIndex && index >= this@SavedDataItemRenderer.endIndex)
+            (index >= this@SavedDataItemRenderer.startIndex && (index - this@SavedDataItemRenderer.startIndex) % this@SavedDataItemRenderer.spacing == 0) || (this@SavedDataItemRenderer.endIndex <= this@SavedDataItemRenderer.startIndex && index >= this@SavedDataItemRenderer.endIndex)
 
         // Skips the ad slots up to index. E.g. with startIndex 4 and spacing 3, ads occupy 4, 7
         // and 10, and position 8 maps to 8 - (4/3 + 1) = 6.

@@ -31,7 +31,7 @@ internal class SessionItemRenderer(
     fun LazyItemScope.render(index: Int) {
         // Ad slots are interleaved every `spacing` items, starting at `startIndex`.
         val shouldShowAd =
-            ((index - this@SessionItemRenderer.startIndex) % this@SessionItemRenderer.spacing == 0) || (this@SessionItemRenderer.endIndex <= this@SessionItemRenderer.startIndex && index >= this@SessionItemRenderer.endIndex)
+            (index >= this@SessionItemRenderer.startIndex && (index - this@SessionItemRenderer.startIndex) % this@SessionItemRenderer.spacing == 0) || (this@SessionItemRenderer.endIndex <= this@SessionItemRenderer.startIndex && index >= this@SessionItemRenderer.endIndex)
 
         // Removes the ad slots counted up to index. E.g. with startIndex 2 and spacing 4, ads fall
         // at 2, 6 and 10, so position 7 maps to 7 - (5/4 + 1) = 5.

@@ -59,9 +59,9 @@ internal class TeamNameItem(
                 // The checks run in order and only the first failure is shown. The repository is
                 // not called while a message is being set.
                 0 -> when {
-                    teamAName.value.isEmpty() -> errorMessage.value = "First team name is empty"
+                    teamAName.value.isBlank() -> errorMessage.value = "First team name is empty"
 
-                    teamBName.value.isEmpty() -> errorMessage.value = "Second team name is empty"
+                    teamBName.value.isBlank() -> errorMessage.value = "Second team name is empty"
 
                     // Names are compared trimmed and case-insensitively, so "Red" and " red "
                     // count as the same name and are rejected.
@@ -84,9 +84,9 @@ internal class TeamNameItem(
                 }
 
                 1 -> when {
-                    teamAName.value.isEmpty() -> errorMessage.value = "First team name is empty"
+                    teamAName.value.isBlank() -> errorMessage.value = "First team name is empty"
 
-                    teamBName.value.isEmpty() -> errorMessage.value = "Second team name is empty"
+                    teamBName.value.isBlank() -> errorMessage.value = "Second team name is empty"
 
                     teamAName.value.trim().lowercase() == teamBName.value.trim()
                         .lowercase() -> errorMessage.value = "Both name can't be same"

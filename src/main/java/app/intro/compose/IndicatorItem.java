@@ -80,11 +80,12 @@ final class IndicatorItem implements r_2 {
         E1.c(restartGroup, boxModifier, uiNode.f());
         f_2 boxScope = f_2.a;
         composer.U(914659009);
+        boolean pageChanged = composer.k(page);
         Object cachedSelected = composer.i();
         m_2.a_2 composerCompanion = m_2.a;
-        if (cachedSelected == composerCompanion.a()) {
+        if (pageChanged || cachedSelected == composerCompanion.a()) {
             // Indexes run 0..2, so page 2 selects index 1. A page outside 1..3 selects none. The
-            // result is cached in this item's slot.
+            // result is cached in this item's slot until the page changes.
             cachedSelected = Boolean.valueOf(index == page - 1);
             composer.L(cachedSelected);
         }

@@ -9,6 +9,7 @@ import U.Y0_2;
 import U.m_2;
 import U.p_2;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -152,7 +153,11 @@ public abstract class SettingsScreenKt {
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:support@mail.example"));
         intent.putExtra("android.intent.extra.SUBJECT", "Feedback");
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            ContextExtensions.toast(context, "No email app found");
+        }
         return L_2.a;
     }
 
@@ -161,7 +166,11 @@ public abstract class SettingsScreenKt {
          Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:support@mail.example"));
         intent.putExtra("android.intent.extra.SUBJECT", "Contact");
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            ContextExtensions.toast(context, "No email app found");
+        }
         return L_2.a;
     }
 

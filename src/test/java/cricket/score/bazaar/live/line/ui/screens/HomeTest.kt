@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
 /** The home's tabs over the sample data that ships in stubs/. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +106,10 @@ class HomeTest {
         compose.onNodeWithText("Terms & Condition").performScrollTo().performClick()
         val terms = shadowOf(activity).nextStartedActivity
         assertEquals("terms", terms.getStringExtra("type"))
+        // With no email app, Feedback tells so instead of crashing.
+        shadowOf(activity.application).checkActivities(true)
+        compose.onNodeWithText("Feedback").performScrollTo().performClick()
+        assertEquals("No email app found", ShadowToast.getTextOfLatestToast())
 
         Robolectric.buildActivity(TermsAndPrivacyActivity::class.java, terms).setup()
         compose.onNodeWithText("Scores, news and rates", substring = true).assertExists()

@@ -90,6 +90,11 @@ class ObtaLixCalculatorActivityTest {
         start("India", "Australia", "Play Session")
 
         compose.onNodeWithContentDescription("Add").performClick()
+        // An over that is not a whole number is refused like an empty one.
+        fill("5.2", "55", "50", "100")
+        choose("Up")
+        click("Save")
+        compose.onNodeWithText("Field Can't be Empty").assertExists()
         fill("6", "55", "50", "100")
         choose("Up")
         click("Save")
