@@ -103,7 +103,8 @@ fun BallByBallView(inningAndOversModel: InningAndOversModel, matchKey: String, f
         if (maxOver < 1) maxOver = 1
     }
     Column {
-        val tabs = listOf("1ST INNINGS", "2ND INNINGS")
+        // A tab for each innings that has data, and never fewer than two.
+        val tabs = listOf("1ST INNINGS", "2ND INNINGS", "3RD INNINGS", "4TH INNINGS").take(maxOf(maxOver, 2))
         TabRow(
             Modifier
                 .padding(vertical = scaledDp(10))
@@ -168,10 +169,10 @@ fun InningView(inning: Int, maxOver: Int, matchKey: String, format: String) {
         var ballByBall by remember {
             mutableStateOf<BallByBallOversData?>(null)
         }
-        // Fetching is keyed on visibility, so collapsed overs never query FireStoreClient and
-        // reopening one queries again. The previously loaded rows stay visible until the new
-        // result arrives.
-        LaunchedEffect(visibility.value) {
+        // Fetching is keyed on visibility and the over, so collapsed overs never query
+        // FireStoreClient, and reopening one or a new over in this slot queries again. The
+        // previously loaded rows stay visible until the new result arrives.
+        LaunchedEffect(visibility.value, over) {
             if (!visibility.value) return@LaunchedEffect
             FireStoreClient.fetchBallByBall(matchKey, inning.toString(), over.toString()) { list ->
                 val data = BallByBallOversData(ArrayList())
@@ -330,14 +331,14 @@ fun BallByBallView(ballByBallData: BallByBallDataModel, format: String) {
                 .weight(1f)
                 .fillMaxWidth()
         ) {
-            // Both values are remembered without keys, so they come from the first ballByBallData
-            // this slot receives. A null message shows "0".
-            val runValue by remember {
+            // Both values are remembered per message, so a slot that receives another record
+            // recomputes them. A null message shows "0".
+            val runValue by remember(ballByBallData.message) {
                 mutableStateOf(ballByBallData.message?.let { toRunValue(it) } ?: "0")
             }
             // Boundaries (4 or 6) are teal, wickets are red, and every other value, including
             // extras, is grey.
-            val runColor by remember {
+            val runColor by remember(runValue) {
                 mutableStateOf(
                     when (runValue) {
                         "4", "6" -> Color(0xFF20A5A0)

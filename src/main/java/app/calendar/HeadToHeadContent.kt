@@ -210,12 +210,12 @@ internal class HeadToHeadContent(
             // Opened here and closed by composer.K right after. The two score groups that follow
             // use other keys, so the three stored values stay apart.
             composer.U(-1621631018)
+            val headToHeadChanged = composer.T(infoDataModel.headtohead)
             var headToHeadSlot = composer.i()
             val composerCompanion = m_2.a
-            // The list is built from infoDataModel.headtohead only when this slot still holds the
-            // companion's a() marker. While it is filled, later changes to headtohead do not reach
-            // either score.
-            if (headToHeadSlot === composerCompanion.a()) {
+            // The list is built from infoDataModel.headtohead when this slot still holds the
+            // companion's a() marker or headtohead has changed; both scores are then read again.
+            if (headToHeadChanged || headToHeadSlot === composerCompanion.a()) {
                 headToHeadSlot = o1_2.j(
                     V7.m_2.C0(infoDataModel.headtohead, arrayOf("-"), false, 0, 6, null),
                     null, 2, null
@@ -229,9 +229,9 @@ internal class HeadToHeadContent(
             val empty = composerCompanion.a()
             // Default for the second score. It stays "0" unless the read below succeeds.
             var secondScore = "0"
-            // The first score is element 0 of the stored list and is read only once, when its slot
-            // is empty.
-            if (firstScoreSlot === empty) {
+            // The first score is element 0 of the stored list and is read when its slot is empty or
+            // headtohead has changed.
+            if (headToHeadChanged || firstScoreSlot === empty) {
                 var firstScore = "0"
                 try {
                     // A non-list value, a list with no element 0 or a non-String element throws
@@ -247,7 +247,7 @@ internal class HeadToHeadContent(
             composer.K()
             composer.U(-1621612554)
             var secondScoreSlot = composer.i()
-            if (secondScoreSlot === m_2.a.a()) {
+            if (headToHeadChanged || secondScoreSlot === m_2.a.a()) {
                 try {
                     // Element 1 uses the same fallback as element 0. A list holding only "3" shows
                     // "3" against "0".

@@ -158,15 +158,15 @@ internal class InfoListItemContent(
                 // The title and data each sit in their own U/K group with a distinct key.
                 // Reordering these groups changes which stored value composer.i() hands back.
                 composer.U(-1920074696)
+                val mapChanged = composer.T(map)
                 var titleSlot = composer.i()
                 val composerCompanion = m_2.a
                 val empty = composerCompanion.a()
                 var data = ""
-                // The title is read from the map only when this slot still holds the companion's
-                // a() marker. While the slot is filled, later changes to the map's "title" are not
-                // shown. A missing or null "title" becomes "", and a non-String value throws
-                // ClassCastException.
-                if (titleSlot === empty) {
+                // The title is read from the map when this slot still holds the companion's a()
+                // marker or the map has changed. A missing or null "title" becomes "", and a
+                // non-String value throws ClassCastException.
+                if (mapChanged || titleSlot === empty) {
                     var storedTitle = map["title"] as String?
                     if (storedTitle == null) {
                         storedTitle = ""
@@ -179,9 +179,9 @@ internal class InfoListItemContent(
                 composer.K()
                 composer.U(-1920069929)
                 var dataSlot = composer.i()
-                // Same rule as the title: "data" is read once while the slot is empty. A missing
-                // or null value keeps the "" set above, and a non-String value throws.
-                if (dataSlot === composerCompanion.a()) {
+                // Same rule as the title for "data". A missing or null value keeps the "" set
+                // above, and a non-String value throws.
+                if (mapChanged || dataSlot === composerCompanion.a()) {
                     val storedData = map["data"] as String?
                     if (storedData != null) {
                         data = storedData

@@ -496,15 +496,14 @@ private fun formatResult(
         return "No result/Abandon"
     }
 
-    // Every digit in the text is joined in order: "Kings won by 7 wickets" gives "7".
+    // The first run of digits is the margin: "Kings won by 7 wickets (12 balls left)" gives "7".
     val rawMargin = extractDigits(trimmed)
     val hasWon = trimmed.contains("won", ignoreCase = true)
-    // A win needs "won" plus this team's name or short name. An empty name matches every result,
-    // since every string contains the empty string. For example, "Kings won by 7 wickets" seen
-    // from Kings gives "Won by 7 wkts".
-    if (hasWon && (trimmed.contains(firstTeamName, ignoreCase = true) || trimmed.contains(
+    // A win needs "won" plus this team's name or short name. An empty name is skipped, since every
+    // string contains it. For example, "Kings won by 7 wickets" seen from Kings gives "Won by 7 wkts".
+    if (hasWon && ((firstTeamName.isNotEmpty() && trimmed.contains(firstTeamName, ignoreCase = true)) || (secondTeamName.isNotEmpty() && trimmed.contains(
             secondTeamName, ignoreCase = true
-        ))
+        )))
     ) {
         return if (trimmed.contains("wicket", ignoreCase = true) || trimmed.contains(
                 "wkts",
@@ -548,13 +547,15 @@ private fun buildMarginText(
 }
 
 /**
- * Keeps only digit characters. Text without digits gives an empty string.
+ * Keeps the first run of digits. Text without digits gives an empty string.
  */
 fun extractDigits(inputString: String): String {
     val builder = StringBuilder()
     for (ch in inputString) {
         if (ch.isDigit()) {
             builder.append(ch)
+        } else if (builder.isNotEmpty()) {
+            break
         }
     }
     return builder.toString()

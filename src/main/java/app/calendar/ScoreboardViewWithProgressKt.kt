@@ -101,7 +101,7 @@ fun PartnershipInfo(
                 items = valueRow,
                 color = Color.LightGray
             )
-            if (valueRow != values.lastOrNull()) {
+            if (index != values.lastIndex) {
                 HorizontalDivider(modifier = Modifier.padding(top = 5.dp), thickness = 0.5.dp)
             }
         }

@@ -102,12 +102,11 @@ import viewmodel.MatchViewModel
 
 @Composable
 fun InfoScreenView(info: MatchInfoDataModel, matchInfo: MatchModel) {
-    // Also remembered without a key. An empty toss gives just ".", while a toss of "X" gives "X
-    // won the toss and elected to " plus decision plus ".".
-    val toss by remember { mutableStateOf("${info.toss}${if (info.toss.isNotEmpty()) " won the toss and elected to ${info.decision}" else ""}.") }
-    // Built once, with no remember key, so a later info or matchInfo passed to this composable
-    // does not rebuild the rows.
-    val matchList = remember {
+    // Remembered per info. An empty toss gives just ".", while a toss of "X" gives "X won the
+    // toss and elected to " plus decision plus ".".
+    val toss by remember(info) { mutableStateOf("${info.toss}${if (info.toss.isNotEmpty()) " won the toss and elected to ${info.decision}" else ""}.") }
+    // Rebuilt when a refreshed info or matchInfo is passed to this composable.
+    val matchList = remember(info, matchInfo) {
         val list: MutableList<Map<String, String?>> = mutableListOf()
         // Formats as day/month/year with a 12-hour clock and AM/PM marker in the device locale.
         val formatT = SimpleDateFormat("dd/MM/yyyy hh:mm a",Locale.getDefault())
@@ -304,8 +303,9 @@ internal fun RecentMatches(date : String, over : Int = 1) {
             verticalArrangement = Arrangement.spacedBy(scaledDp(10))
         ) {
             val result = if (over == 1) last5Matches else last5Recent
-            // Unchecked cast. A Success whose value or last5Match is null shows an empty column.
-            val model = (result as Resource.Success<Last5MatchModel>).data
+            // While this column animates out the state may no longer be a Success; it then shows
+            // nothing. A Success whose value or last5Match is null shows an empty column.
+            val model = (result as? Resource.Success<Last5MatchModel>)?.data
                 model?.last5Match?.forEach { match ->
                     // A recent match opens as the MatchModel it maps to
                     LastMatchCard(match, Modifier, onClick = {

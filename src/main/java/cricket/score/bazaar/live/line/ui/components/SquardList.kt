@@ -238,16 +238,16 @@ fun PlayerListView(
     val context = LocalContext.current
     val state = rememberLazyListState()
 
-    val playingXI = remember {
+    val playingXI = remember(players) {
         players.filter { it.is_playing_xi == true }
     }
 
-    val substitutes = remember {
+    val substitutes = remember(players) {
         players.filter { it.is_subsitute == true }
     }
 
     // Players who are neither in the playing XI nor substitutes
-    val traveling = remember {
+    val traveling = remember(players) {
         // This is the complement of the two filters above. A player flagged as both playing XI and
         // substitute is listed in both of those sections and never here.
         players.filter { it.is_playing_xi != true && it.is_subsitute != true}

@@ -323,4 +323,9 @@ class MatchDetailsActivity : ComponentActivity() {
             matchInfo.value = mi.copy()
         }
     }
+
+    override fun onDestroy() {
+        textToSpeechInstance.shutdown()
+        super.onDestroy()
+    }
 }

@@ -105,7 +105,7 @@ class MatchDetailsActivityTest {
 
     @Test
     fun liveShowsTheScoreAndSessionRatesAndSpeaksTheBallOnceTheVoiceIsOn() {
-        launch()
+        val scenario = launch()
         waitFor("12-1")
         text("115").assertExists()
         text("117").assertExists()
@@ -114,6 +114,9 @@ class MatchDetailsActivityTest {
         text("Voice Off").performClick()
         compose.waitForIdle()
         assertEquals("4-four-4", speech.lastSpokenText)
+        // Leaving the screen releases the speech engine.
+        scenario.close()
+        assertTrue(speech.isShutdown)
     }
 
     @Test
@@ -164,6 +167,9 @@ class MatchDetailsActivityTest {
         waitFor("(1.2)")
         text("(1.1)").assertExists()
         text("W").assertExists()
+        // A match with a third innings gets its tab.
+        text("3RD INNINGS").performClick()
+        waitFor("(0.1)")
     }
 
     @Test
@@ -173,7 +179,10 @@ class MatchDetailsActivityTest {
         waitFor("Group A")
         text("Tigers").assertExists()
         text("Lions").performClick()
+        // The margin is the result's first number, and a team without a short name still loses.
         waitFor("Won by 5 runs")
+        text("Tigers").performClick()
+        waitFor("Loss by 5 runs")
         text("Won by 5 runs").performClick()
         val started = startedActivity(scenario)
         assertEquals(MatchDetailsActivity::class.java.name, started.component?.className)
