@@ -249,15 +249,15 @@ object FireStoreClient {
             .whereEqualTo("player_id", playerId)
             .get()
             .addOnSuccessListener {
-                // Parse errors here are swallowed and a query failure is only printed, so onLoaded
-                // is called only on success.
+                // A parse error or a query failure hands onLoaded null.
                 try {
                     val map = it.toObjects(RankingModel::class.java)
                     onLoaded.invoke(map)
                 } catch (t: Throwable) {
+                    onLoaded.invoke(null)
                 }
             }
-            .addOnFailureListener { it.printStackTrace() }
+            .addOnFailureListener { it.printStackTrace(); onLoaded.invoke(null) }
     }
 
     fun getTeamsPlayers(matchKey: String, onLoaded: (List<MatchInfoDataModel>?) -> Unit) {
@@ -272,18 +272,18 @@ object FireStoreClient {
                 }
                 it.documents.map { p0 ->
                     val _t1Players = try {
-                        // A field that is not a map throws here; the caller gets an empty list and
-                        // the exception then leaves the success listener.
+                        // A field that is not a map throws here; the caller gets an empty list for
+                        // this document and the next document is read.
                         p0.data?.get("t1_players") as Map<String, Any>?
                     } catch (t: Throwable) {
                         onLoaded.invoke(emptyList())
-                        throw t
+                        return@map
                     }
                     val _t2Players = try {
                         p0.data?.get("t2_players") as Map<String, Any>?
                     } catch (t: Throwable) {
                         onLoaded.invoke(emptyList())
-                        throw t
+                        return@map
                     }
                     println("getTeamsPlayers $_t1Players")
                     val t1List = _t1Players?.map { mean ->

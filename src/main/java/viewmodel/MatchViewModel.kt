@@ -15,6 +15,9 @@ import app.firestore.MatchRepository
 import cricket.score.bazaar.live.line.data.firebase.Resource
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 /**
@@ -31,6 +34,10 @@ class MatchViewModel : ViewModel() {
 
     // A map to hold matches for specific teams within a series.
     private val teamSeriesMatches = mutableStateMapOf<String, List<MatchModel>>()
+    // The series each teamSeriesMatches entry was fetched for.
+    private val teamSeriesKeys = mutableMapOf<String, String>()
+    // Parent of the collectors that refreshMatches starts, under viewModelScope.
+    private val refreshJob = SupervisorJob(viewModelScope.coroutineContext[Job])
 
     // --- States for various match data ---
 
@@ -74,7 +81,7 @@ class MatchViewModel : ViewModel() {
      */
     private fun fetchUpcomingMatches(seriesKey: String?) {
         // Launch a coroutine in the ViewModel's scope on the IO dispatcher.
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + refreshJob) {
             // Both null and "" take the all-series branch.
             if (!seriesKey.isNullOrEmpty()) {
                 // Collect the flow of upcoming matches states from the repository for the specific series.
@@ -104,7 +111,7 @@ class MatchViewModel : ViewModel() {
      * @param seriesKey The unique identifier for the series; null or empty fetches all past matches.
      */
     private fun fetchFinishedMatches(seriesKey: String?) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + refreshJob) {
             if (!seriesKey.isNullOrEmpty()) {
                 repository.getCompletedMatchesBySeries(seriesKey).collect { matchState ->
                     if (matchState is Resource.Success) {
@@ -128,7 +135,7 @@ class MatchViewModel : ViewModel() {
      * @param seriesKey The unique identifier for the series; null or empty fetches all started matches.
      */
     private fun fetchLiveMatches(seriesKey: String?) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(Dispatchers.IO + refreshJob) {
             if (!seriesKey.isNullOrEmpty()) {
                 repository.getStartedMatchesBySeries(seriesKey).collect { matchState ->
                     if (matchState is Resource.Success) {
@@ -174,18 +181,17 @@ class MatchViewModel : ViewModel() {
 
     /**
      * Fetches a team's matches within a specific series and updates the [teamSeriesMatches] map.
-     * If data for the teamKey already exists and is not empty, it doesn't re-fetch.
+     * If data for the teamKey in this series already exists and is not empty, it doesn't re-fetch.
      * Results are sorted by timestamp.
      *
      * @param teamKey The unique identifier for the team.
      * @param seriesKey The unique identifier for the series.
      */
     fun fetchTeamSeriesMatches(teamKey: String, seriesKey: String) {
-        // The cache is keyed by teamKey alone, so while a non-empty list is stored for a team, a
-        // call with a different seriesKey returns here without fetching. An absent key or an empty
-        // list always triggers a fetch. Two calls in quick succession both fetch, because the map
-        // is only filled after the flow emits.
-        if (teamSeriesMatches[teamKey]?.isNotEmpty() == true) {
+        // While a non-empty list of the same series is stored for a team, this returns without
+        // fetching. An absent key, an empty list or another series always triggers a fetch. Two
+        // calls in quick succession both fetch, because the map is only filled after the flow emits.
+        if (teamSeriesMatches[teamKey]?.isNotEmpty() == true && teamSeriesKeys[teamKey] == seriesKey) {
             return
         }
 
@@ -199,6 +205,7 @@ class MatchViewModel : ViewModel() {
                 }
                 // Store the sorted matches in the map, keyed by teamKey.
                 teamSeriesMatches[teamKey] = matches
+                teamSeriesKeys[teamKey] = seriesKey
             }
         }
     }
@@ -327,8 +334,8 @@ class MatchViewModel : ViewModel() {
      */
     fun refreshMatches(seriesKey: String?, seriesId: Int, category: Int) {
         // The three fetches run in separate coroutines, so the LIVE, UPCOMING and FINISHED entries
-        // can update in any order. Earlier collectors are not cancelled, so for each key the last
-        // emission to arrive wins.
+        // can update in any order. The collectors of an earlier refresh are cancelled first.
+        refreshJob.cancelChildren()
         fetchLiveMatches(seriesKey)
         fetchUpcomingMatches(seriesKey)
         fetchFinishedMatches(seriesKey)

@@ -5,7 +5,9 @@ import cricket.score.bazaar.live.line.model.BallByBallDataModel
 import cricket.score.bazaar.live.line.model.MatchInfoDataModel
 import cricket.score.bazaar.live.line.model.NewsDetailModel
 import cricket.score.bazaar.live.line.model.PointData
+import cricket.score.bazaar.live.line.model.playerdata.PlayerData
 import cricket.score.bazaar.live.line.model.playerdata.PlayerDataItem
+import cricket.score.bazaar.live.line.base.CricketBazaar
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -44,6 +46,8 @@ class FireStoreClientTest {
         assertEquals(listOf("Ravi Kumar"), players.t1Players.map { it.fname })
         assertEquals(setOf("Sam Hill", "Tom Reed"), players.t2Players.map { it.fname }.toSet())
         assertEquals(emptyList<MatchInfoDataModel>(), read<List<MatchInfoDataModel>?> { FireStoreClient.getTeamsPlayers("none", it) })
+        // Players that are not yet a map give an empty list, not a crash.
+        assertEquals(emptyList<MatchInfoDataModel>(), read<List<MatchInfoDataModel>?> { FireStoreClient.getTeamsPlayers("m_bad", it) })
     }
 
     @Test
@@ -51,6 +55,10 @@ class FireStoreClientTest {
         val found = read<Any?> { done -> FireStoreClient.getPlayerInfo("p1", done, done) }
         assertEquals("Ravi Kumar", (found as PlayerDataItem).name)
         assertEquals("Player info not available", read<Any?> { done -> FireStoreClient.getPlayerInfo("none", done, done) })
+        // A list of players goes through PlayerData's own serializer both ways.
+        val players = PlayerData().apply { add(PlayerDataItem(name = "Ravi Kumar", player_id = "p1")) }
+        val json = CricketBazaar.json.encodeToString(PlayerData.`$serializer`.INSTANCE, players)
+        assertEquals(players, CricketBazaar.json.decodeFromString(PlayerData.`$serializer`.INSTANCE, json))
     }
 
     @Test

@@ -51,4 +51,13 @@ class MatchViewModelTest {
         assertEquals(listOf("m1", "s1_live"), viewModel.getMatchesByType()[MatchType.LIVE]!!.map { it.match_id })
         assertEquals(listOf("m2"), viewModel.getMatchesByType()[MatchType.FINISHED]!!.map { it.match_id })
     }
+
+    @Test
+    fun aTeamsMatchesAreFetchedForEachSeriesAsked() {
+        val viewModel = MatchViewModel()
+        viewModel.fetchTeamSeriesMatches("lio", "t_cup")
+        waitFor { viewModel.getTeamSeriesMatches()["lio"]?.map { it.match_id } == listOf("t_m0") }
+        viewModel.fetchTeamSeriesMatches("lio", "s1")
+        waitFor { viewModel.getTeamSeriesMatches()["lio"]?.map { it.match_id } == listOf("s1_live") }
+    }
 }

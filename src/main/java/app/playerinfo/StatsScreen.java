@@ -470,9 +470,8 @@ public abstract class StatsScreen {
     }
 
     /**
-     * Null stats gives an empty list. Otherwise the first block looks only at Test, ODI, T20 and
-     * IPL batting. If none of those four has batting, the result is empty even when LISTA, 1st
-     * Class, T10, T20I or T100 do. Only batting availability adds a format; bowling never does.
+     * Null stats gives an empty list. Otherwise each format with batting is listed. Only batting
+     * availability adds a format; bowling never does.
      */
     public static final ArrayList<String> availableFormats(Stats stats) {
         if (stats == null) {
@@ -492,7 +491,6 @@ public abstract class StatsScreen {
                     t_2.c(iplBatting);
                     if (!iplBatting.isBattingAvailable()) {
                         System.out.println((Object) "mplayerData ");
-                        return list;
                     }
                 }
             }
@@ -1134,8 +1132,8 @@ public abstract class StatsScreen {
     }
 
     /**
-     * Entry composable. It builds the format list once and shows a "Data Not Found" column when
-     * that list is empty. Otherwise it shows a lazy list with the header items and the batting and
+     * Entry composable. It builds the format list for each item and shows a "Data Not Found" column
+     * when that list is empty. Otherwise it shows a lazy list with the header items and the batting and
      * bowling cards.
      */
     public static final void StatesScreen(f_2 columnScope, PlayerDataItem item, m_2 parentComposer, int changed) {
@@ -1157,11 +1155,11 @@ public abstract class StatsScreen {
                         "cricket.score.bazaar.live.line.ui.screens.playerinfo.StatesScreen (StatsScreen.kt:51)");
             }
             composer.U(-1636859364);
+            boolean itemReplaced = composer.n(item);
             Object formatsSlot = composer.i();
             m_2.a_2 composerCompanion = m_2.a;
-            // This slot is filled only on first composition. A different item passed later keeps
-            // the old format list.
-            if (formatsSlot == composerCompanion.a()) {
+            // This slot is filled on first composition and again when a different item is passed.
+            if (itemReplaced || formatsSlot == composerCompanion.a()) {
                 String[] formatArray = (String[]) availableFormats(item != null ? item.getStats() : null)
                         .toArray(new String[0]);
                 formatsSlot = o1_2.g(Arrays.copyOf(formatArray, formatArray.length));
@@ -1310,8 +1308,8 @@ public abstract class StatsScreen {
             Object battingSlot = composer.i();
             // Initial batting data is the first format's pair. A null item or null stats leaves
             // the state null, and buildStatsList then omits the card. Like the format list, it is
-            // set only on first composition.
-            if (battingSlot == composerCompanion.a()) {
+            // set again when a different item is passed.
+            if (itemReplaced || battingSlot == composerCompanion.a()) {
                 Stats stats;
                 z7.t_2 initialStats;
                 if (item != null && (stats = item.getStats()) != null) {
@@ -1328,7 +1326,7 @@ public abstract class StatsScreen {
             Object bowlingSlot = composer.i();
             // Bowling gets its own state from the same first format, so switching tabs on one card
             // leaves the other unchanged.
-            if (bowlingSlot == composerCompanion.a()) {
+            if (itemReplaced || bowlingSlot == composerCompanion.a()) {
                 Stats stats;
                 z7.t_2 initialStats;
                 if (item != null && (stats = item.getStats()) != null) {

@@ -63,7 +63,7 @@ private val battingOptions: List<String> =
         "Most 6s",
     )
 
-private val bowlingOptions = listOf("Most Wickets", "Best Averages", "Four Wickets")
+private val bowlingOptions = listOf("Most Wickets", "Best Averages", "Most Maidens")
 
 private val animationSpec =
     Brush.verticalGradient(
@@ -113,7 +113,8 @@ fun StateScreen(seriesKay:String) {
         visible = state is Resource.Success && !isStatsExpanded,
         modifier = Modifier.fillMaxWidth()
     ) {
-        val stateModel = (state as Resource.Success).data
+        // While this content animates out, state may have left Success; it then draws nothing.
+        val stateModel = (state as? Resource.Success ?: return@AnimatedVisibility).data
        stateModel?.let {
            StateContent(it)
        } ?: run {

@@ -1,20 +1,19 @@
 package cricket.score.bazaar.live.line.model.playerdata;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import z7.e_2;
@@ -113,12 +112,12 @@ public final class PlayerData extends ArrayList<PlayerDataItem> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
+        private static final KSerializer<List<PlayerDataItem>> items = BuiltinSerializersKt.ListSerializer(PlayerDataItem.Companion.serializer());
 
         static {
             $stable = 8;
-            // The descriptor has zero elements, so the encoded form carries none of the list's
-            // items.
-            descriptor = new PluginGeneratedSerialDescriptor("cricket.score.bazaar.live.line.model.playerdata.PlayerData", INSTANCE, 0);
+            // The list's items are encoded as a list of PlayerDataItem.
+            descriptor = items.getDescriptor();
         }
 
         private $serializer() {
@@ -142,29 +141,16 @@ public final class PlayerData extends ArrayList<PlayerDataItem> {
         @Override
         public PlayerData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
-            boolean zDecodeSequentially = compositeDecoderBeginStructure.decodeSequentially();
-            // Any element the decoder reports fails with UnknownFieldException. Otherwise decoding
-            // always yields an empty PlayerData.
-            if (!zDecodeSequentially) {
-                int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
-                if (iDecodeElementIndex != -1) {
-                    throw new UnknownFieldException(iDecodeElementIndex);
-                }
-            }
-            compositeDecoderBeginStructure.endStructure(descriptor2);
-            return new PlayerData(0, null);
+            PlayerData playerData = new PlayerData(0, null);
+            playerData.addAll(decoder.decodeSerializableValue(items));
+            return playerData;
         }
 
         @Override
         public void serialize(Encoder encoder, PlayerData value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
-            PlayerData.write$Self$app_release(value, compositeEncoderBeginStructure, descriptor2);
-            compositeEncoderBeginStructure.endStructure(descriptor2);
+            encoder.encodeSerializableValue(items, value);
         }
     }
 
@@ -181,7 +167,7 @@ public final class PlayerData extends ArrayList<PlayerDataItem> {
         }
     }
 
-    // The descriptor has no elements, so there is nothing to write.
+    // The items are written by $serializer as a list, so there is nothing more to write.
     public static final void write$Self$app_release(PlayerData self, CompositeEncoder output, SerialDescriptor serialDesc) {
     }
 }

@@ -2,6 +2,16 @@ package cricket.score.bazaar.live.line.ui.screens.playerinfo
 
 import android.content.Intent
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.playerinfo.StatesScreen
+import cricket.score.bazaar.live.line.model.playerdata.PlayerDataItem
+import firebase.FireStoreClient
+import org.robolectric.Robolectric
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -75,6 +85,17 @@ class PlayerInfoActivityTest {
         compose.waitForIdle()
         compose.onNodeWithText("vs Sri Lanka at Colombo, 12 Aug 2013").assertExists()
         compose.onNodeWithText("Kiran bats at three and bowls left-arm spin.").performScrollTo().assertExists()
+    }
+
+    @Test
+    fun statsFollowTheLoadedPlayerAndListEachFormatWithBatting() {
+        var item by mutableStateOf<PlayerDataItem?>(null)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent { Column { StatesScreen(item) } }
+        compose.onNodeWithText("Data Not Found").assertExists()
+        // Ravi Kumar has batting in T20I alone.
+        FireStoreClient.getPlayerInfo("p1", { item = it }, {})
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("321").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("T20I").onFirst().assertExists()
     }
 
     @Test

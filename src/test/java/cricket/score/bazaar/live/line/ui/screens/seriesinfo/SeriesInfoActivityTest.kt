@@ -5,6 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import testing.waitForText
@@ -50,5 +51,9 @@ class SeriesInfoActivityTest {
         compose.onNodeWithText("Most 6s").performClick()
         compose.waitForText("Sam Hill")
         assertTrue(compose.onAllNodesWithText("Ravi Kumar").fetchSemanticsNodes().isEmpty())
+        // Bowling's third option lists the most maidens.
+        compose.onAllNodesWithText("Most Wickets")[0].performScrollTo().performClick()
+        compose.onNodeWithText("Most Maidens").performClick()
+        compose.waitForText("Ann Able")
     }
 }
