@@ -1133,8 +1133,8 @@ public abstract class StatsScreen {
 
     /**
      * Entry composable. It builds the format list for each item and shows a "Data Not Found" column
-     * when that list is empty. Otherwise it shows a lazy list with the header items and the batting and
-     * bowling cards.
+     * when that list is empty. Otherwise it shows a lazy list with the header items and the batting
+     * and bowling cards.
      */
     public static final void StatesScreen(f_2 columnScope, PlayerDataItem item, m_2 parentComposer, int changed) {
         int dirty = changed;
