@@ -96,13 +96,13 @@ internal class AddEditKhaiSessionDialogContent(
             directionError.value = ""
 
             // Validation
-            if (over.value.isEmpty() || over.value.toIntOrNull() == null) {
+            if (over.value.toIntOrNull() == null) {
                 overError.value = "Field Can't be Empty"
-            } else if (score.value.isEmpty() || score.value.toIntOrNull() == null) {
+            } else if (score.value.toIntOrNull() == null) {
                 scoreError.value = "Field Can't be Empty"
-            } else if (bid.value.isEmpty() || bid.value.toIntOrNull() == null) {
+            } else if (bid.value.toIntOrNull() == null) {
                 bidError.value = "Field Can't be Empty"
-            } else if (amount.value.isEmpty() || amount.value.toIntOrNull() == null) {
+            } else if (amount.value.toIntOrNull() == null) {
                 amountError.value = "Field Can't be Empty"
             } else if (direction.value.isEmpty()) {
                 directionError.value = "Field Can't be Empty"
