@@ -30,10 +30,10 @@ final class AdBannerContent implements Function3 {
      */
     private static final Unit openAdLink(Ads ad, Context linkContext) {
         final Uri uri;
-        String it = ad.getAd_redirectlink();
+        String link = ad.getAd_redirectlink();
         Uri parsed ;
-        if (it != null) {
-            parsed = Uri.parse(it);
+        if (link != null) {
+            parsed = Uri.parse(link);
 
         } else {
             parsed = null;
@@ -42,7 +42,7 @@ final class AdBannerContent implements Function3 {
         if (parsed != null) {
             uri = parsed;
         } else {
-            Toast.makeText(linkContext, (CharSequence)"Invalid link.", 0).show();
+            Toast.makeText(linkContext, "Invalid link.", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
         }
 
@@ -52,7 +52,7 @@ final class AdBannerContent implements Function3 {
         if (intent.resolveActivity(linkContext.getPackageManager()) != null) {
             linkContext.startActivity(intent);
         } else {
-            Toast.makeText(linkContext, (CharSequence)"No app found to open this link", 0).show();
+            Toast.makeText(linkContext, "No app found to open this link", Toast.LENGTH_SHORT).show();
         }
 
         return Unit.INSTANCE;
@@ -68,18 +68,18 @@ final class AdBannerContent implements Function3 {
      * Renders one banner ad. Its click handler is remembered and rebuilt only when the ad or the
      * context instance changes.
      */
-    public final void renderAdBanner(Ads it, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    public final void renderAdBanner(Ads ad, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(ad, "it");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-826083895, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent.<anonymous>.<anonymous>.<anonymous> (HomeActivityContent.kt:55)");
         }
 
         composer.startReplaceableGroup(-824643484);
-        boolean invalid = composer.changedInstance(it) | composer.changedInstance(context);
+        boolean invalid = composer.changedInstance(ad) | composer.changedInstance(context);
         Context linkContext = context;
         Object value = composer.rememberedValue();
         if (invalid || value == Composer.Companion.getEmpty()) {
-            value = (Function0) () -> openAdLink(it, linkContext);
+            value = (Function0) () -> openAdLink(ad, linkContext);
             composer.updateRememberedValue(value);
         }
 
@@ -87,7 +87,7 @@ final class AdBannerContent implements Function3 {
         composer.endReplaceableGroup();
         // Mask 14 keeps bits 1-3, the change flags of the ad argument, and passes them on as
         // BannerAds' first-parameter flags.
-        BannerAdsKt.BannerAds(it, onClick, composer, changed & 14, 0);
+        BannerAdsKt.BannerAds(ad, onClick, composer, changed & 14, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -99,7 +99,7 @@ public abstract class HomeActivityContentKt {
          restartComposer.startReplaceableGroup(-902799225);
          Object remembered = restartComposer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = (Function0) () -> rememberNavController();
+            remembered = (Function0) () -> newSelectedTabState();
             restartComposer.updateRememberedValue(remembered);
          }
 
@@ -107,7 +107,7 @@ public abstract class HomeActivityContentKt {
          restartComposer.endReplaceableGroup();
          // The saved state starts out holding null. With no inputs, a key change never resets it.
          MutableState selectedTab = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(inputs, null, null, (Function0<MutableState>) init, restartComposer, 3072, 6);
-         R.J_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null), HomeActivityContentSingletons.INSTANCE.getLambda1(), c0.c_2.d(1178312663, true, new Function2() {
+         R.J_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null), HomeActivityContentSingletons.INSTANCE.getTopBar(), c0.c_2.d(1178312663, true, new Function2() {
 
             public final void renderBottomBar(Composer composer, int changed) {
                if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -264,7 +264,7 @@ public abstract class HomeActivityContentKt {
 
    }
 
-   private static final MutableState rememberNavController() {
+   private static final MutableState newSelectedTabState() {
       return U.o1_2.j(null, null, 2, null);
    }
 

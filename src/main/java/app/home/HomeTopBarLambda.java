@@ -17,8 +17,8 @@ import kotlin.Unit;
 
 import cricket.score.bazaar.live.line.ui.theme.ColorKt;
 
-final class HomeActivityContentLambda1 implements Function2 {
-    public static final HomeActivityContentLambda1 INSTANCE = new HomeActivityContentLambda1();
+final class HomeTopBarLambda implements Function2 {
+    public static final HomeTopBarLambda INSTANCE = new HomeTopBarLambda();
 
     /**
      * Top bar content shared as a single instance. It skips only when recomposition is not forced
@@ -33,8 +33,8 @@ final class HomeActivityContentLambda1 implements Function2 {
                 ComposerKt.traceEventStart(893176760, changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.ComposableSingletons$HomeActivityContentKt.lambda-1.<anonymous> (HomeActivityContent.kt:38)");
             }
 
-            Modifier stay = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0F, 1, null), ColorKt.getTabBarColor(), null, 2, null));
-            CommonUiKt.LogoAppBar(stay, composer, 0, 0);
+            Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.o_2.h(Modifier.Companion, 0.0F, 1, null), ColorKt.getTabBarColor(), null, 2, null));
+            CommonUiKt.LogoAppBar(modifier, composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
