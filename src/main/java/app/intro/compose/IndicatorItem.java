@@ -69,15 +69,15 @@ final class IndicatorItem implements r_2 {
         } else {
             composer.J();
         }
-        m_2 restartGroup = E1.a(composer);
-        E1.c(restartGroup, boxMeasurePolicy, uiNode.e());
-        E1.c(restartGroup, currentCompositionLocalMap, uiNode.g());
-        L7.p_2 blockA = uiNode.b();
-        if (restartGroup.p() || !t_2.a(restartGroup.i(), Integer.valueOf(compositeKeyHash))) {
-            restartGroup.L(Integer.valueOf(compositeKeyHash));
-            restartGroup.f(Integer.valueOf(compositeKeyHash), blockA);
+        m_2 updater = E1.a(composer);
+        E1.c(updater, boxMeasurePolicy, uiNode.e());
+        E1.c(updater, currentCompositionLocalMap, uiNode.g());
+        L7.p_2 setCompositeKeyHash = uiNode.b();
+        if (updater.p() || !t_2.a(updater.i(), Integer.valueOf(compositeKeyHash))) {
+            updater.L(Integer.valueOf(compositeKeyHash));
+            updater.f(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
-        E1.c(restartGroup, boxModifier, uiNode.f());
+        E1.c(updater, boxModifier, uiNode.f());
         f_2 boxScope = f_2.a;
         composer.U(914659009);
         boolean pageChanged = composer.k(page);

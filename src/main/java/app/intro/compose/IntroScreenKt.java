@@ -105,18 +105,18 @@ public abstract class IntroScreenKt {
             } else {
                 startRestartGroup.J();
             }
-            m_2 restartGroup = E1.a(startRestartGroup);
-            E1.c(restartGroup, measurePolicy, uiNode.e());
-            E1.c(restartGroup, slots, uiNode.g());
+            m_2 updater = E1.a(startRestartGroup);
+            E1.c(updater, measurePolicy, uiNode.e());
+            E1.c(updater, slots, uiNode.g());
             L7.p_2 block = uiNode.b();
 
             // The hash is stored and the block applied on first insertion or when the stored hash
             // differs, so an unchanged node skips this work.
-            if (restartGroup.p() || !t_2.a(restartGroup.i(), Integer.valueOf(hash))) {
-                restartGroup.L(Integer.valueOf(hash));
-                restartGroup.f(Integer.valueOf(hash), block);
+            if (updater.p() || !t_2.a(updater.i(), Integer.valueOf(hash))) {
+                updater.L(Integer.valueOf(hash));
+                updater.f(Integer.valueOf(hash), block);
             }
-            E1.c(restartGroup, measuredModifier, uiNode.f());
+            E1.c(updater, measuredModifier, uiNode.f());
             y.g_2 columnScope = y.g_2.a;
 
             y.F_2.a(f_2.b(columnScope, e_2.a_5, 2.0f, false, 2, null), startRestartGroup, 0);

@@ -21,16 +21,16 @@ final class NextButtonLambda implements q_2 {
     /**
      * Button content that draws the fixed literal "Next", not a string resource.
      */
-    public final void content(D_2 buttonScope, m_2 composer, int i) {
+    public final void content(D_2 buttonScope, m_2 composer, int changed) {
         M7.t_2.f(buttonScope, "$this$Button");
-        // The body is skipped only when (i & 17) == 16 and composer.v() holds. For example, i = 16
-        // can skip, and i = 17 always runs.
-        if ((i & 17) == 16 && composer.v()) {
+        // The body is skipped only when (changed & 17) == 16 and composer.v() holds. For example,
+        // changed = 16 can skip, and changed = 17 always runs.
+        if ((changed & 17) == 16 && composer.v()) {
             composer.C();
             return;
         }
         if (p_2.H()) {
-            p_2.Q(-1556065592, i, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntoViewComponentKt.lambda-1.<anonymous> (IntoViewComponent.kt:150)");
+            p_2.Q(-1556065592, changed, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntoViewComponentKt.lambda-1.<anonymous> (IntoViewComponent.kt:150)");
         }
         d0_2.b("Next", null, t0_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
         if (p_2.H()) {

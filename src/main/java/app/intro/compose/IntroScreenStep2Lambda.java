@@ -8,20 +8,20 @@ import cricket.score.bazaar.live.line.ui.theme.ThemeKt;
 
 import z7.L_2;
 
-final class IntroSubtitleLambda implements p_2 {
-    public static final IntroSubtitleLambda INSTANCE = new IntroSubtitleLambda();
+final class IntroScreenStep2Lambda implements p_2 {
+    public static final IntroScreenStep2Lambda INSTANCE = new IntroScreenStep2Lambda();
 
     /**
      * Top of the step-2 chain. The theme wraps introSurfaceStep2, which in turn wraps
      * introContentStep2.
      */
-    public final void content(m_2 composer, int i) {
-        if ((i & 3) == 2 && composer.v()) {
+    public final void content(m_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.v()) {
             composer.C();
             return;
         }
         if (U.p_2.H()) {
-            U.p_2.Q(793097153, i, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-6.<anonymous> (IntroActivity.kt:55)");
+            U.p_2.Q(793097153, changed, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-6.<anonymous> (IntroActivity.kt:55)");
         }
         // The 6 is passed unchanged, and introSurfaceStep2 must already be set when this runs.
         ThemeKt.AppTheme(IntroComposables.INSTANCE.getIntroSurfaceStep2(), composer, 6);

@@ -12,18 +12,18 @@ import androidx.compose.ui.e_2;
 
 import z7.L_2;
 
-final class IntroSubtitleTextLambda implements p_2 {
-    public static final IntroSubtitleTextLambda INSTANCE = new IntroSubtitleTextLambda();
+final class IntroSurfaceStep2Lambda implements p_2 {
+    public static final IntroSurfaceStep2Lambda INSTANCE = new IntroSurfaceStep2Lambda();
 
-    public final void content(m_2 composer, int i) {
-        // The body is skipped only when (i & 3) == 2 and composer.v() holds. For example, i = 0 or
-        // i = 3 always runs.
-        if ((i & 3) == 2 && composer.v()) {
+    public final void content(m_2 composer, int changed) {
+        // The body is skipped only when (changed & 3) == 2 and composer.v() holds. For example,
+        // changed = 0 or changed = 3 always runs.
+        if ((changed & 3) == 2 && composer.v()) {
             composer.C();
             return;
         }
         if (U.p_2.H()) {
-            U.p_2.Q(338857459, i, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-5.<anonymous> (IntroActivity.kt:56)");
+            U.p_2.Q(338857459, changed, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-5.<anonymous> (IntroActivity.kt:56)");
         }
         // Wraps introContentStep2. Passing another step's content field here would show that
         // step's page instead.

@@ -12,18 +12,18 @@ import androidx.compose.ui.e_2;
 
 import z7.L_2;
 
-final class IntroTitleTextLambda implements p_2 {
-    public static final IntroTitleTextLambda INSTANCE = new IntroTitleTextLambda();
+final class IntroSurfaceLambda implements p_2 {
+    public static final IntroSurfaceLambda INSTANCE = new IntroSurfaceLambda();
 
-    public final void content(m_2 composer, int i) {
-        // The body is skipped only when (i & 3) == 2 and composer.v() holds. For example, i = 0 or
-        // i = 3 always runs.
-        if ((i & 3) == 2 && composer.v()) {
+    public final void content(m_2 composer, int changed) {
+        // The body is skipped only when (changed & 3) == 2 and composer.v() holds. For example,
+        // changed = 0 or changed = 3 always runs.
+        if ((changed & 3) == 2 && composer.v()) {
             composer.C();
             return;
         }
         if (U.p_2.H()) {
-            U.p_2.Q(1997158175, i, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-2.<anonymous> (IntroActivity.kt:25)");
+            U.p_2.Q(1997158175, changed, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-2.<anonymous> (IntroActivity.kt:25)");
         }
         // Wraps introContent, read through the getter on each run. The other steps pass their own
         // content fields here.

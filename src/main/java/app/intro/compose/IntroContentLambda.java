@@ -25,19 +25,19 @@ import t.D_2;
 
 import z7.L_2;
 
-final class IntroDotsBackgroundLambda implements p_2 {
-    public static final IntroDotsBackgroundLambda INSTANCE = new IntroDotsBackgroundLambda();
+final class IntroContentLambda implements p_2 {
+    public static final IntroContentLambda INSTANCE = new IntroContentLambda();
 
     /**
-     * Content for step 3. It passes page index 3 to IntroScreen.
+     * Content for the first step. It passes page index 0 to IntroScreen.
      */
-    public final void content(m_2 composer, int i) {
-        if ((i & 3) == 2 && composer.v()) {
+    public final void content(m_2 composer, int changed) {
+        if ((changed & 3) == 2 && composer.v()) {
             composer.C();
             return;
         }
         if (U.p_2.H()) {
-            U.p_2.Q(1820496479, i, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-7.<anonymous> (IntroActivity.kt:89)");
+            U.p_2.Q(-1123800092, changed, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-1.<anonymous> (IntroActivity.kt:28)");
         }
         // Inlined Box: background image with the intro screen drawn on top.
         e_2.a_2 modifierCompanion = e_2.a_5;
@@ -73,8 +73,8 @@ final class IntroDotsBackgroundLambda implements p_2 {
         // The image is emitted before IntroScreen so the screen draws over it. Swapping the two
         // calls would hide the screen behind the image.
         D_2.a(I0.c_2.c(R.drawable.app_background, composer, 0), "Application Background", o_2.f(e_2.a_5, 0.0f, 1, null), null, h_2.a.b(), 0.0f, null, composer, 25008, 104);
-        // Uses the same trailing arguments as step 2, 6 and 0. Only the index, 3, differs.
-        IntroScreenKt.IntroScreen(3, composer, 6, 0);
+        // Unlike steps 2 and 3, this call passes trailing arguments 0 and 1 rather than 6 and 0.
+        IntroScreenKt.IntroScreen(0, composer, 0, 1);
         composer.R();
         if (U.p_2.H()) {
             U.p_2.P();

@@ -12,18 +12,18 @@ import androidx.compose.ui.e_2;
 
 import z7.L_2;
 
-final class IntroCaptionTextLambda implements p_2 {
-    public static final IntroCaptionTextLambda INSTANCE = new IntroCaptionTextLambda();
+final class IntroSurfaceStep3Lambda implements p_2 {
+    public static final IntroSurfaceStep3Lambda INSTANCE = new IntroSurfaceStep3Lambda();
 
-    public final void content(m_2 composer, int i) {
-        // The body is skipped only when (i & 3) == 2 and composer.v() holds. For example, i = 0 or
-        // i = 3 always runs.
-        if ((i & 3) == 2 && composer.v()) {
+    public final void content(m_2 composer, int changed) {
+        // The body is skipped only when (changed & 3) == 2 and composer.v() holds. For example,
+        // changed = 0 or changed = 3 always runs.
+        if ((changed & 3) == 2 && composer.v()) {
             composer.C();
             return;
         }
         if (U.p_2.H()) {
-            U.p_2.Q(809063428, i, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-8.<anonymous> (IntroActivity.kt:86)");
+            U.p_2.Q(809063428, changed, -1, "cricket.score.bazaar.live.line.ui.screens.intro.ComposableSingletons$IntroActivityKt.lambda-8.<anonymous> (IntroActivity.kt:86)");
         }
         // Wraps introContentStep3. Passing another step's content field here would show that
         // step's page instead.
