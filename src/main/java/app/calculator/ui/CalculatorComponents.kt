@@ -144,12 +144,12 @@ object CalculatorComponents {
         mode: MutableIntState,
         scope: LazyListScope
     ) {
-        scope.item { CalculatorComposables.spacerLambda3.j(this, currentComposer, 0) }
+        scope.item { CalculatorComposables.teamInputTopSpacerLambda.j(this, currentComposer, 0) }
         scope.item { TeamInputRow(teamOne, teamTwo)(this) }
-        scope.item { CalculatorComposables.rowLambda.j(this, currentComposer, 0) }
+        scope.item { CalculatorComposables.adBannerRowLambda.j(this, currentComposer, 0) }
         rows.forEachIndexed { action, title ->
             scope.item { TeamNameItem(title, action, teamOne, message, teamTwo, matchId, repository, mode)(this) }
-            scope.item { CalculatorComposables.spacerLambda4.j(this, currentComposer, 0) }
+            scope.item { CalculatorComposables.optionSpacerLambda.j(this, currentComposer, 0) }
         }
     }
 
@@ -214,7 +214,7 @@ object CalculatorComponents {
             totals(teamOne.value to teamOneTotal.intValue, teamTwo.value to teamTwoTotal.intValue, "Stake" to extrasTotal.intValue)
             val renderer = MatchItemRenderer(AD_START, AD_PERIOD, entries.size, entries, onEdit, onDelete)
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 10.dp)) {
-                item { CalculatorComposables.spacerLambda2.j(this, currentComposer, 0) }
+                item { CalculatorComposables.matchListSpacerLambda.j(this, currentComposer, 0) }
                 items(rowCount(entries.size)) { index -> with(renderer) { render(index) } }
             }
         }
@@ -259,7 +259,7 @@ object CalculatorComponents {
             val renderer = SessionItemRenderer(AD_START, AD_PERIOD, entries.size, entries, onEdit, onDelete)
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 10.dp)) {
                 item { CalculatorComposables.headerLambda.j(this, currentComposer, 0) }
-                item { CalculatorComposables.spacerLambda1.j(this, currentComposer, 0) }
+                item { CalculatorComposables.sessionListSpacerLambda.j(this, currentComposer, 0) }
                 items(rowCount(entries.size)) { index -> with(renderer) { render(index) } }
             }
         }

@@ -19,21 +19,22 @@ import z.c_2;
 import z7.L_2;
 
 /**
- * Item spacer built from h_2.k(10). It matches SpacerLambda4 except for its key and trace text.
+ * Item spacer built from h_2.k(10). It matches TeamInputTopSpacerLambda except for its key and trace
+ * text.
  */
-final class SpacerLambda3 implements q_2 {
-    public static final SpacerLambda3 INSTANCE = new SpacerLambda3();
+final class OptionSpacerLambda implements q_2 {
+    public static final OptionSpacerLambda INSTANCE = new OptionSpacerLambda();
 
     public final void drawSpacer(c_2 $this$item, m_2 composer2, int changed) {
         t_2.f($this$item, "$this$item");
         // Only (changed & 0x11) == 16 with v() true can take the first branch. Changed 16 can,
-        // while 17 draws.
+        // while 0 draws.
         if ((changed & 0x11) == 16 && composer2.v()) {
             composer2.C();
         } else {
             if (p_2.H()) {
-                p_2.Q(796114416, changed, -1,
-                        "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-7.<anonymous> (ObtaLixCalculatorActivity.kt:896)");
+                p_2.Q(-1853013227, changed, -1,
+                        "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-8.<anonymous> (ObtaLixCalculatorActivity.kt:951)");
             }
             F_2.a(o_2.i(e_2.a_5, h_2.k(10)), composer2, 6);
             if (p_2.H()) {

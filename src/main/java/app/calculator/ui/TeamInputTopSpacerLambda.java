@@ -19,23 +19,24 @@ import z.c_2;
 import z7.L_2;
 
 /**
- * Item spacer built from h_2.k(7). It matches SpacerLambda1 except for its key and trace text.
+ * Item spacer built from h_2.k(10). It matches OptionSpacerLambda except for its key and trace
+ * text.
  */
-final class SpacerLambda2 implements q_2 {
-    public static final SpacerLambda2 INSTANCE = new SpacerLambda2();
+final class TeamInputTopSpacerLambda implements q_2 {
+    public static final TeamInputTopSpacerLambda INSTANCE = new TeamInputTopSpacerLambda();
 
     public final void drawSpacer(c_2 $this$item, m_2 composer2, int changed) {
         t_2.f($this$item, "$this$item");
         // Only (changed & 0x11) == 16 with v() true can take the first branch. Changed 16 can,
-        // while 1 draws.
+        // while 17 draws.
         if ((changed & 0x11) == 16 && composer2.v()) {
             composer2.C();
         } else {
             if (p_2.H()) {
-                p_2.Q(-1760674044, changed, -1,
-                        "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-3.<anonymous> (ObtaLixCalculatorActivity.kt:671)");
+                p_2.Q(796114416, changed, -1,
+                        "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-7.<anonymous> (ObtaLixCalculatorActivity.kt:896)");
             }
-            F_2.a(o_2.i(e_2.a_5, h_2.k(7)), composer2, 6);
+            F_2.a(o_2.i(e_2.a_5, h_2.k(10)), composer2, 6);
             if (p_2.H()) {
                 p_2.P();
             }

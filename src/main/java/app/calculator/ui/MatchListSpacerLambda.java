@@ -19,21 +19,22 @@ import z.c_2;
 import z7.L_2;
 
 /**
- * Item spacer built from h_2.k(7). It matches SpacerLambda2 except for its key and trace text.
+ * Item spacer built from h_2.k(7). It matches SessionListSpacerLambda except for its key and trace
+ * text.
  */
-final class SpacerLambda1 implements q_2 {
-    public static final SpacerLambda1 INSTANCE = new SpacerLambda1();
+final class MatchListSpacerLambda implements q_2 {
+    public static final MatchListSpacerLambda INSTANCE = new MatchListSpacerLambda();
 
     public final void drawSpacer(c_2 $this$item, m_2 composer2, int changed) {
         t_2.f($this$item, "$this$item");
         // Only (changed & 0x11) == 16 with v() true can take the first branch. Changed 16 can,
-        // while 17 draws.
+        // while 1 draws.
         if ((changed & 0x11) == 16 && composer2.v()) {
             composer2.C();
         } else {
             if (p_2.H()) {
-                p_2.Q(-502128141, changed, -1,
-                        "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-2.<anonymous> (ObtaLixCalculatorActivity.kt:588)");
+                p_2.Q(-1760674044, changed, -1,
+                        "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-3.<anonymous> (ObtaLixCalculatorActivity.kt:671)");
             }
             F_2.a(o_2.i(e_2.a_5, h_2.k(7)), composer2, 6);
             if (p_2.H()) {
