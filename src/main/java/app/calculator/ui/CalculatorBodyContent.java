@@ -11,26 +11,26 @@ import java.util.List;
 import z.y_2;
 
 /**
- * One-argument lambda that passes the captured rows, states and bars to
+ * One-argument lambda that passes the captured rows, states and repository to
  * CalculatorComponents.buildList.
  */
 public final class CalculatorBodyContent implements l_2 {
     public final List rows;
-    public final MutableState headerState;
-    public final MutableState footerState;
-    public final MutableState bodyState;
-    public final androidx.compose.runtime.MutableIntState actionBar;
-    public final ScoreRepository labelProvider;
-    public final androidx.compose.runtime.MutableIntState contentBar;
+    public final MutableState teamOne;
+    public final MutableState message;
+    public final MutableState teamTwo;
+    public final androidx.compose.runtime.MutableIntState matchId;
+    public final ScoreRepository repository;
+    public final androidx.compose.runtime.MutableIntState mode;
 
-    public CalculatorBodyContent(List rows, MutableState headerState, MutableState footerState, MutableState bodyState, androidx.compose.runtime.MutableIntState actionBar, ScoreRepository labelProvider, androidx.compose.runtime.MutableIntState contentBar) {
+    public CalculatorBodyContent(List rows, MutableState teamOne, MutableState message, MutableState teamTwo, androidx.compose.runtime.MutableIntState matchId, ScoreRepository repository, androidx.compose.runtime.MutableIntState mode) {
         this.rows = rows;
-        this.headerState = headerState;
-        this.footerState = footerState;
-        this.bodyState = bodyState;
-        this.actionBar = actionBar;
-        this.labelProvider = labelProvider;
-        this.contentBar = contentBar;
+        this.teamOne = teamOne;
+        this.message = message;
+        this.teamTwo = teamTwo;
+        this.matchId = matchId;
+        this.repository = repository;
+        this.mode = mode;
     }
 
     /**
@@ -40,12 +40,12 @@ public final class CalculatorBodyContent implements l_2 {
     public final Object invoke(Object scope) {
         CalculatorComponents.buildList(
                 rows,
-                headerState,
-                footerState,
-                bodyState,
-                actionBar,
-                labelProvider,
-                contentBar,
+                teamOne,
+                message,
+                teamTwo,
+                matchId,
+                repository,
+                mode,
                 (y_2) scope
         );
         return z7.L_2.a;

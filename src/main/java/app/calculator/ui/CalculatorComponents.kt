@@ -231,15 +231,15 @@ object CalculatorComponents {
         IconButton(onClick = onDelete) { Icon(Icons.Default.Delete, "Delete") }
     }
 
-    /** One Khai Lagai entry; onFirst edits it, onSecond deletes it. */
+    /** One Khai Lagai entry; onEdit edits it, onDelete deletes it. */
     @Composable
-    fun renderKhaiView(team: ObtaLixMatchesData, onFirst: () -> Unit, onSecond: () -> Unit) {
+    fun renderKhaiView(entry: ObtaLixMatchesData, onEdit: () -> Unit, onDelete: () -> Unit) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            cell(team.team)
-            cell(if (team.type == ObtaLixMatchesData.BetType.KHAI) "Khai" else "Lagai")
-            cell("${team.rate}")
-            cell("${team.amount}")
-            editAndDelete(onFirst, onSecond)
+            cell(entry.team)
+            cell(if (entry.type == ObtaLixMatchesData.BetType.KHAI) "Khai" else "Lagai")
+            cell("${entry.rate}")
+            cell("${entry.amount}")
+            editAndDelete(onEdit, onDelete)
         }
     }
 
@@ -286,17 +286,17 @@ object CalculatorComponents {
         }
     }
 
-    /** One session entry; onFirst edits it, onSecond deletes it. */
+    /** One session entry; onEdit edits it, onDelete deletes it. */
     @Composable
-    fun showSessionView(team: ObtaLixSessionData, onFirst: () -> Unit, onSecond: () -> Unit) {
+    fun showSessionView(session: ObtaLixSessionData, onEdit: () -> Unit, onDelete: () -> Unit) {
         renderTopRateValue(
             style = TextStyle(color = PrimaryText, fontSize = 12.sp, fontFamily = appFontFamily),
-            actions = { editAndDelete(onFirst, onSecond) },
-            score = "${team.score}",
-            amount = "${team.amount}",
-            over = "${team.over}",
-            fancy = "${team.bid}",
-            upDown = if (team.bidOn == ObtaLixSessionData.BidDirection.UP) "Up" else "Down"
+            actions = { editAndDelete(onEdit, onDelete) },
+            score = "${session.score}",
+            amount = "${session.amount}",
+            over = "${session.over}",
+            fancy = "${session.bid}",
+            upDown = if (session.bidOn == ObtaLixSessionData.BidDirection.UP) "Up" else "Down"
         )
     }
 

@@ -13,25 +13,25 @@ import java.util.List;
  * composer and changed value are supplied.
  */
 public final class CalculatorScreenContent implements p_2 {
-    public final r0_2 firstState;
-    public final r0_2 secondState;
-    public final U.o0_2 firstModifier;
-    public final U.o0_2 secondModifier;
-    public final U.o0_2 thirdModifier;
-    public final List items;
-    public final l_2 onConfirm;
-    public final l_2 onDismiss;
+    public final r0_2 teamOne;
+    public final r0_2 teamTwo;
+    public final U.o0_2 teamOneTotal;
+    public final U.o0_2 teamTwoTotal;
+    public final U.o0_2 extrasTotal;
+    public final List entries;
+    public final l_2 onEdit;
+    public final l_2 onDelete;
     public final int flags;
 
-    public CalculatorScreenContent(r0_2 firstState, r0_2 secondState, U.o0_2 firstModifier, U.o0_2 secondModifier, U.o0_2 thirdModifier, List items, l_2 onConfirm, l_2 onDismiss, int flags) {
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.firstModifier = firstModifier;
-        this.secondModifier = secondModifier;
-        this.thirdModifier = thirdModifier;
-        this.items = items;
-        this.onConfirm = onConfirm;
-        this.onDismiss = onDismiss;
+    public CalculatorScreenContent(r0_2 teamOne, r0_2 teamTwo, U.o0_2 teamOneTotal, U.o0_2 teamTwoTotal, U.o0_2 extrasTotal, List entries, l_2 onEdit, l_2 onDelete, int flags) {
+        this.teamOne = teamOne;
+        this.teamTwo = teamTwo;
+        this.teamOneTotal = teamOneTotal;
+        this.teamTwoTotal = teamTwoTotal;
+        this.extrasTotal = extrasTotal;
+        this.entries = entries;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
         this.flags = flags;
     }
 
@@ -42,8 +42,8 @@ public final class CalculatorScreenContent implements p_2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         CalculatorComponents.showMatchesDataScreen(
-                firstState, secondState, firstModifier, secondModifier, thirdModifier,
-                items, onConfirm, onDismiss,
+                teamOne, teamTwo, teamOneTotal, teamTwoTotal, extrasTotal,
+                entries, onEdit, onDelete,
                 (m_2) composer,
                 U.M0_2.a(flags | 1)
         );

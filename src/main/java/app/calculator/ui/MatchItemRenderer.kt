@@ -24,8 +24,8 @@ internal class MatchItemRenderer(
     private val spacing: Int,
     private val endIndex: Int,
     private val items: List<ObtaLixMatchesData>,
-    private val onFirst: (ObtaLixMatchesData) -> Unit,
-    private val onSecond: (ObtaLixMatchesData) -> Unit,
+    private val onEdit: (ObtaLixMatchesData) -> Unit,
+    private val onDelete: (ObtaLixMatchesData) -> Unit,
 ) {
     @Composable
     fun LazyItemScope.render(index: Int) {
@@ -55,9 +55,9 @@ internal class MatchItemRenderer(
 
         val match = this@MatchItemRenderer.items[dataIndex]
         CalculatorComponents.renderKhaiView(
-            team = match,
-            onFirst = { this@MatchItemRenderer.onFirst(match) },
-            onSecond = { this@MatchItemRenderer.onSecond(match) },
+            entry = match,
+            onEdit = { this@MatchItemRenderer.onEdit(match) },
+            onDelete = { this@MatchItemRenderer.onDelete(match) },
         )
 
         // Only the last item has no divider below it.

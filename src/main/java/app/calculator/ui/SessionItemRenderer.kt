@@ -24,8 +24,8 @@ internal class SessionItemRenderer(
     private val spacing: Int,
     private val endIndex: Int,
     private val items: List<ObtaLixSessionData>,
-    private val onFirst: (ObtaLixSessionData) -> Unit,
-    private val onSecond: (ObtaLixSessionData) -> Unit,
+    private val onEdit: (ObtaLixSessionData) -> Unit,
+    private val onDelete: (ObtaLixSessionData) -> Unit,
 ) {
     @Composable
     fun LazyItemScope.render(index: Int) {
@@ -56,9 +56,9 @@ internal class SessionItemRenderer(
         val session = this@SessionItemRenderer.items[dataIndex]
 
         CalculatorComponents.showSessionView(
-            team = session,
-            onFirst = { this@SessionItemRenderer.onFirst(session) },
-            onSecond = { this@SessionItemRenderer.onSecond(session) }
+            session = session,
+            onEdit = { this@SessionItemRenderer.onEdit(session) },
+            onDelete = { this@SessionItemRenderer.onDelete(session) }
         )
 
         // Dividers separate sessions, so none follows the last one.
