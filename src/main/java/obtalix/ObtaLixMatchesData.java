@@ -46,7 +46,7 @@ public final class ObtaLixMatchesData {
         ScoreRepository repository = new ScoreRepository(CricketBazaar.Companion.getInstance());
         // The repository is closed on both branches before any field of the match is read. A null
         // match leaves the amount at 0.
-        Team2 match = repository.getTeamById(sessionId);
+        Team match = repository.getTeamById(sessionId);
         int winAmount;
         if (match != null) {
             repository.close();
@@ -65,7 +65,7 @@ public final class ObtaLixMatchesData {
 
         // Opposite outcome, looked up again with a fresh repository
         ScoreRepository secondRepository = new ScoreRepository(CricketBazaar.Companion.getInstance());
-        Team2 secondMatch = secondRepository.getTeamById(sessionId);
+        Team secondMatch = secondRepository.getTeamById(sessionId);
         int lossAmount = 0;
         if (secondMatch != null) {
             secondRepository.close();

@@ -19,7 +19,7 @@ class SettlementTest {
 
     @Test
     fun khaiAndLagaiOnEitherTeam() {
-        val match = ScoreRepository(ApplicationProvider.getApplicationContext()).insertTeam(Team2("India", "Australia", 0L, null))
+        val match = ScoreRepository(ApplicationProvider.getApplicationContext()).insertTeam(Team("India", "Australia", 0L, null))
         assertEquals(listOf(-80, 100, 100), figures(match, "India", BetType.KHAI))
         assertEquals(listOf(80, -100, -100), figures(match, " india ", BetType.LAGAI))
         assertEquals(listOf(100, -80, 100), figures(match, "Australia", BetType.KHAI))

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 import obtalix.ObtaLixMatchesData
 import obtalix.ObtaLixSessionData
-import obtalix.Team2
+import obtalix.Team
 
 /**
  * The calculator's local database: the team pairs of each match, their Khai Lagai entries and
@@ -24,16 +24,16 @@ class ScoreRepository(context: Context) : SQLiteOpenHelper(context, "obtalix.db"
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {}
 
     /** Stores a new team pair and returns its id. */
-    fun insertTeam(team: Team2): Int = writableDatabase.insert("teams", null, team.values()).toInt()
+    fun insertTeam(team: Team): Int = writableDatabase.insert("teams", null, team.values()).toInt()
 
     /** Renames the team pair with the team's id and returns that id, or -1 when none has it. */
-    fun updateTeam(team: Team2): Int =
+    fun updateTeam(team: Team): Int =
         if (writableDatabase.update("teams", team.values(), "id = ?", arrayOf("${team.id}")) > 0) team.id!! else -1
 
-    fun getTeamById(id: Int): Team2? = query("teams", "id = ?", id) { it.team() }.firstOrNull()
+    fun getTeamById(id: Int): Team? = query("teams", "id = ?", id) { it.team() }.firstOrNull()
 
     /** Every stored team pair, oldest first. */
-    fun getAllTeams(): List<Team2> = query("teams", "id > ?", 0) { it.team() }
+    fun getAllTeams(): List<Team> = query("teams", "id > ?", 0) { it.team() }
 
     fun getObtaLixEntries(sessionId: Int): List<ObtaLixMatchesData> =
         query("khai_entries", "session_id = ?", sessionId) { it.khaiEntry() }
@@ -69,7 +69,7 @@ class ScoreRepository(context: Context) : SQLiteOpenHelper(context, "obtalix.db"
 
     fun deleteSessionEntry(entry: ObtaLixSessionData) = delete("session_entries", entry.id)
 
-    private fun Team2.values() = ContentValues().apply {
+    private fun Team.values() = ContentValues().apply {
         put("team_a", teamA)
         put("team_b", teamB)
         put("timestamp", timestamp)
@@ -93,7 +93,7 @@ class ScoreRepository(context: Context) : SQLiteOpenHelper(context, "obtalix.db"
     private fun Cursor.long(column: String) = getLong(getColumnIndexOrThrow(column))
     private fun Cursor.text(column: String) = getString(getColumnIndexOrThrow(column))
 
-    private fun Cursor.team() = Team2(text("team_a"), text("team_b"), long("timestamp"), int("id"))
+    private fun Cursor.team() = Team(text("team_a"), text("team_b"), long("timestamp"), int("id"))
 
     private fun Cursor.khaiEntry() = ObtaLixMatchesData(
         int("session_id"), int("rate"), int("amount"), text("team"),

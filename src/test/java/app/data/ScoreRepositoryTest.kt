@@ -5,7 +5,7 @@ import obtalix.ObtaLixMatchesData
 import obtalix.ObtaLixMatchesData.BetType
 import obtalix.ObtaLixSessionData
 import obtalix.ObtaLixSessionData.BidDirection
-import obtalix.Team2
+import obtalix.Team
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -18,17 +18,17 @@ class ScoreRepositoryTest {
 
     @Test
     fun teamsAreSavedReadAndRenamed() {
-        val id = repository.insertTeam(Team2("India", "Australia", 1L, null))
+        val id = repository.insertTeam(Team("India", "Australia", 1L, null))
         assertEquals("Australia", repository.getTeamById(id)!!.teamB)
-        assertEquals(id, repository.updateTeam(Team2("India", "England", 2L, id)))
+        assertEquals(id, repository.updateTeam(Team("India", "England", 2L, id)))
         assertEquals("England", repository.getTeamById(id)!!.teamB)
-        assertEquals(-1, repository.updateTeam(Team2("A", "B", 3L, null)))
+        assertEquals(-1, repository.updateTeam(Team("A", "B", 3L, null)))
         assertNull(repository.getTeamById(id + 1))
     }
 
     @Test
     fun entriesAreSavedEditedAndDeletedPerMatch() {
-        val match = repository.insertTeam(Team2("India", "Australia", 1L, null))
+        val match = repository.insertTeam(Team("India", "Australia", 1L, null))
         repository.saveObtaLixEntry(ObtaLixMatchesData(match, 80, 100, "India", BetType.KHAI, 1L, null))
         repository.saveObtaLixEntry(ObtaLixMatchesData(match + 1, 90, 50, "Other", BetType.LAGAI, 1L, null))
         val saved = repository.getObtaLixEntries(match).single()

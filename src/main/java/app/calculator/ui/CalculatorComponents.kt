@@ -65,7 +65,7 @@ import cricket.score.bazaar.live.line.ui.theme.cardShape
 import kotlinx.coroutines.launch
 import obtalix.ObtaLixMatchesData
 import obtalix.ObtaLixSessionData
-import obtalix.Team2
+import obtalix.Team
 
 /**
  * The Khai Lagai calculator's composables. The activity and the files of this package reach them
@@ -422,7 +422,7 @@ object CalculatorComponents {
     }
 
     @Composable
-    fun teamView(team: Team2, onClick: () -> Unit) {
+    fun teamView(team: Team, onClick: () -> Unit) {
         renderOptionText("${team.teamA} vs ${team.teamB}", onClick)
     }
 }

@@ -13,13 +13,13 @@ import androidx.compose.ui.unit.dp
 import app.ads.BannerNative
 import app.ads.GoogleAds
 import app.remoteconfig.RemoteConfigPrefs
-import obtalix.Team2
+import obtalix.Team
 
 internal class SavedDataItem(
     private val adStartPosition: Int,
     private val adPeriod: Int,
     private val itemCount: Int,
-    private val teams: List<Team2>,
+    private val teams: List<Team>,
     private val dialogOpen: MutableState<Boolean>,
     private val selectedIndex: MutableIntState,
     private val teamAName: MutableState<String>,
@@ -69,16 +69,16 @@ internal class SavedDataItem(
         private fun applySavedData(
             dialogOpen: MutableState<Boolean>,
             selectedIndex: MutableIntState,
-            it: Team2,
+            team: Team,
             teamAName: MutableState<String>,
             teamBName: MutableState<String>,
             stage: MutableIntState
         ) {
             dialogOpen.value = true
             // A team without an id sets the selection to -1.
-            selectedIndex.intValue = it.id ?: -1
-            teamAName.value = it.teamA
-            teamBName.value = it.teamB
+            selectedIndex.intValue = team.id ?: -1
+            teamAName.value = team.teamA
+            teamBName.value = team.teamB
             stage.intValue = 0
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ads.BannerNative
 import app.ads.GoogleAds
-import obtalix.Team2
+import obtalix.Team
 import app.remoteconfig.RemoteConfigPrefs
 
 /**
@@ -23,7 +23,7 @@ internal class SavedDataItemRenderer(
     private val startIndex: Int,
     private val spacing: Int,
     private val endIndex: Int,
-    private val teams: List<Team2>,
+    private val teams: List<Team>,
     private val isDialogOpen: MutableState<Boolean>,
     private val selectedId: MutableIntState,
     private val teamAText: MutableState<String>,
@@ -37,7 +37,7 @@ internal class SavedDataItemRenderer(
     private fun applySavedData(
         dialogOpen: MutableState<Boolean>,
         id: MutableIntState,
-        team: Team2,
+        team: Team,
         teamA: MutableState<String>,
         teamB: MutableState<String>,
         tab: MutableIntState,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.ScoreRepository
-import obtalix.Team2
+import obtalix.Team
 
 internal class TeamNameItem(
     private val label: String,
@@ -75,7 +75,7 @@ internal class TeamNameItem(
                         // The insert result becomes the selection, and both names are stored
                         // trimmed.
                         selectedIndex.intValue = dataRepository.insertTeam(
-                            Team2(
+                            Team(
                                 teamAName.value.trim(), teamBName.value.trim(), System.currentTimeMillis(), null
                             )
                         )
@@ -96,7 +96,7 @@ internal class TeamNameItem(
                         // The insert result replaces the selection. Stage 1 follows here, whereas
                         // action 0 goes to stage 0.
                         selectedIndex.intValue = dataRepository.insertTeam(
-                            Team2(
+                            Team(
                                 teamAName.value.trim(), teamBName.value.trim(), System.currentTimeMillis(), null
                             )
                         )

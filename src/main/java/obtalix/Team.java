@@ -6,13 +6,13 @@ import M7.t_2;
 /**
  * Pair of team names. Team A is the name ObtaLixMatchesData checks a bet's team against.
  */
-public final class Team2 {
+public final class Team {
     private final Integer id;
     private final String teamA;
     private final String teamB;
     private final long timestamp;
 
-    public Team2(String teamA, String teamB, long timestamp, Integer id) {
+    public Team(String teamA, String teamB, long timestamp, Integer id) {
         this.teamA = teamA;
         this.teamB = teamB;
         this.timestamp = timestamp;
@@ -20,7 +20,7 @@ public final class Team2 {
     }
 
     // Default-argument constructor: bit 4 defaults the timestamp, bit 8 the id
-    public Team2(String teamA, String teamB, long timestamp, Integer id, int defaultMask, k_2 marker) {
+    public Team(String teamA, String teamB, long timestamp, Integer id, int defaultMask, k_2 marker) {
         // Mask 12 defaults both, giving the current time and a null id.
         this(teamA, teamB,
                 (defaultMask & 4) != 0 ? System.currentTimeMillis() : timestamp,
@@ -59,17 +59,17 @@ public final class Team2 {
     public boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof Team2)) {
+        } else if (!(other instanceof Team)) {
             return false;
         } else {
-            if (!t_2.a(this.teamA, ((Team2) other).teamA)) {
+            if (!t_2.a(this.teamA, ((Team) other).teamA)) {
                 return false;
-            } else if (!t_2.a(this.teamB, ((Team2) other).teamB)) {
+            } else if (!t_2.a(this.teamB, ((Team) other).teamB)) {
                 return false;
-            } else if (this.timestamp != ((Team2) other).timestamp) {
+            } else if (this.timestamp != ((Team) other).timestamp) {
                 return false;
             } else {
-                return t_2.a(this.id, ((Team2) other).id);
+                return t_2.a(this.id, ((Team) other).id);
             }
         }
     }
