@@ -11,7 +11,7 @@ final class LaunchActionReference
         implements L7.a_2 {
 
     LaunchActionReference(Object receiver) {
-        // Arity 0, bound to the given receiver, naming its no-argument void method launchAction.
+        // Arity 0, bound to the given receiver, naming its no-argument void method navigateNext.
         super(0, receiver, LauncherActivity.class, "navigateNext", "navigateNext()V", 0);
     }
 

@@ -223,11 +223,11 @@ final class LauncherActivityContent
             } else {
                 $this$surface.U(532368869);
 
-                boolean right2$iv = $this$surface.T(activity);
+                boolean activityChanged = $this$surface.T(activity);
                 Object it$iv = $this$surface.i();
                 // A new reference is made only when T reports true for the activity or the stored
                 // value equals m_2.a.a(), so a stable activity keeps the same callback object.
-                if (right2$iv
+                if (activityChanged
                         || it$iv == m_2.a.a()) {
                     it$iv = new LaunchActionReference(activity);
                     $this$surface.L(it$iv);

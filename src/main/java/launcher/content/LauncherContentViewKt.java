@@ -72,15 +72,15 @@ public abstract class LauncherContentViewKt {
                                 L_2 unit = L_2.a;
                                 $this$host.U(-1778898789);
                                 boolean invalid = $this$host.T(actualActivity);
-                                Object it = $this$host.i();
+                                Object remembered = $this$host.i();
                                 // The effect body is rebuilt only when T reports true for the
                                 // activity or the stored value equals m_2.a.a(). Otherwise the
                                 // stored lambda is reused, and no second countdown is created for
                                 // an unchanged activity.
-                                if (invalid || it == m_2.a.a()) {
+                                if (invalid || remembered == m_2.a.a()) {
                                     LauncherActivity launcherActivity = actualActivity;
                                     // Starts the activity's countdown and cancels it when the effect is disposed
-                                    it = (l_2) $this$DisposableEffect -> {
+                                    remembered = (l_2) $this$DisposableEffect -> {
                                         CountDownTimer timer = null;
                                         // With no activity, or when createCountdown returns null,
                                         // nothing starts and the returned disposable holds null.
@@ -95,11 +95,11 @@ public abstract class LauncherContentViewKt {
                                         // cancelling it stops this countdown and no other.
                                         return new CountDownDisposable(timer);
                                     };
-                                    $this$host.L(it);
+                                    $this$host.L(remembered);
                                 }
-                                l_2 pair = (l_2) it;
+                                l_2 effect = (l_2) remembered;
                                 $this$host.K();
-                                P_2.a(unit, pair, $this$host, 6);
+                                P_2.a(unit, effect, $this$host, 6);
                                 c0_2.a(o_2.f(Modifier.Companion, 0.0F, 1, null),
                                     null,
                                     F_2.a.a($this$host, F_2.b).a(),
@@ -140,10 +140,10 @@ public abstract class LauncherContentViewKt {
 
         Y0_2 endRestartGroup = $composer2.A();
         if (endRestartGroup != null) {
-            endRestartGroup.a((p0v1, p1v1) -> {
+            endRestartGroup.a((composer, force) -> {
                 // This re-runs the function with the same activity and $default, forcing bit 0 of
                 // $changed on.
-                launcherActivityView(activity, (m_2) p0v1, M0_2.a($changed | 1), $default);
+                launcherActivityView(activity, (m_2) composer, M0_2.a($changed | 1), $default);
                 return L_2.a;
             });
         }

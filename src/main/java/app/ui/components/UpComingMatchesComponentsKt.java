@@ -80,72 +80,72 @@ public abstract class UpComingMatchesComponentsKt {
     }
 
     /**
-     * i carries the per-argument change flags, with 3 bits per argument above a force bit at bit
-     * 0. i2 is the default mask, where bit 0 means modifier was omitted. match and onClick must be
-     * non-null or the checks below throw.
+     * changed carries the per-argument change flags, with 3 bits per argument above a force bit at
+     * bit 0. defaultBits is the default mask, where bit 0 means modifier was omitted. match and
+     * onClick must be non-null or the checks below throw.
      */
-    public static final void UpComingMatchCard(Modifier modifier, final MatchModel match, final Function1 onClick, Composer composer, final int i, final int i2) {
-        int i3;
+    public static final void UpComingMatchCard(Modifier modifier, final MatchModel match, final Function1 onClick, Composer composer, final int changed, final int defaultBits) {
+        int dirty;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(match, "match");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer $composer = composer.startRestartGroup(462709280);
         // Work out which arguments changed since the last composition
-        int i4 = i2 & 1;
+        int modifierDefault = defaultBits & 1;
         // An omitted modifier counts as static (6), so it never blocks skipping and is later
         // replaced by Modifier.Companion.
-        if (i4 != 0) {
-            i3 = i | 6;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
             modifier2 = modifier;
-        } else if ((i & 6) == 0) {
+        } else if ((changed & 6) == 0) {
             // 4 means the modifier differs from the last composition and 2 means it is the same.
             // These go into the 3-bit slot for argument 0.
-            i3 = ($composer.changed(modifier) ? 4 : 2) | i;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
             modifier2 = modifier;
         } else {
             modifier2 = modifier;
-            i3 = i;
+            dirty = changed;
         }
-        if ((i2 & 2) != 0) {
+        if ((defaultBits & 2) != 0) {
             // The slot for match is 48. 32 means changed and 16 means unchanged.
-            i3 |= 48;
-        } else if ((i & 48) == 0) {
-            i3 |= $composer.changed(match) ? 32 : 16;
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= $composer.changed(match) ? 32 : 16;
         }
-        if ((i2 & 4) != 0) {
+        if ((defaultBits & 4) != 0) {
             // The slot for onClick is 384. 256 means changed and 128 means unchanged.
-            i3 |= 384;
-        } else if ((i & 384) == 0) {
-            i3 |= $composer.changedInstance(onClick) ? 256 : 128;
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         // 147 keeps the force bit plus the low bit of each slot. Equality with 146 means all three
         // arguments are unchanged or static and nothing forces a rerun, so the whole body can be
         // skipped.
-        if ((i3 & 147) == 146 && $composer.getSkipping()) {
+        if ((dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (i4 != 0) {
+            if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(462709280, i3, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.home.allmatches.components.UpComingMatchCard (UpComingMatchesComponents.kt:69)");
+                ComposerKt.traceEventStart(462709280, dirty, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.home.allmatches.components.UpComingMatchCard (UpComingMatchesComponents.kt:69)");
             }
             // The $default mask 1 marks the fraction as omitted, so the 0.0f passed is ignored and
             // the card fills the full width.
             Modifier fillMaxWidth$default = androidx.compose.foundation.layout.o_2.h(modifier2, 0.0f, 1, null);
             D.g_2 shape = ThemeKt.cardShape($composer, 0);
             R.j_2 cardDefaults = R.j_2.a;
-            int i6 = R.j_2.b;
-            t.g_2 outlinedBorder = cardDefaults.f(false, $composer, i6 << 3, 1);
+            int defaultsStable = R.j_2.b;
+            t.g_2 outlinedBorder = cardDefaults.f(false, $composer, defaultsStable << 3, 1);
             n0.j0_2 borderBrush = (n0.j0_2) (Object) ThemeKt.cardBorderBrush();
             t.g_2 border = outlinedBorder.a(DimensKt.scaledDp(1, $composer, 6), borderBrush);
-            R.i_2 colors = cardDefaults.g(ColorKt.Color(4279506456L), n0.t0_2.b.g(), 0L, 0L, $composer, i6 << 12 | 54, 12);
-            R.k_2 elevation = cardDefaults.b(DimensKt.scaledDp(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, i6 << 18, 62);
+            R.i_2 colors = cardDefaults.g(ColorKt.Color(4279506456L), n0.t0_2.b.g(), 0L, 0L, $composer, defaultsStable << 12 | 54, 12);
+            R.k_2 elevation = cardDefaults.b(DimensKt.scaledDp(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, defaultsStable << 18, 62);
             // This replace group scopes the remembered click lambda so its slot stays aligned
             // across recompositions.
             $composer.startReplaceGroup(-182021959);
             // The click lambda is rebuilt only when match or onClick changed
-            boolean invalid$iv = (i3 & 896) == 256 | (i3 & 112) == 32;
+            boolean invalid$iv = (dirty & 896) == 256 | (dirty & 112) == 32;
             Object it$iv$iv = $composer.rememberedValue();
             // Reusing the remembered lambda gives Card the same instance each time, which lets it
             // skip when nothing changed.
@@ -380,7 +380,7 @@ public abstract class UpComingMatchesComponentsKt {
             endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    return UpComingMatchesComponentsKt.UpComingMatchCard$lambda$2(modifier3, match, onClick, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                    return UpComingMatchesComponentsKt.UpComingMatchCard$lambda$2(modifier3, match, onClick, changed, defaultBits, (Composer) obj, ((Integer) obj2).intValue());
                 }
             });
         }

@@ -57,24 +57,24 @@ public abstract class SettingsScreenKt {
             // The eight entries are built once and stored, and later passes reuse them. Each
             // lambda therefore keeps the context from the first pass.
             $composer2.U(1867178822);
-            Object it = $composer2.i();
+            Object remembered = $composer2.i();
             m_2.a_2 companion = m_2.a;
-            if (it == companion.a()) {
-                ArrayList listOf = new ArrayList();
-                it = listOf;
+            if (remembered == companion.a()) {
+                ArrayList list = new ArrayList();
+                remembered = list;
                 // Order matters here. SettingsItemsContent inserts the ad card at row 2, so the
                 // third entry onward each move down one row.
-                listOf.add(new ClickableItem("Khai Lagai Calculator", R.drawable.ic_calculator, () -> openCalculator(context)));
-                listOf.add(new ClickableItem("Rate Us", R.drawable.ic_rate, () -> rateApp(context)));
-                listOf.add(new ClickableItem("Share App", R.drawable.ic_share, () -> shareApp(context)));
-                listOf.add(new ClickableItem("Feedback", R.drawable.ic_feedback, () -> sendFeedback(context)));
-                listOf.add(new ClickableItem("Contact Us", R.drawable.ic_contact, () -> contactUs(context)));
-                listOf.add(new ClickableItem("Terms & Condition", R.drawable.ic_terms, () -> openTerms(context)));
-                listOf.add(new ClickableItem("Privacy Policy", R.drawable.ic_feedback, () -> openPrivacy(context)));
-                listOf.add(new ClickableItem("About This App", R.drawable.ic_info, () -> showVersion(context)));
-                $composer2.L(it);
+                list.add(new ClickableItem("Khai Lagai Calculator", R.drawable.ic_calculator, () -> openCalculator(context)));
+                list.add(new ClickableItem("Rate Us", R.drawable.ic_rate, () -> rateApp(context)));
+                list.add(new ClickableItem("Share App", R.drawable.ic_share, () -> shareApp(context)));
+                list.add(new ClickableItem("Feedback", R.drawable.ic_feedback, () -> sendFeedback(context)));
+                list.add(new ClickableItem("Contact Us", R.drawable.ic_contact, () -> contactUs(context)));
+                list.add(new ClickableItem("Terms & Condition", R.drawable.ic_terms, () -> openTerms(context)));
+                list.add(new ClickableItem("Privacy Policy", R.drawable.ic_feedback, () -> openPrivacy(context)));
+                list.add(new ClickableItem("About This App", R.drawable.ic_info, () -> showVersion(context)));
+                $composer2.L(remembered);
             }
-            final ArrayList items = (ArrayList) it;
+            final ArrayList items = (ArrayList) remembered;
             $composer2.K();
             $composer2.U(1867285301);
             // The list lambda is rebuilt only when invalid$iv is true or nothing has been stored
@@ -116,8 +116,7 @@ public abstract class SettingsScreenKt {
         return L_2.a;
     }
 
-    private static final L_2 openCalculator(Context $context) {
-        Context context = $context;
+    private static final L_2 openCalculator(Context context) {
         context.startActivity(new Intent(context, ObtaLixCalculatorActivity.class));
         return L_2.a;
     }
@@ -125,8 +124,7 @@ public abstract class SettingsScreenKt {
     /**
      * The store link uses the running package name, so it follows the installed application id.
      */
-    private static final L_2 rateApp(Context $context) {
-        Context context = $context;
+    private static final L_2 rateApp(Context context) {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
         context.startActivity(intent);
@@ -136,8 +134,7 @@ public abstract class SettingsScreenKt {
     /**
      * Shares the same package-based store link as plain text.
      */
-    private static final L_2 shareApp(Context $context) {
-        Context context = $context;
+    private static final L_2 shareApp(Context context) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + context.getPackageName());
@@ -148,8 +145,7 @@ public abstract class SettingsScreenKt {
     /**
      * sendFeedback and contactUs differ only in the subject extra.
      */
-    private static final L_2 sendFeedback(Context $context) {
-        Context context = $context;
+    private static final L_2 sendFeedback(Context context) {
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:support@mail.example"));
         intent.putExtra("android.intent.extra.SUBJECT", "Feedback");
@@ -161,8 +157,7 @@ public abstract class SettingsScreenKt {
         return L_2.a;
     }
 
-    private static final L_2 contactUs(Context $context) {
-        Context context = $context;
+    private static final L_2 contactUs(Context context) {
          Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:support@mail.example"));
         intent.putExtra("android.intent.extra.SUBJECT", "Contact");
@@ -177,16 +172,14 @@ public abstract class SettingsScreenKt {
     /**
      * Terms and privacy open the same activity; only the "type" extra differs.
      */
-    private static final L_2 openTerms(Context $context) {
-        Context context = $context;
+    private static final L_2 openTerms(Context context) {
         Intent intent = new Intent(context, TermsAndPrivacyActivity.class);
         intent.putExtra("type", "terms");
         context.startActivity(intent);
         return L_2.a;
     }
 
-    private static final L_2 openPrivacy(Context $context) {
-        Context context = $context;
+    private static final L_2 openPrivacy(Context context) {
         Intent intent = new Intent(context, TermsAndPrivacyActivity.class);
         intent.putExtra("type", "privacy");
         context.startActivity(intent);
@@ -196,8 +189,7 @@ public abstract class SettingsScreenKt {
     /**
      * The version text is a literal and does not follow the installed build's version.
      */
-    private static final L_2 showVersion(Context $context) {
-        Context context = $context;
+    private static final L_2 showVersion(Context context) {
         ContextExtensions.toast(context, "Version: 1.1.3");
         return L_2.a;
     }
