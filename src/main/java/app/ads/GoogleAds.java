@@ -145,8 +145,8 @@ public final class GoogleAds {
             final Object initFactory2$iv$iv = $composer1.i();
             Object update$iv = initFactory2$iv$iv;
             if (invalid$iv || initFactory2$iv$iv == companion.a()) {
-                final String str = adUnitId;
-                final l_2 updateHandler = (l_2) (view) -> BannerAds$lambda$7$lambda$6(str, this, adSize, (ShimmerFrameLayout) view);
+                final String adUnitId2 = adUnitId;
+                final l_2 updateHandler = (l_2) (view) -> BannerAds$lambda$7$lambda$6(adUnitId2, this, adSize, (ShimmerFrameLayout) view);
                 $composer1.L(updateHandler);
                 update$iv = updateHandler;
             }
@@ -169,8 +169,8 @@ public final class GoogleAds {
 
         final Y0_2 endRestartGroup = $composer1.A();
         if (endRestartGroup != null) {
-            final String str = adUnitId;
-            endRestartGroup.a((composer2, changedFlags) -> BannerAds$lambda$8(this, str, $changed, $default, (U.m_2) composer2, (Integer) changedFlags));
+            final String adUnitId2 = adUnitId;
+            endRestartGroup.a((composer2, changedFlags) -> BannerAds$lambda$8(this, adUnitId2, $changed, $default, (U.m_2) composer2, (Integer) changedFlags));
         }
     }
 
@@ -210,8 +210,8 @@ public final class GoogleAds {
             // child.
             it.addView(adView);
         } else {
-            // The completion callback runs the same a() call on the layout that BannerLoadListener
-            // makes on load.
+            // The completion callback runs the same stopShimmer() call on the layout that
+            // BannerLoadListener makes on load.
             GoogleAdLoader.Companion.getInstance().showAdForStyle(context, it, it, () -> { BannerAds$lambda$7$lambda$6$lambda$3(it); return kotlin.Unit.INSTANCE; });
         }
         return L_2.a;
@@ -382,7 +382,7 @@ public final class GoogleAds {
         Context context = it.getContext();
 
         // The layout is passed to showAdForStyle in two argument positions, and the callback runs
-        // a() on it when GoogleAdLoader calls back.
+        // stopShimmer() on it when GoogleAdLoader calls back.
         GoogleAdLoader.Companion.getInstance().showAdForStyle(context, it, it, () -> { BannerOrNativeAds$lambda$16$lambda$15$lambda$13(it); return kotlin.Unit.INSTANCE; });
         return L_2.a;
     }
@@ -715,25 +715,25 @@ public final class GoogleAds {
      */
     public static final class BannerLoadListener extends O3.d_2 {
 
-        final ShimmerFrameLayout it;
+        final ShimmerFrameLayout layout;
         final i_2 adView;
 
-        BannerLoadListener(ShimmerFrameLayout it, i_2 adView) {
-            this.it = it;
+        BannerLoadListener(ShimmerFrameLayout layout, i_2 adView) {
+            this.layout = layout;
             this.adView = adView;
         }
 
         // Replaces the shimmer placeholder with the loaded banner
         @Override
         public void onAdLoaded() {
-            it.stopShimmer();
+            layout.stopShimmer();
 
             // The adView was already added to this layout when the request was made. Android
             // throws IllegalStateException when addView gets a view that still has a parent, so
             // the children must be removed first.
-            it.removeAllViews();
+            layout.removeAllViews();
 
-            it.addView(adView);
+            layout.addView(adView);
 
             // The superclass is notified only after the layout already shows the banner.
             super.onAdLoaded();

@@ -111,7 +111,6 @@ final class GoogleAdsContent implements Function3 {
    }
 
    static {
-      GoogleAdsContent instance = new GoogleAdsContent();
-      INSTANCE = instance;
+      INSTANCE = new GoogleAdsContent();
    }
 }

@@ -539,9 +539,9 @@ class GoogleAdLoader private constructor() {
             super.onAdClicked()
         }
 
-        override fun onAdFailedToLoad(p0: LoadAdError) {
-            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
-            super.onAdFailedToLoad(p0)
+        override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${loadAdError.message}")
+            super.onAdFailedToLoad(loadAdError)
         }
     }
 
@@ -572,9 +572,9 @@ class GoogleAdLoader private constructor() {
             super.onAdClicked()
         }
 
-        override fun onAdFailedToLoad(p0: LoadAdError) {
-            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
-            super.onAdFailedToLoad(p0)
+        override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${loadAdError.message}")
+            super.onAdFailedToLoad(loadAdError)
         }
     }
 
@@ -588,9 +588,9 @@ class GoogleAdLoader private constructor() {
             super.onAdClicked()
         }
 
-        override fun onAdFailedToLoad(p0: LoadAdError) {
-            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
-            super.onAdFailedToLoad(p0)
+        override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${loadAdError.message}")
+            super.onAdFailedToLoad(loadAdError)
         }
     }
 
@@ -643,11 +643,11 @@ class GoogleAdLoader private constructor() {
                     super.onAdLoaded()
                 }
 
-                override fun onAdFailedToLoad(p0: LoadAdError) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     nativeLoading = false
                     nativeAd = null
-                    Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
-                    super.onAdFailedToLoad(p0)
+                    Log.d("GoogleAdLoader", "onAdFailedToLoad: ${loadAdError.message}")
+                    super.onAdFailedToLoad(loadAdError)
                 }
 
                 override fun onAdClicked() {
@@ -697,15 +697,15 @@ class GoogleAdLoader private constructor() {
                             super.onAdDismissedFullScreenContent()
                         }
 
-                        override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             Log.d(
                                 "GoogleAdLoader", "onAdFailedToShowFullScreenContent: ${
-                                    p0.message
+                                    adError.message
                                 }"
                             )
                             introInterstitialAd = null
                             onDismiss()
-                            super.onAdFailedToShowFullScreenContent(p0)
+                            super.onAdFailedToShowFullScreenContent(adError)
                         }
 
                     }
@@ -740,11 +740,11 @@ class GoogleAdLoader private constructor() {
                     super.onAdLoaded()
                 }
 
-                override fun onAdFailedToLoad(p0: LoadAdError) {
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     preloadLoading = false
                     preloadedNativeAd = null
-                    Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
-                    super.onAdFailedToLoad(p0)
+                    Log.d("GoogleAdLoader", "onAdFailedToLoad: ${loadAdError.message}")
+                    super.onAdFailedToLoad(loadAdError)
                 }
 
                 override fun onAdClicked() {
@@ -925,16 +925,16 @@ class GoogleAdLoader private constructor() {
                             super.onAdDismissedFullScreenContent()
                         }
 
-                        override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             Log.d(
                                 "GoogleAdLoader", "onAdFailedToShowFullScreenContent: ${
-                                    p0.message
+                                    adError.message
                                 }"
                             )
                             onDismiss()
                             interstitialAd = null
                             loadInterstitialAd(activity)
-                            super.onAdFailedToShowFullScreenContent(p0)
+                            super.onAdFailedToShowFullScreenContent(adError)
                         }
 
                     }
@@ -973,8 +973,8 @@ class GoogleAdLoader private constructor() {
             super.onAdClicked()
         }
 
-        override fun onAdFailedToLoad(p0: LoadAdError) {
-            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
+        override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${loadAdError.message}")
         }
 
         override fun onAdImpression() {
@@ -1018,15 +1018,15 @@ class GoogleAdLoader private constructor() {
                             super.onAdDismissedFullScreenContent()
                         }
 
-                        override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
                             Log.d(
                                 "GoogleAdLoader", "onAdFailedToShowFullScreenContent: ${
-                                    p0.message
+                                    adError.message
                                 }"
                             )
                             splashInterstitialAd = null
                             onDismiss()
-                            super.onAdFailedToShowFullScreenContent(p0)
+                            super.onAdFailedToShowFullScreenContent(adError)
                         }
 
                     }
@@ -1054,9 +1054,9 @@ class GoogleAdLoader private constructor() {
             super.onAdClosed()
         }
 
-        override fun onAdFailedToLoad(p0: LoadAdError) {
-            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${p0.message}")
-            super.onAdFailedToLoad(p0)
+        override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+            Log.d("GoogleAdLoader", "onAdFailedToLoad: ${loadAdError.message}")
+            super.onAdFailedToLoad(loadAdError)
         }
 
         override fun onAdLoaded() {

@@ -17,7 +17,6 @@ public final class CountDownDisposable implements L_2 {
 
     @Override
     public void a() {
-        CountDownTimer timer = this.timer;
         // The timer is null when there was no activity or no countdown. In that case nothing is
         // cancelled.
         if (timer != null) {
