@@ -6,9 +6,9 @@ public final class MoreInfoScreenComposables {
     /**
      * Built once at class load; each key equals the one its lambda passes to ComposerKt.Q.
      */
-    public static L7.q_2 lambda1 = c0.c_2.b(1116128316, false, MoreInfoLambda1.INSTANCE);
+    public static L7.q_2 lambda1 = c0.c_2.b(1116128316, false, MoreInfoNativeAdLambda.INSTANCE);
 
-    public static L7.q_2 lambda2 = c0.c_2.b(913994853, false, MoreInfoLambda2.INSTANCE);
+    public static L7.q_2 lambda2 = c0.c_2.b(913994853, false, MoreInfoEmptyLambda.INSTANCE);
 
     public final L7.q_2 getLambda1() {
         return lambda1;

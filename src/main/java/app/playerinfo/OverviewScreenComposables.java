@@ -6,9 +6,9 @@ public final class OverviewScreenComposables {
     /**
      * Created once at class load; each key matches the one its lambda passes to ComposerKt.Q.
      */
-    public static L7.q_2 lambda1 = c0.c_2.b(574544252, false, OverviewLambda1.INSTANCE);
+    public static L7.q_2 lambda1 = c0.c_2.b(574544252, false, OverviewSpacerLambda.INSTANCE);
 
-    public static L7.q_2 lambda2 = c0.c_2.b(135792964, false, OverviewLambda2.INSTANCE);
+    public static L7.q_2 lambda2 = c0.c_2.b(135792964, false, OverviewNativeAdLambda.INSTANCE);
 
     public final L7.q_2 getLambda1() {
         return lambda1;

@@ -1,7 +1,7 @@
 package app.playerinfo;
 
-final class MoreInfoLambda2 implements L7.q_2 {
-    public static final MoreInfoLambda2 INSTANCE = new MoreInfoLambda2();
+final class MoreInfoEmptyLambda implements L7.q_2 {
+    public static final MoreInfoEmptyLambda INSTANCE = new MoreInfoEmptyLambda();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {

@@ -1,17 +1,16 @@
 package app.playerinfo;
 
-import cricket.score.bazaar.live.line.ui.theme.TypeKt;
+import app.calendar.CommonUiKt;
 
 import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 
 import y.O_2;
 
 /**
- * AnimatedVisibility content showing a fixed "Player info not available" message in the same
- * padded, full-size Box as PlayerInfoLambda1.
+ * AnimatedVisibility content: a padded, full-size Box holding a horizontal loading bar.
  */
-final class PlayerInfoLambda2 implements L7.q_2 {
-    public static final PlayerInfoLambda2 INSTANCE = new PlayerInfoLambda2();
+final class PlayerLoadingLambda implements L7.q_2 {
+    public static final PlayerLoadingLambda INSTANCE = new PlayerLoadingLambda();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {
@@ -20,13 +19,15 @@ final class PlayerInfoLambda2 implements L7.q_2 {
     }
 
     /**
-     * No skip check, so the body composes on every call.
+     * Unlike the list items there is no skip check, so the body composes on every call.
      */
     public final void renderContent(r.e_2 AnimatedVisibility, U.m_2 composer, int i) {
         M7.t_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
         if (U.p_2.H()) {
-            U.p_2.Q(383524416, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$PlayerInfoActivityKt.lambda-2.<anonymous> (PlayerInfoActivity.kt:134)");
+            U.p_2.Q(625221729, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$PlayerInfoActivityKt.lambda-1.<anonymous> (PlayerInfoActivity.kt:119)");
         }
+        // Padding comes from DimensKt.scaledDp(10, ...) rather than a fixed dp value;
+        // PlayerUnavailableLambda builds the same modifier.
         androidx.compose.ui.e_2 modifierMaybeCache = androidx.compose.foundation.layout.l_2.i(O_2.c(androidx.compose.foundation.layout.o_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null)), DimensKt.scaledDp(10, composer, 6));
         D0.F_2 measurePolicyCurrentComposeStyle = androidx.compose.foundation.layout.d_2.h(g0.c_2.a.e(), false);
         int currentCompositeKeyHashCodeCurrentComposeStyle = U.j_2.a(composer, 0);
@@ -36,6 +37,8 @@ final class PlayerInfoLambda2 implements L7.q_2 {
         if (composer.y() == null) {
             U.j_2.c();
         }
+        // The Box node opened here is closed by the R() after the loading bar; with no conditional
+        // content, no U/K group is needed.
         composer.u();
         if (composer.p()) {
             composer.V(constructorCurrentComposeStyle);
@@ -53,14 +56,7 @@ final class PlayerInfoLambda2 implements L7.q_2 {
         }
         U.E1.c(uiCurrentComposeStyle$iv, modifierMaterializedCurrentComposeStyle, F0.g_2.h_4.f());
         androidx.compose.foundation.layout.f_2 boxScopeInstance = androidx.compose.foundation.layout.f_2.a;
-        // The style is read from TypeKt.appTypography on each composition, so it follows that source
-        // rather than a value fixed here.
-        M0.O_2 value$iv = (M0.O_2) (Object) TypeKt.appTypography().getBody();
-        // The 390, 0 and 65530 integers describe which arguments are supplied; changing the passed
-        // arguments means recomputing them.
-        R.d0_2.b("Player info not available", null, n0.t0_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value$iv, composer, 390, 0, 65530);
-        // Closes the Box node opened above; it must come after the text so the text stays inside
-        // the Box.
+        CommonUiKt.HorizontalLoadingBar(null, composer, 0, 1);
         composer.R();
         if (U.p_2.H()) {
             U.p_2.P();

@@ -1,7 +1,7 @@
 package app.playerinfo;
 
-final class StatsLambda2 implements L7.q_2 {
-    public static final StatsLambda2 INSTANCE = new StatsLambda2();
+final class StatsEmptyLambda implements L7.q_2 {
+    public static final StatsEmptyLambda INSTANCE = new StatsEmptyLambda();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {

@@ -10,8 +10,8 @@ import app.ads.BannerAdsKt;
 
 import cricket.score.bazaar.live.line.model.Ads;
 
-final class PlayerInfoLambda3 implements L7.q_2 {
-    public static final PlayerInfoLambda3 INSTANCE = new PlayerInfoLambda3();
+final class PlayerBannerAdLambda implements L7.q_2 {
+    public static final PlayerBannerAdLambda INSTANCE = new PlayerBannerAdLambda();
 
     // Opens the ad's redirect link, if it has one
     private static z7.L_2 openAdLink(Ads ad, Context context) {

@@ -7,8 +7,8 @@ import app.remoteconfig.RemoteConfigPrefs;
 /**
  * Lazy-list item holding a Box that shows a native banner when the remote ad flag is on.
  */
-final class MoreInfoLambda1 implements L7.q_2 {
-    public static final MoreInfoLambda1 INSTANCE = new MoreInfoLambda1();
+final class MoreInfoNativeAdLambda implements L7.q_2 {
+    public static final MoreInfoNativeAdLambda INSTANCE = new MoreInfoNativeAdLambda();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {

@@ -7,8 +7,8 @@ import app.remoteconfig.RemoteConfigPrefs;
 /**
  * Lazy-list item holding a Box that shows a native banner when the remote ad flag is on.
  */
-final class OverviewLambda2 implements L7.q_2 {
-    public static final OverviewLambda2 INSTANCE = new OverviewLambda2();
+final class OverviewNativeAdLambda implements L7.q_2 {
+    public static final OverviewNativeAdLambda INSTANCE = new OverviewNativeAdLambda();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {

@@ -2,8 +2,8 @@ package app.playerinfo;
 
 import y.F_2;
 
-final class OverviewLambda1 implements L7.q_2 {
-    public static final OverviewLambda1 INSTANCE = new OverviewLambda1();
+final class OverviewSpacerLambda implements L7.q_2 {
+    public static final OverviewSpacerLambda INSTANCE = new OverviewSpacerLambda();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {

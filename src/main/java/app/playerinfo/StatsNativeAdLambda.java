@@ -9,8 +9,8 @@ import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 /**
  * Lazy-list item holding a Box that shows a native banner when the remote ad flag is on.
  */
-final class StatsLambda1 implements L7.q_2 {
-    public static final StatsLambda1 INSTANCE = new StatsLambda1();
+final class StatsNativeAdLambda implements L7.q_2 {
+    public static final StatsNativeAdLambda INSTANCE = new StatsNativeAdLambda();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {
