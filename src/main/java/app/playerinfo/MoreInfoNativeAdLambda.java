@@ -16,17 +16,17 @@ final class MoreInfoNativeAdLambda implements L7.q_2 {
         return z7.L_2.a;
     }
 
-    public final void renderItem(z.c_2 item, U.m_2 composer, int i) {
+    public final void renderItem(z.c_2 item, U.m_2 composer, int changed) {
         M7.t_2.f(item, "$this$item");
         // Returns early only when both the flag test and v() hold; nothing below runs, including
         // the trace markers.
-        if ((i & 17) == 16 && composer.v()) {
+        if ((changed & 17) == 16 && composer.v()) {
             composer.C();
             return;
         }
         // Trace calls run only when H() holds, and this Q must stay matched by the P at the end.
         if (U.p_2.H()) {
-            U.p_2.Q(1116128316, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$MoreInfoScreenKt.lambda-1.<anonymous> (MoreInfoScreen.kt:69)");
+            U.p_2.Q(1116128316, changed, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$MoreInfoScreenKt.lambda-1.<anonymous> (MoreInfoScreen.kt:69)");
         }
         androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_5;
         g0.c_2.a_2 alignment = g0.c_2.a;

@@ -15,14 +15,14 @@ final class OverviewSpacerLambda implements L7.q_2 {
      * Emits a single F_2.a call sized with androidx.compose.foundation.layout.o_2.i and 10 dp; no node or group is opened here, so
      * no closing calls are needed.
      */
-    public final void renderItem(z.c_2 item, U.m_2 composer, int i) {
+    public final void renderItem(z.c_2 item, U.m_2 composer, int changed) {
         M7.t_2.f(item, "$this$item");
-        if ((i & 17) == 16 && composer.v()) {
+        if ((changed & 17) == 16 && composer.v()) {
             composer.C();
             return;
         }
         if (U.p_2.H()) {
-            U.p_2.Q(574544252, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$OverviewScreenKt.lambda-1.<anonymous> (OverviewScreen.kt:48)");
+            U.p_2.Q(574544252, changed, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$OverviewScreenKt.lambda-1.<anonymous> (OverviewScreen.kt:48)");
         }
         // The trailing 6 is this call's flags argument; keep it in step if the arguments change.
         F_2.a(androidx.compose.foundation.layout.o_2.i(androidx.compose.ui.e_2.a_5, Y0.h_2.k(10)), composer, 6);

@@ -35,10 +35,10 @@ final class PlayerBannerAdLambda implements L7.q_2 {
         return z7.L_2.a;
     }
 
-    public final void renderAd(final Ads it, U.m_2 composer, int i) {
+    public final void renderAd(final Ads it, U.m_2 composer, int changed) {
         M7.t_2.f(it, "it");
         if (U.p_2.H()) {
-            U.p_2.Q(24847394, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$PlayerInfoActivityKt.lambda-3.<anonymous> (PlayerInfoActivity.kt:222)");
+            U.p_2.Q(24847394, changed, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$PlayerInfoActivityKt.lambda-3.<anonymous> (PlayerInfoActivity.kt:222)");
         }
         final Context context = (Context) composer.w(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-829845621);
@@ -52,8 +52,8 @@ final class PlayerBannerAdLambda implements L7.q_2 {
             composer.L(value$iv);
         }
         composer.K();
-        // i & 14 keeps only bits 1 to 3 of the incoming flags.
-        BannerAdsKt.BannerAds(it, (L7.a_2) value$iv, composer, i & 14, 0);
+        // changed & 14 keeps only bits 1 to 3 of the incoming flags.
+        BannerAdsKt.BannerAds(it, (L7.a_2) value$iv, composer, changed & 14, 0);
         if (U.p_2.H()) {
             U.p_2.P();
         }

@@ -21,10 +21,10 @@ final class PlayerLoadingLambda implements L7.q_2 {
     /**
      * Unlike the list items there is no skip check, so the body composes on every call.
      */
-    public final void renderContent(r.e_2 AnimatedVisibility, U.m_2 composer, int i) {
+    public final void renderContent(r.e_2 AnimatedVisibility, U.m_2 composer, int changed) {
         M7.t_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
         if (U.p_2.H()) {
-            U.p_2.Q(625221729, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$PlayerInfoActivityKt.lambda-1.<anonymous> (PlayerInfoActivity.kt:119)");
+            U.p_2.Q(625221729, changed, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$PlayerInfoActivityKt.lambda-1.<anonymous> (PlayerInfoActivity.kt:119)");
         }
         // Padding comes from DimensKt.scaledDp(10, ...) rather than a fixed dp value;
         // PlayerUnavailableLambda builds the same modifier.

@@ -22,10 +22,10 @@ final class PlayerUnavailableLambda implements L7.q_2 {
     /**
      * No skip check, so the body composes on every call.
      */
-    public final void renderContent(r.e_2 AnimatedVisibility, U.m_2 composer, int i) {
+    public final void renderContent(r.e_2 AnimatedVisibility, U.m_2 composer, int changed) {
         M7.t_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
         if (U.p_2.H()) {
-            U.p_2.Q(383524416, i, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$PlayerInfoActivityKt.lambda-2.<anonymous> (PlayerInfoActivity.kt:134)");
+            U.p_2.Q(383524416, changed, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$PlayerInfoActivityKt.lambda-2.<anonymous> (PlayerInfoActivity.kt:134)");
         }
         androidx.compose.ui.e_2 modifierMaybeCache = androidx.compose.foundation.layout.l_2.i(O_2.c(androidx.compose.foundation.layout.o_2.f(androidx.compose.ui.e_2.a_5, 0.0f, 1, null)), DimensKt.scaledDp(10, composer, 6));
         D0.F_2 measurePolicyCurrentComposeStyle = androidx.compose.foundation.layout.d_2.h(g0.c_2.a.e(), false);
