@@ -156,8 +156,8 @@ private fun infoItemView(
 
 @Composable
 private fun rankInfoView(
-    match: ArrayList<String>,
-    odi: ArrayList<String>
+    batting: ArrayList<String>,
+    bowling: ArrayList<String>
 ) {
     Column(
         modifier = Modifier
@@ -185,8 +185,8 @@ private fun rankInfoView(
         ) {
             val headers = listOf("Ranking in", "Test", "ODI", "T20")
             rankingRow(Modifier.padding(horizontal = 10.dp, vertical = 5.dp).fillMaxWidth(), headers)
-            rankingRow(Modifier.padding(horizontal = 10.dp, vertical = 5.dp).fillMaxWidth(), match)
-            rankingRow(Modifier.padding(horizontal = 10.dp, vertical = 5.dp).fillMaxWidth(), odi)
+            rankingRow(Modifier.padding(horizontal = 10.dp, vertical = 5.dp).fillMaxWidth(), batting)
+            rankingRow(Modifier.padding(horizontal = 10.dp, vertical = 5.dp).fillMaxWidth(), bowling)
         }
     }
 }
@@ -263,49 +263,48 @@ private fun rankingRow(
 @Composable
 private fun iccRankingView(item: PlayerDataItem?) {
     // Stays Loading until the callback delivers a response.
-    val colorRank = remember  { mutableStateOf<Resource<List<RankingModel>>>(Resource.Loading()) }
-    // Rebuilt on every recomposition, so the rows never pile up from earlier passes. matchList
-    // collects the Batting row and odiList the Bowling row.
-    var  matchList = ArrayList<String>()
-    var  odiList = ArrayList<String>()
+    val rankings = remember  { mutableStateOf<Resource<List<RankingModel>>>(Resource.Loading()) }
+    // Rebuilt on every recomposition, so the rows never pile up from earlier passes.
+    var  battingRow = ArrayList<String>()
+    var  bowlingRow = ArrayList<String>()
     // Keyed on Unit, so the fetch runs once while this item stays composed. A later change to item
     // does not fetch again.
     LaunchedEffect(Unit) {
         FireStoreClient.getRanking(item?.player_id ?: ""
         ) { response ->
-            colorRank.value = Resource.Success(response)
+            rankings.value = Resource.Success(response)
         }
     }
 
-    val response = colorRank.value
+    val response = rankings.value
     if (response is Resource.Success) {
         val listData = response.data
-        matchList.add("Batting")
-        odiList.add("Bowling")
+        battingRow.add("Batting")
+        bowlingRow.add("Bowling")
 
 
         // Values are appended in the order listData gives them, so they sit under Test, ODI, T20
         // only when entries come in that order. Types other than those three are skipped, and a
         // missing one shifts later values left, with "-" filling the empty trailing cells.
-        listData?.forEach { item ->
+        listData?.forEach { entry ->
 
-            if (item.match_sub_type.equals("Batsman", ignoreCase = true)) {
-                if (item.match_type.equals("Test", ignoreCase = true) ||
-                    item.match_type.equals("ODI", ignoreCase = true) ||
-                    item.match_type.equals("T20", ignoreCase = true)) {
-                    matchList.add(item.ranking())
+            if (entry.match_sub_type.equals("Batsman", ignoreCase = true)) {
+                if (entry.match_type.equals("Test", ignoreCase = true) ||
+                    entry.match_type.equals("ODI", ignoreCase = true) ||
+                    entry.match_type.equals("T20", ignoreCase = true)) {
+                    battingRow.add(entry.ranking())
                 }
-            } else if (item.match_sub_type.equals("Bowler", ignoreCase = true)) {
-                if (item.match_type.equals("Test", ignoreCase = true) ||
-                    item.match_type.equals("ODI", ignoreCase = true) ||
-                    item.match_type.equals("T20", ignoreCase = true)) {
-                    odiList.add(item.ranking())
+            } else if (entry.match_sub_type.equals("Bowler", ignoreCase = true)) {
+                if (entry.match_type.equals("Test", ignoreCase = true) ||
+                    entry.match_type.equals("ODI", ignoreCase = true) ||
+                    entry.match_type.equals("T20", ignoreCase = true)) {
+                    bowlingRow.add(entry.ranking())
                 }
             }
         }
         // Nothing is drawn while loading, or when the ranking list is null or empty.
         if (!listData.isNullOrEmpty())
             rankInfoView(
-            match = matchList, odi = odiList,)
+            batting = battingRow, bowling = bowlingRow,)
     }
 }
