@@ -540,8 +540,8 @@ public abstract class MoreInfoScreenKt {
         }
     }
 
-    private static final L_2 AboutPlayerView$lambda$6(String str, int changed, m_2 composer, int recomposeFlags) {
-        AboutPlayerView(str, composer, M0_2.a(changed | 1));
+    private static final L_2 AboutPlayerView$lambda$6(String about_player, int changed, m_2 composer, int recomposeFlags) {
+        AboutPlayerView(about_player, composer, M0_2.a(changed | 1));
         return L_2.a;
     }
 
@@ -659,8 +659,8 @@ public abstract class MoreInfoScreenKt {
      * Restart entry for one row. changed|1 forces the body while keeping the caller's parameter
      * verdicts.
      */
-    private static final L_2 InfoItemView$lambda$8(androidx.compose.ui.e_2 modifier, String str, String str2, int changed, int defaults, m_2 composer, int recomposeFlags) {
-        InfoItemView(modifier, str, str2, composer, M0_2.a(changed | 1), defaults);
+    private static final L_2 InfoItemView$lambda$8(androidx.compose.ui.e_2 modifier, String label, String value, int changed, int defaults, m_2 composer, int recomposeFlags) {
+        InfoItemView(modifier, label, value, composer, M0_2.a(changed | 1), defaults);
         return L_2.a;
     }
 
