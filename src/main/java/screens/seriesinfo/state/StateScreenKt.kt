@@ -65,7 +65,7 @@ private val battingOptions: List<String> =
 
 private val bowlingOptions = listOf("Most Wickets", "Best Averages", "Most Maidens")
 
-private val animationSpec =
+private val headerGradient =
     Brush.verticalGradient(
         0.0f to HeaderBackground,
         1f to CardBackground,
@@ -74,18 +74,18 @@ private val animationSpec =
     )
 
 @Composable
-fun StateScreen(seriesKay:String) {
+fun StateScreen(seriesKey:String) {
 
 
     val viewModel: SeriesStatsViewModel = viewModel()
     val state by viewModel.statsState
-    var isStatsExpanded by remember { mutableStateOf(false) }
+    var isStatsEmpty by remember { mutableStateOf(false) }
 
 
     // This effect is keyed on Unit. It runs when the screen enters composition and does not rerun
-    // if seriesKay changes.
+    // if seriesKey changes.
     LaunchedEffect(Unit) {
-        viewModel.loadStats(seriesKay)
+        viewModel.loadStats(seriesKey)
     }
 
 
@@ -94,14 +94,14 @@ fun StateScreen(seriesKay:String) {
         // Loading clears the empty flag, so the no-data view hides while the placeholder shows and
         // a reload starts from a clean state.
         if (state is Resource.Loading) {
-            isStatsExpanded = false
+            isStatsEmpty = false
             return@LaunchedEffect
         }
         val stats = (state as? Resource.Success)?.data
         // Any non-loading state without data counts as empty, including a state that is not
         // Success. A null batting or bowling section does not count as empty here, because only a
         // list that is present and empty makes its check true.
-        isStatsExpanded =
+        isStatsEmpty =
             stats == null || (
                     stats.batting?.getBattingTypes()?.isEmpty() == true &&
                             stats.bowling?.getBowlingTypes()?.isEmpty() == true
@@ -110,7 +110,7 @@ fun StateScreen(seriesKay:String) {
     }
 
     AnimatedVisibility(
-        visible = state is Resource.Success && !isStatsExpanded,
+        visible = state is Resource.Success && !isStatsEmpty,
         modifier = Modifier.fillMaxWidth()
     ) {
         // While this content animates out, state may have left Success; it then draws nothing.
@@ -118,7 +118,7 @@ fun StateScreen(seriesKay:String) {
        stateModel?.let {
            StateContent(it)
        } ?: run {
-           isStatsExpanded = true
+           isStatsEmpty = true
        }
     }
     // The placeholder shows only during Loading. The content and the empty view are hidden then,
@@ -130,7 +130,7 @@ fun StateScreen(seriesKay:String) {
     }
 
     AnimatedVisibility(
-        visible = isStatsExpanded,
+        visible = isStatsEmpty,
         modifier = Modifier.fillMaxWidth(),
     ) {
         NoDataView()
@@ -147,8 +147,8 @@ private fun StateContent(
 ){
     // The two values hold the selected batting and bowling type indexes. They are remembered
     // inside StateContent, so both go back to 0 when it leaves composition.
-    val scrollValue = remember { mutableIntStateOf(0) }
-    val scrollOffset = remember { mutableIntStateOf(0) }
+    val selectedBattingType = remember { mutableIntStateOf(0) }
+    val selectedBowlingType = remember { mutableIntStateOf(0) }
     LazyColumn(
         modifier = Modifier
             .fillMaxWidth()
@@ -168,17 +168,17 @@ private fun StateContent(
             StateHeader(
                 options = battingOptions,
                 label = "BATTING",
-                selectedIndex = scrollValue.intValue,
+                selectedIndex = selectedBattingType.intValue,
                 onSelect = { index, _ ->
-                    scrollValue.intValue = index
+                    selectedBattingType.intValue = index
                 },
                 modifier = Modifier
                     .clip(RoundedCornerShape(8.scaledDp))
-                    .background(animationSpec)
+                    .background(headerGradient)
                     .padding(start = 15.scaledDp),
             )
             // batting stats for the selected type
-            val batStatTitlesList = when(scrollValue.intValue){
+            val battingRows = when(selectedBattingType.intValue){
                 // Branch indexes follow the order of battingOptions. For example, picking "Most
                 // 4s" gives index 3, which reads batting_most_run4. Reordering either side
                 // mismatches label and data.
@@ -189,23 +189,23 @@ private fun StateContent(
                 4->  stateModel.batting?.batting_most_run6 ?: emptyList()
                 else -> emptyList()
             }
-            BattingStat(batStatTitlesList,)
+            BattingStat(battingRows,)
             // bowling stat type selector
             StateHeader(
                 options = bowlingOptions,
                 label = "BOWLING",
-                selectedIndex = scrollOffset.intValue,
+                selectedIndex = selectedBowlingType.intValue,
                 onSelect = { index, _ ->
-                    scrollOffset.intValue = index
+                    selectedBowlingType.intValue = index
                 },
                 modifier = Modifier
                     .padding(top = 20.scaledDp)
                     .clip(RoundedCornerShape(8.scaledDp))
-                    .background(animationSpec)
+                    .background(headerGradient)
                     .padding(start = 15.scaledDp),
             )
             // bowling stats for the selected type
-            val bowlStatTitlesList = when(scrollOffset.intValue){
+            val bowlingRows = when(selectedBowlingType.intValue){
                 // Branch indexes follow the order of bowlingOptions. Index 2 reads
                 // bowling_maidens, and any index outside 0..2 gives an empty table.
                 0 -> stateModel.bowling?.bowling_top_wicket_takers ?: emptyList()
@@ -213,7 +213,7 @@ private fun StateContent(
                 2-> stateModel.bowling?.bowling_maidens ?: emptyList()
                 else -> emptyList()
             }
-            BowlingStat(bowlStatTitlesList)
+            BowlingStat(bowlingRows)
         }
 
     }
