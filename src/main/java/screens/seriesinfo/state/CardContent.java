@@ -28,8 +28,7 @@ final class CardContent implements q_2 {
                 p_2.Q(-1277613740, $changed, -1,
                         "cricket.score.bazaar.live.line.ui.screens.seriesinfo.state.ComposableSingletons$StateScreenKt.lambda-3.<anonymous> (StateScreen.kt:184)");
             }
-            GoogleAds not = GoogleAds.Companion.getInstance();
-            not.BannerNative(false, $composer, 0, 1);
+            GoogleAds.Companion.getInstance().BannerNative(false, $composer, 0, 1);
             if (p_2.H()) {
                 p_2.P();
                 return;

@@ -142,8 +142,7 @@ final class DataNotFoundContent implements q_2 {
                 adUpdater.f(adKeyHash, adSetKeyHash);
             }
             E1.c(adUpdater, adModifier, companion.f());
-            GoogleAds not = GoogleAds.Companion.getInstance();
-            not.BannerNative(false, $composer, 0, 1);
+            GoogleAds.Companion.getInstance().BannerNative(false, $composer, 0, 1);
             // R() closes the ad box and must come before K(), which ends the group opened at U().
             $composer.R();
             $composer.K();
