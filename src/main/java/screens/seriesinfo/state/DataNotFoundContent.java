@@ -39,7 +39,6 @@ import y.d_2;
 
 import z7.L_2;
 
-/* compiled from: StateScreen.kt */
 final class DataNotFoundContent implements q_2 {
     public static final DataNotFoundContent INSTANCE = new DataNotFoundContent();
 

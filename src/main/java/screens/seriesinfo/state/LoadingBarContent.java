@@ -25,9 +25,8 @@ import y.d_2;
 
 import z7.L_2;
 
-/* compiled from: StateScreen.kt */
-final class AnimatedVisibilityContent implements q_2 {
-    public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
+final class LoadingBarContent implements q_2 {
+    public static final LoadingBarContent INSTANCE = new LoadingBarContent();
 
     /**
      * Emits one layout node holding a HorizontalLoadingBar. u() opens the node and R() closes it,

@@ -31,9 +31,8 @@ import z.c_2;
 
 import z7.L_2;
 
-/* compiled from: StateScreen.kt */
-final class ItemContent implements q_2 {
-    public static final ItemContent INSTANCE = new ItemContent();
+final class BannerItemContent implements q_2 {
+    public static final BannerItemContent INSTANCE = new BannerItemContent();
 
     /**
      * List item showing the banner card followed by a spacer. When ($changed & 17) == 16 and v()
@@ -66,7 +65,7 @@ final class ItemContent implements q_2 {
             t.g_2 cardColorsCardColors = cardDefaults.f(false, $composer, i << 3, 1);
             j0_2 textStyle = (j0_2) (Object) ThemeKt.cardBorderBrush();
             t.g_2 border = cardColorsCardColors.a(DimensKt.scaledDp(1, $composer, 6), textStyle);
-            // The card content is ComposableSingletons.getLambda3(), the CardContent banner, so
+            // The card content is ComposableSingletons.getLambda3(), the BannerCardContent banner, so
             // that banner is framed by this border and these colors.
             R.l_2.b(modifier2, cardBorderStateBorder,
                     cardDefaults.g(v0_2.d(4279506456L), t0_2.b.g(), 0L, 0L, $composer, i << 12 | 0x36, 12),

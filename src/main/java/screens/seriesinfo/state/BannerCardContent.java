@@ -13,9 +13,8 @@ import y.f_2;
 
 import z7.L_2;
 
-/* compiled from: StateScreen.kt */
-final class CardContent implements q_2 {
-    public static final CardContent INSTANCE = new CardContent();
+final class BannerCardContent implements q_2 {
+    public static final BannerCardContent INSTANCE = new BannerCardContent();
 
     /**
      * Card body holding the native banner, reached through getLambda3(). When ($changed & 17) ==
