@@ -313,18 +313,18 @@ class PlayerInfoActivity : ComponentActivity() {
             AppTheme {
                 // While this is true, the custom back handler is off and a back press takes the
                 // default path.
-                val showLoading = remember { mutableStateOf(false) }
+                val isLeaving = remember { mutableStateOf(false) }
 
                 // Re-enables the back handler if the activity is still open after a while
-                LaunchedEffect(showLoading.value) {
+                LaunchedEffect(isLeaving.value) {
                     delay(10000)
-                    showLoading.value = false
+                    isLeaving.value = false
                 }
 
                 val scope = rememberCoroutineScope()
 
                 // Shows an interstitial first, then leaves through the default back handling
-                BackHandler(enabled = !showLoading.value) {
+                BackHandler(enabled = !isLeaving.value) {
                     GoogleAdLoader.getInstance().showInterstitialIfEnabled(this@PlayerInfoActivity) {
                         scope.launch {
                             // Setting the flag first disables the BackHandler on the next
@@ -332,7 +332,7 @@ class PlayerInfoActivity : ComponentActivity() {
                             // happen, so the dispatched back press reaches the default handling
                             // and finishes the activity instead of re-entering this handler and
                             // showing another interstitial.
-                            showLoading.value = true
+                            isLeaving.value = true
                             delay(100)
                             onBackPressedDispatcher.onBackPressed()
                         }

@@ -74,20 +74,20 @@ class SeriesInfoActivity : BaseActivity() {
     private fun Content() {
         val matchViewModel: MatchViewModel = viewModel()
         val coroutineScope = rememberCoroutineScope()
-        val isRefreshing = remember { mutableStateOf(true) }
+        val showBanner = remember { mutableStateOf(true) }
         val pagerState = rememberPagerState(pageCount = { tabTitles.size })
-        val refresh = remember { mutableStateOf(false) }
+        val isLeaving = remember { mutableStateOf(false) }
         // Re-enable the back handler a while after it was consumed
-        LaunchedEffect(refresh.value) {
-            // This is keyed on refresh.value, so it restarts on every change, including the first
+        LaunchedEffect(isLeaving.value) {
+            // This is keyed on isLeaving.value, so it restarts on every change, including the first
             // false. Three seconds after a back press is consumed, the handler is enabled again if
             // the activity is still showing.
             delay(3000)
-            refresh.value = false
+            isLeaving.value = false
         }
         // On back, show an interstitial first, then let the back press through
-        BackHandler(enabled = !refresh.value) {
-            requestRefresh(coroutineScope, refresh)
+        BackHandler(enabled = !isLeaving.value) {
+            leaveAfterInterstitial(coroutineScope, isLeaving)
         }
         Scaffold(
             modifier = Modifier
@@ -127,10 +127,9 @@ class SeriesInfoActivity : BaseActivity() {
                             placeholder = painterResource(R.drawable.app_logo)
                         )
                     }
-                    // isRefreshing here only controls the banner. It starts true, and onError sets
-                    // it false, so a failed load hides the banner for the rest of the composition.
-                    // A missing or empty URL never shows it.
-                    if (!seriesBanner.isNullOrEmpty() && isRefreshing.value) {
+                    // showBanner starts true, and onError sets it false, so a failed load hides the
+                    // banner for the rest of the composition. A missing or empty URL never shows it.
+                    if (!seriesBanner.isNullOrEmpty() && showBanner.value) {
                         AsyncImage(
                             model = seriesBanner,
                             contentDescription = "Series Image",
@@ -140,7 +139,7 @@ class SeriesInfoActivity : BaseActivity() {
                                 .fillMaxWidth()
                                 .height(scaledDp(70))
                                 .clip(RoundedCornerShape(scaledDp(5))),
-                            onError = { isRefreshing.value = false },
+                            onError = { showBanner.value = false },
                             contentScale = ContentScale.Crop
                         )
                     }
@@ -197,19 +196,18 @@ class SeriesInfoActivity : BaseActivity() {
 
 
     /**
-     * refreshData runs only from the callback given to showInterstitialIfEnabled, so the back
+     * leave runs only from the callback given to showInterstitialIfEnabled, so the back
      * press goes ahead only when that callback is invoked.
      */
-    private fun requestRefresh(coroutineScope: CoroutineScope, isRefreshing: MutableState<Boolean>) {
+    private fun leaveAfterInterstitial(coroutineScope: CoroutineScope, isLeaving: MutableState<Boolean>) {
         GoogleAdLoader.getInstance().showInterstitialIfEnabled(this) {
-            refreshData(coroutineScope, isRefreshing)
+            leave(coroutineScope, isLeaving)
         }
     }
-    private fun refreshData(coroutineScope: CoroutineScope, isRefreshing: MutableState<Boolean>) {
+    private fun leave(coroutineScope: CoroutineScope, isLeaving: MutableState<Boolean>) {
         coroutineScope.launch {
-            // This is the caller's refresh flag, not the banner flag of the same name. Setting it
-            // true disables the BackHandler in Content.
-            isRefreshing.value = true
+            // Setting the caller's flag true disables the BackHandler in Content.
+            isLeaving.value = true
             // The pause gives recomposition time to apply enabled = false to the BackHandler.
             // Without it, the onBackPressed below would reach that handler again and loop back
             // into the interstitial instead of leaving.
