@@ -48,20 +48,20 @@ object FireStoreClient {
             val firestoreSubscriber =
                 firestore.collection("history")
                     .whereEqualTo("match_id", matchKey)
-                    .addSnapshotListener { p0, p1 ->
-                        if (p1 != null) {
+                    .addSnapshotListener { snapshot, error ->
+                        if (error != null) {
                             println("currentInningAndOvers failed")
                             onLoaded.invoke(emptyList())
                             return@addSnapshotListener
                         }
-                        if (p0 == null || p0.documents.isEmpty()) {
+                        if (snapshot == null || snapshot.documents.isEmpty()) {
                             onLoaded.invoke(emptyList())
                             println("currentInningAndOvers failed")
                             return@addSnapshotListener
                         }
                         // Each document triggers its own onLoaded call, so with several matching
                         // documents the caller ends on the last one.
-                        p0.documents.map {
+                        snapshot.documents.map {
                             it.data?.getOrDefault(matchKey, null)?.let { findAny ->
                                 val toJson = Gson().toJson(findAny)
                                 val fromJson = Gson().fromJson(
@@ -90,17 +90,17 @@ object FireStoreClient {
             val firestoreSubscriber =
                 firestore.collection("inning_sessions")
                     .whereEqualTo("match_id", matchKey)
-                    .addSnapshotListener { p0, p1 ->
-                        if (p1 != null) {
+                    .addSnapshotListener { snapshot, error ->
+                        if (error != null) {
                             println("inningSessionsOfMatch failed")
                             onLoaded.invoke(emptyList())
                             return@addSnapshotListener
                         }
                         // Every snapshot holds the full current result set, not a delta, so the
                         // caller can replace its list outright.
-                        val map = p0?.toObjects(InningSessions::class.java) ?: emptyList()
-                        onLoaded.invoke(map)
-                        println("inningSessionsOfMatch ${map.size}")
+                        val sessions = snapshot?.toObjects(InningSessions::class.java) ?: emptyList()
+                        onLoaded.invoke(sessions)
+                        println("inningSessionsOfMatch ${sessions.size}")
                     }
             onDispose {
                 firestoreSubscriber.remove()
@@ -127,10 +127,10 @@ object FireStoreClient {
             // composition; with LaunchedEffect(Unit) a new type does not start a new query.
             scope.launch {
                 snapshots.collectLatest {
-                    val map = it.toObjects(Ads::class.java)
+                    val matchingAds = it.toObjects(Ads::class.java)
                     // Only the first matching document is used; no match resets to an empty Ads().
-                    ads.value = map.firstOrNull() ?: Ads()
-                    println("loadAds ${map.size} type $type [${map}]")
+                    ads.value = matchingAds.firstOrNull() ?: Ads()
+                    println("loadAds ${matchingAds.size} type $type [${matchingAds}]")
                 }
             }
         }
@@ -142,15 +142,15 @@ object FireStoreClient {
             val firestoreSubscriber =
                 firestore.collection("session")
                     .whereEqualTo("match_id", matchKey)
-                    .addSnapshotListener { p0, p1 ->
-                        if (p1 != null) {
+                    .addSnapshotListener { snapshot, error ->
+                        if (error != null) {
                             println("sessionsOfMatch failed")
                             onLoaded.invoke(emptyList())
                             return@addSnapshotListener
                         }
-                        val map = p0?.toObjects(Sessions::class.java) ?: emptyList()
-                        onLoaded.invoke(map)
-                        println("sessionsOfMatch ${map.size}")
+                        val sessions = snapshot?.toObjects(Sessions::class.java) ?: emptyList()
+                        onLoaded.invoke(sessions)
+                        println("sessionsOfMatch ${sessions.size}")
                     }
             onDispose {
                 firestoreSubscriber.remove()
@@ -165,15 +165,15 @@ object FireStoreClient {
             val firestoreSubscriber =
                 firestore.collection("states")
                     .whereEqualTo("match_id", matchKey)
-                    .addSnapshotListener { p0, p1 ->
-                        if (p1 != null) {
+                    .addSnapshotListener { snapshot, error ->
+                        if (error != null) {
                             println("statsOfMatch failed")
                             onLoaded.invoke(emptyList())
                             return@addSnapshotListener
                         }
-                        val map = p0?.toObjects(Stats::class.java) ?: emptyList()
-                        onLoaded.invoke(map)
-                        println("statsOfMatch ${map.size}")
+                        val stats = snapshot?.toObjects(Stats::class.java) ?: emptyList()
+                        onLoaded.invoke(stats)
+                        println("statsOfMatch ${stats.size}")
                     }
             onDispose {
                 firestoreSubscriber.remove()
@@ -192,8 +192,8 @@ object FireStoreClient {
             .get()
             .addOnSuccessListener {
                 try {
-                    val map = it.toObjects(PlayerDataItem::class.java)
-                    map.firstOrNull()?.let { playerItem ->
+                    val players = it.toObjects(PlayerDataItem::class.java)
+                    players.firstOrNull()?.let { playerItem ->
                         onLoaded.invoke(playerItem)
                     } ?: run {
                         failed.invoke("Player info not available")
@@ -217,14 +217,13 @@ object FireStoreClient {
             .get()
             .addOnSuccessListener {
                 // Each document produces its own onLoaded call.
-                it.documents.map { p0 ->
+                it.documents.map { document ->
                     val list =
-                        p0.data?.entries?.map { entry ->
+                        document.data?.entries?.map { entry ->
                             V7.m_2.l(entry.key)
                                 ?.let {
                                     val toJson = Gson().toJson(entry.value)
-                                    val fromJson = Gson().fromJson(toJson, PointData::class.java)
-                                    fromJson
+                                    Gson().fromJson(toJson, PointData::class.java)
                                 }
                         }?.filterNotNull() ?: emptyList()
 
@@ -251,8 +250,8 @@ object FireStoreClient {
             .addOnSuccessListener {
                 // A parse error or a query failure hands onLoaded null.
                 try {
-                    val map = it.toObjects(RankingModel::class.java)
-                    onLoaded.invoke(map)
+                    val rankings = it.toObjects(RankingModel::class.java)
+                    onLoaded.invoke(rankings)
                 } catch (t: Throwable) {
                     onLoaded.invoke(null)
                 }
@@ -270,41 +269,39 @@ object FireStoreClient {
                     println("getTeamsPlayers empty")
                     return@addOnSuccessListener
                 }
-                it.documents.map { p0 ->
+                it.documents.map { document ->
                     val _t1Players = try {
                         // A field that is not a map throws here; the caller gets an empty list for
                         // this document and the next document is read.
-                        p0.data?.get("t1_players") as Map<String, Any>?
+                        document.data?.get("t1_players") as Map<String, Any>?
                     } catch (t: Throwable) {
                         onLoaded.invoke(emptyList())
                         return@map
                     }
                     val _t2Players = try {
-                        p0.data?.get("t2_players") as Map<String, Any>?
+                        document.data?.get("t2_players") as Map<String, Any>?
                     } catch (t: Throwable) {
                         onLoaded.invoke(emptyList())
                         return@map
                     }
                     println("getTeamsPlayers $_t1Players")
-                    val t1List = _t1Players?.map { mean ->
+                    val t1List = _t1Players?.map { player ->
                         Gson().let { gson ->
-                            val toJson = gson.toJson(mean.value)
-                            val fromJson = gson.fromJson(toJson, PlayerInfo::class.java)
-                            fromJson
+                            val toJson = gson.toJson(player.value)
+                            gson.fromJson(toJson, PlayerInfo::class.java)
                         }
                     } ?: emptyList()
-                    val t2List = _t2Players?.map { mean ->
+                    val t2List = _t2Players?.map { player ->
                         Gson().let { gson ->
-                            val toJson = gson.toJson(mean.value)
-                            val fromJson = gson.fromJson(toJson, PlayerInfo::class.java)
-                            fromJson
+                            val toJson = gson.toJson(player.value)
+                            gson.fromJson(toJson, PlayerInfo::class.java)
                         }
                     } ?: emptyList()
 
                     // If the whole document does not parse, a default model still carries the
                     // player lists.
                     val matchDataModel =
-                        (runCatching { p0.toObject(MatchInfoDataModel::class.java) }.getOrNull()
+                        (runCatching { document.toObject(MatchInfoDataModel::class.java) }.getOrNull()
                             ?: MatchInfoDataModel())
                     // The players are appended to whatever lists the parsed model already holds.
                     matchDataModel.t1Players.addAll(t1List)
@@ -338,9 +335,9 @@ object FireStoreClient {
             .whereEqualTo("match_id", matchInfo)
             .get()
             .addOnSuccessListener {
-                val map = it.toObjects(MatchInfoDataModel::class.java)
-                onLoaded.invoke(map)
-                println("matchInfo ${map.size}")
+                val matchInfos = it.toObjects(MatchInfoDataModel::class.java)
+                onLoaded.invoke(matchInfos)
+                println("matchInfo ${matchInfos.size}")
             }
             .addOnFailureListener {
                 println("matchInfo failed")
@@ -356,15 +353,15 @@ object FireStoreClient {
             .addOnCompleteListener {
                 // A failed task is reported by the failure listener below
                 if (!it.isSuccessful) return@addOnCompleteListener
-                val map = it.result?.toObjects(NewsDetailModel::class.java)
+                val news = it.result?.toObjects(NewsDetailModel::class.java)
                 // An exception from onLoaded is printed here instead of leaving the completion
                 // listener.
                 try {
-                    onLoaded.invoke(map ?: emptyList())
+                    onLoaded.invoke(news ?: emptyList())
                 } catch (t: Throwable) {
                     t.printStackTrace()
                 }
-                println("newsDescription ${map?.size}")
+                println("newsDescription ${news?.size}")
             }
             .addOnFailureListener {
                 it.printStackTrace()
@@ -388,8 +385,8 @@ object FireStoreClient {
         firestore.collection("history")
             .whereEqualTo("match_id", matchKey)
             .snapshots().collectLatest {
-                it.documents.map { p0 ->
-                    p0.data?.get("${matchKey}_${inning}_${over}")?.runCatching {
+                it.documents.map { document ->
+                    document.data?.get("${matchKey}_${inning}_${over}")?.runCatching {
                         val toJson = Gson().toJson(this)
                         val fromJson =
                             Gson().fromJson(toJson, Array<BallByBallDataModel>::class.java).toList()
