@@ -177,8 +177,8 @@ fun RankingView(rankingData: List<RankingDataModel>, filterBy: String, matchType
                             rating = row[2],
                             onClick = {
                                 // Look up the player of this row to open the profile
-                                val players = rankingData.find { r -> r.player.equals(row[1]) }
-                                context.openPlayerInfo(players?.player_id ?: "", "-1")
+                                val player = rankingData.find { entry -> entry.player.equals(row[1]) }
+                                context.openPlayerInfo(player?.player_id ?: "", "-1")
                             }
                         )
                         VerticalDivider(color = Color.Gray)

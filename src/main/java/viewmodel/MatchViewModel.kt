@@ -237,11 +237,11 @@ class MatchViewModel : ViewModel() {
          * Orders by st_timestamp ascending, so the earliest match comes first. compareValues
          * places null before any value, so matches without a timestamp sort to the front.
          */
-        override fun compare(p0: MatchModel, p1: MatchModel): Int {
-            // Compares st_timestamp values, e.g., if p0.st_timestamp < p1.st_timestamp, returns -1.
+        override fun compare(first: MatchModel, second: MatchModel): Int {
+            // Compares st_timestamp values, e.g., if first.st_timestamp < second.st_timestamp, returns -1.
             return compareValues(
-                p0.st_timestamp,
-                p1.st_timestamp
+                first.st_timestamp,
+                second.st_timestamp
             )
         }
     }
