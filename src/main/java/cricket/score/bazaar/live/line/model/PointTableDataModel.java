@@ -72,17 +72,17 @@ public final class PointTableDataModel {
             KSerializer[] kSerializerArr = PointTableDataModel.$childSerializers;
             // Bit 0 of this mask records that "data" was read. In sequential mode the element is
             // always decoded, so the bit starts set.
-            int i = 1;
+            int seenMask = 1;
             if (compositeDecoderBeginStructure.decodeSequentially()) {
                 list = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], null);
             } else {
-                List list2 = null;
-                int i2 = 0;
-                boolean z = true;
-                while (z) {
+                List readList = null;
+                int readMask = 0;
+                boolean reading = true;
+                while (reading) {
                     int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor2);
                     if (iDecodeElementIndex == -1) {
-                        z = false;
+                        reading = false;
                     } else {
                         // The descriptor has only index 0, so any other index the decoder reports
                         // ends decoding with UnknownFieldException.
@@ -91,15 +91,15 @@ public final class PointTableDataModel {
                         }
                         // The previous value is passed in, so a repeated "data" key is decoded
                         // with the list already read.
-                        list2 = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], list2);
-                        i2 = 1;
+                        readList = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], readList);
+                        readMask = 1;
                     }
                 }
-                list = list2;
-                i = i2;
+                list = readList;
+                seenMask = readMask;
             }
             compositeDecoderBeginStructure.endStructure(descriptor2);
-            return new PointTableDataModel(i, list, null);
+            return new PointTableDataModel(seenMask, list, null);
         }
 
         public void serialize(Encoder encoder, PointTableDataModel value) {
@@ -116,8 +116,8 @@ public final class PointTableDataModel {
      * Bit 0 of the mask tells whether "data" was present. When it is clear, the list argument is
      * ignored and the empty list is used.
      */
-    public PointTableDataModel(int i, List<PointData> list, SerializationConstructorMarker serializationConstructorMarker) {
-        if ((i & 1) == 0) {
+    public PointTableDataModel(int seenMask, List<PointData> list, SerializationConstructorMarker serializationConstructorMarker) {
+        if ((seenMask & 1) == 0) {
             this.data = CollectionsKt.emptyList();
         } else {
             this.data = list;

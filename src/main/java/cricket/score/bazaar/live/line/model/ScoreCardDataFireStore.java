@@ -26,12 +26,12 @@ public final class ScoreCardDataFireStore {
         this(null, null, null, null, null, 31, null);
     }
 
-    public ScoreCardDataFireStore(ScoreCardData scoreCardData, ScoreCardData scoreCardData2, ScoreCardData scoreCardData3, ScoreCardData scoreCardData4, String str) {
+    public ScoreCardDataFireStore(ScoreCardData scoreCardData, ScoreCardData scoreCardData2, ScoreCardData scoreCardData3, ScoreCardData scoreCardData4, String matchId) {
         this.card0 = scoreCardData;
         this.card1 = scoreCardData2;
         this.card2 = scoreCardData3;
         this.card3 = scoreCardData4;
-        this.match_id = str;
+        this.match_id = matchId;
     }
 
     public final ScoreCardData get0() {
@@ -88,14 +88,14 @@ public final class ScoreCardDataFireStore {
      * Counts the same non-null cards as getData, so it always equals getData().size().
      */
     public final int getSize() {
-        int i = this.card0 != null ? 1 : 0;
+        int count = this.card0 != null ? 1 : 0;
         if (this.card1 != null) {
-            i++;
+            count++;
         }
         if (this.card2 != null) {
-            i++;
+            count++;
         }
-        return this.card3 != null ? i + 1 : i;
+        return this.card3 != null ? count + 1 : count;
     }
 
     public final void set0(ScoreCardData scoreCardData) {
@@ -114,13 +114,13 @@ public final class ScoreCardDataFireStore {
         this.card3 = scoreCardData;
     }
 
-    public final void setMatch_id(String str) {
-        this.match_id = str;
+    public final void setMatch_id(String matchId) {
+        this.match_id = matchId;
     }
 
-    public ScoreCardDataFireStore(ScoreCardData scoreCardData, ScoreCardData scoreCardData2, ScoreCardData scoreCardData3, ScoreCardData scoreCardData4, String str, int i, DefaultConstructorMarker defaultConstructorMarker) {
+    public ScoreCardDataFireStore(ScoreCardData scoreCardData, ScoreCardData scoreCardData2, ScoreCardData scoreCardData3, ScoreCardData scoreCardData4, String matchId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask bits select which arguments fall back to null: 1 card0, 2 card1, 4 card2, 8 card3,
         // 16 match_id.
-        this((i & 1) != 0 ? null : scoreCardData, (i & 2) != 0 ? null : scoreCardData2, (i & 4) != 0 ? null : scoreCardData3, (i & 8) != 0 ? null : scoreCardData4, (i & 16) != 0 ? null : str);
+        this((mask & 1) != 0 ? null : scoreCardData, (mask & 2) != 0 ? null : scoreCardData2, (mask & 4) != 0 ? null : scoreCardData3, (mask & 8) != 0 ? null : scoreCardData4, (mask & 16) != 0 ? null : matchId);
     }
 }

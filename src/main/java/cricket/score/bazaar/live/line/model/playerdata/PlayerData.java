@@ -26,7 +26,7 @@ public final class PlayerData extends ArrayList<PlayerDataItem> {
     /**
      * The serialization constructor ignores the mask, so the list always starts empty.
      */
-    public PlayerData(int i, SerializationConstructorMarker serializationConstructorMarker) {
+    public PlayerData(int seenMask, SerializationConstructorMarker serializationConstructorMarker) {
     }
 
     public PlayerData() {
@@ -77,8 +77,8 @@ public final class PlayerData extends ArrayList<PlayerDataItem> {
         return lastIndexOf((PlayerDataItem) obj);
     }
 
-    public final PlayerDataItem removeItemAt(int i) {
-        return removeAt(i);
+    public final PlayerDataItem removeItemAt(int index) {
+        return removeAt(index);
     }
 
     public boolean remove(PlayerDataItem playerDataItem) {
@@ -98,8 +98,8 @@ public final class PlayerData extends ArrayList<PlayerDataItem> {
      * Calls the index-based ArrayList.remove, not the object overload, so an int argument is
      * always treated as a position.
      */
-    public PlayerDataItem removeAt(int i) {
-        return super.remove(i);
+    public PlayerDataItem removeAt(int index) {
+        return super.remove(index);
     }
 
     @Override
