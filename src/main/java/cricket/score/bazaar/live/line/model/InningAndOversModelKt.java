@@ -28,7 +28,7 @@ public final class InningAndOversModelKt {
             String baseName = StringsKt.replace(StringsKt.trim(teamName).toString(), " women", "", true);
             // Splits on a single space, so doubled spaces produce empty tokens. The checks below
             // skip those tokens instead of indexing into them.
-            String[] words = (String[]) new Regex(" ").split(baseName, 0).toArray(new String[0]);
+            String[] words = new Regex(" ").split(baseName, 0).toArray(new String[0]);
             if (words.length > 1) {
                 int length = words.length;
                 // Each non-empty word adds its first character, so "Sri Lanka" gives "SL" after

@@ -75,7 +75,7 @@ data class MatchModel(
     fun date(): String {
         return try {
             val dateFormat = SimpleDateFormat("dd MMM")
-            val date = dateFormat.format(Date(st_timestamp.toString().toLong()))
+            val date = dateFormat.format(Date(st_timestamp))
             val sdf = SimpleDateFormat("dd MMM")
             val currentDate = sdf.format(Date())
             if (date == currentDate) "Today" else date

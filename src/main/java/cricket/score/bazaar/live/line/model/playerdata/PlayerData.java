@@ -33,7 +33,7 @@ public final class PlayerData extends ArrayList<PlayerDataItem> {
     }
 
     public boolean contains(PlayerDataItem playerDataItem) {
-        return super.contains((Object) playerDataItem);
+        return super.contains(playerDataItem);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class PlayerData extends ArrayList<PlayerDataItem> {
     }
 
     public int indexOf(PlayerDataItem playerDataItem) {
-        return super.indexOf((Object) playerDataItem);
+        return super.indexOf(playerDataItem);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class PlayerData extends ArrayList<PlayerDataItem> {
     }
 
     public int lastIndexOf(PlayerDataItem playerDataItem) {
-        return super.lastIndexOf((Object) playerDataItem);
+        return super.lastIndexOf(playerDataItem);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PlayerData extends ArrayList<PlayerDataItem> {
     }
 
     public boolean remove(PlayerDataItem playerDataItem) {
-        return super.remove((Object) playerDataItem);
+        return super.remove(playerDataItem);
     }
 
     @Override
