@@ -36,16 +36,16 @@ data class Bowling(
     /**
      * Empty counts become "0", e.g. four_wickets "3" and five_wickets "" give "3/0".
      */
-    fun farWickets() = (if (four_wickets!!.isNotEmpty()) four_wickets else "0") + "/" +
+    fun fourAndFiveWickets() = (if (four_wickets!!.isNotEmpty()) four_wickets else "0") + "/" +
             (if (five_wickets!!.isNotEmpty()) five_wickets else "0")
 
-    fun farWicketsTen() = (if (five_wickets!!.isNotEmpty()) five_wickets else "0") + "/" +
+    fun fiveAndTenWickets() = (if (five_wickets!!.isNotEmpty()) five_wickets else "0") + "/" +
             (if (ten_wickets!!.isNotEmpty()) ten_wickets else "0")
 
     public fun isBowlingAvailable(): Boolean {
-        val t_matches = matches!!.trim().toString()
-        val t_innings = innings!!.trim().toString()
-        val t_runs = runs!!.trim().toString()
+        val t_matches = matches!!.trim()
+        val t_innings = innings!!.trim()
+        val t_runs = runs!!.trim()
 
         Log.d("TAG", "isBowlingAvailable: $t_matches, $t_innings, $t_runs")
         // All three stats must be present and nonzero after trimming, so "-", "", "0" or " 0 " in
