@@ -62,7 +62,7 @@ class MatchRepository {
             .startAfter(startCalendar.time.time)
             .endBefore(endCalendar.time.time)
 
-        return query.listenForList(MatchModel::class.java, toList = false)
+        return query.listenForList(MatchModel::class.java, firstOnly = false)
     }
 
     fun getLastFiveMatches(teamId: String): Flow<Resource<Last5MatchModel>> {
@@ -100,7 +100,7 @@ class MatchRepository {
         val query = FirebaseFirestore.getInstance()
             .collection("scorecards")
             .whereEqualTo("match_id", matchId)
-        return query.listenForList(ScoreCardDataFireStore::class.java, toList = true)
+        return query.listenForList(ScoreCardDataFireStore::class.java, firstOnly = true)
             as Flow<Resource<ScoreCardDataFireStore>>
     }
 

@@ -17,22 +17,22 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.tasks.await
 
 /**
- * When toList is true, the converted list goes through s_2.d0 before it is emitted.
+ * When firstOnly is true, only the first converted item, or null, is emitted instead of the list.
  */
 fun <T> Query.listenForList(
     clazz: Class<T>,
-    toList: Boolean
+    firstOnly: Boolean
 ): Flow<Resource<List<T>>> = callbackFlow {
     // Add the listener
     val listenerRegistration = addSnapshotListener { querySnapshot, error ->
-        deliverResult(clazz, toList, querySnapshot, error)
+        deliverResult(clazz, firstOnly, querySnapshot, error)
     }
     // Remove the listener on close
     awaitClose { cancelListener(listenerRegistration) }
 }
 
 /**
- * Same listener as listenForList, but the list is always emitted without the s_2.d0 step.
+ * Same listener as listenForList, but the whole list is always emitted.
  */
 fun <T> Query.listenForItem(
     clazz: Class<T>
@@ -51,7 +51,7 @@ fun <T> Query.listenForItem(
  */
 private fun <T> ProducerScope<Resource<List<T>>>.deliverResult(
     clazz: Class<T>,
-    toList: Boolean,
+    firstOnly: Boolean,
     querySnapshot: QuerySnapshot?,
     error: FirebaseFirestoreException?
 ) {
@@ -66,7 +66,7 @@ private fun <T> ProducerScope<Resource<List<T>>>.deliverResult(
                 querySnapshot != null -> {
                     val list = querySnapshot.toObjectList(clazz)
                     Resource.Success(
-                        list.then(toList)
+                        list.firstIf(firstOnly)
                     ) as Resource<List<T>>
                 }
 
@@ -124,8 +124,7 @@ suspend fun <T> awaitQueryList(clazz: Class<T>, block: suspend () -> Task<QueryS
     return try {
         val result = block().await()
         Log.d("Firebase Response${clazz.name}", result.documents.toString())
-        // Unlike awaitQueryObjects, this maps documents with Gson and passes the list through
-        // s_2.d0.
+        // Unlike awaitQueryObjects, this maps documents with Gson and keeps only the first of them.
         if (result.isEmpty) Resource.Error(0, "Data not found")
         else Resource.Success(s_2.d0(result.toObjectList(clazz)))
     } catch (e: Throwable) {
@@ -135,7 +134,7 @@ suspend fun <T> awaitQueryList(clazz: Class<T>, block: suspend () -> Task<QueryS
     }
 }
 
-private fun <T> List<T>.then(condition: Boolean): Any? = if (condition) s_2.d0(this) else this
+private fun <T> List<T>.firstIf(condition: Boolean): Any? = if (condition) s_2.d0(this) else this
 
 // Converts each document's data to the given class through a Gson JSON tree
 fun <T> QuerySnapshot.toObjectList(clazz: Class<T>): List<T> = documents.map {
