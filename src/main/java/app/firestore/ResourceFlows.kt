@@ -95,8 +95,7 @@ suspend fun <T> awaitDocument(clazz: Class<T>, block: suspend () -> Task<Documen
             val gson = Gson()
             // Round-trips the data map through JSON so Gson, not the Firestore mapper, fills
             // clazz.
-            val obj = gson.fromJson(gson.toJson(result.data), clazz)
-            Resource.Success(obj)
+            Resource.Success(gson.fromJson(gson.toJson(result.data), clazz))
         } else {
             Resource.Error(0, "Data not found")
         }
