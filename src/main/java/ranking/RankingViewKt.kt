@@ -272,7 +272,7 @@ fun RankingView(viewModel: MatchViewModel) {
                 Card(
                     modifier = Modifier.padding(vertical = scaledDp(5), horizontal = scaledDp(8)).fillMaxWidth(),
                     shape = cardShape(),
-                    colors = CardDefaults.cardColors(containerColor = Color(0xFF141618), contentColor = Color.White),
+                    colors = CardDefaults.cardColors(containerColor = CardBackground, contentColor = Color.White),
                     elevation = CardDefaults.cardElevation(defaultElevation = scaledDp(1)),
                     border = CardDefaults.outlinedCardBorder().copy(brush = cardBorderBrush(), width = scaledDp(1))
                 ) {
