@@ -260,11 +260,11 @@ fun RankingView(viewModel: MatchViewModel) {
     // These indices address several lists at once: selectedCategory indexes both rankingOptions
     // and filterTypes, so those two lists must keep the same length and order.
     val selectedMatchType = remember { mutableIntStateOf(0) }
-    val rankings by viewModel.getAllMatches()
+    val rankings by viewModel.getRankings()
     val selectedCategory = remember { mutableIntStateOf(0) }
     // Keyed on Unit, rankings are fetched once each time this view enters composition.
     LaunchedEffect(Unit) {
-        viewModel.fetchAllMatches()
+        viewModel.fetchRankings()
     }
     Column(modifier = Modifier.fillMaxSize()) {
         Box {

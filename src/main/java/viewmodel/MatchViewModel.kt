@@ -46,9 +46,9 @@ class MatchViewModel : ViewModel() {
     private val matchListState = mutableStateOf<Resource<List<MatchModel>>>(Resource.Loading())
     private val matchList: State<Resource<List<MatchModel>>> = matchListState
 
-    // State to hold the combined list of matches.
-    private val allMatchesState = mutableStateOf<Resource<List<RankingDataModel>>>(Resource.Loading())
-    private val allMatches: State<Resource<List<RankingDataModel>>> = allMatchesState
+    // State to hold the list of rankings.
+    private val rankingsState = mutableStateOf<Resource<List<RankingDataModel>>>(Resource.Loading())
+    private val rankings: State<Resource<List<RankingDataModel>>> = rankingsState
 
     // State for the last five matches of the first team.
     private val teamMatchesState = mutableStateOf<Resource<Last5MatchModel>>(Resource.Loading())
@@ -352,13 +352,13 @@ class MatchViewModel : ViewModel() {
     }
 
     /**
-     * Fetches matches from the repository, copies them into a snapshot list,
-     * and updates [allMatchesState].
+     * Fetches rankings from the repository, copies them into a snapshot list,
+     * and updates [rankingsState].
      */
-    fun fetchAllMatches() {
+    fun fetchRankings() {
         // Loading is set synchronously, before the IO coroutine starts, so observers switch to
         // Loading on this call rather than after a dispatch.
-        allMatchesState.value = Resource.Loading()
+        rankingsState.value = Resource.Loading()
         viewModelScope.launch(Dispatchers.IO) {
             repository.getRankings().collect { rankingState ->
                 when (rankingState) {
@@ -366,28 +366,28 @@ class MatchViewModel : ViewModel() {
                         // A new list is built for each Success emission, so lists already
                         // published to observers are never mutated. Null data produces a Success
                         // with an empty list, not an Error.
-                        val allMatches = mutableStateListOf<RankingDataModel>()
+                        val rankingList = mutableStateListOf<RankingDataModel>()
 
-                        val matchList = rankingState.data
+                        val fetched = rankingState.data
 
-                        // Add the fetched matches, if any, to the list.
-                        if (matchList != null) {
-                            allMatches.addAll(matchList)
+                        // Add the fetched rankings, if any, to the list.
+                        if (fetched != null) {
+                            rankingList.addAll(fetched)
                         }
 
-                        allMatchesState.value = Resource.Success(allMatches)
+                        rankingsState.value = Resource.Success(rankingList)
                     }
 
                     is Resource.Loading<*> -> {
                         // Re-emits Loading as well, so a later Loading from the flow replaces an
                         // earlier Success or Error.
-                        allMatchesState.value = Resource.Loading()
+                        rankingsState.value = Resource.Loading()
                     }
 
                     is Resource.Error -> {
                         // Message and data are both carried over from the repository state
                         // unchanged.
-                        allMatchesState.value = Resource.Error(
+                        rankingsState.value = Resource.Error(
                             rankingState.message,
                             rankingState.data
                         )
@@ -399,12 +399,12 @@ class MatchViewModel : ViewModel() {
     }
 
     /**
-     * Returns the state containing a combined list of all fetched matches.
+     * Returns the state containing the list of fetched rankings.
      *
-     * @return A State holding the state of all matches.
+     * @return A State holding the state of the rankings.
      */
-    fun getAllMatches(): State<Resource<List<RankingDataModel>>> {
-        return allMatches
+    fun getRankings(): State<Resource<List<RankingDataModel>>> {
+        return rankings
     }
 
     /**
