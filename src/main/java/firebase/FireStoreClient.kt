@@ -62,8 +62,8 @@ object FireStoreClient {
                         // Each document triggers its own onLoaded call, so with several matching
                         // documents the caller ends on the last one.
                         snapshot.documents.map {
-                            it.data?.getOrDefault(matchKey, null)?.let { findAny ->
-                                val toJson = Gson().toJson(findAny)
+                            it.data?.getOrDefault(matchKey, null)?.let { inningData ->
+                                val toJson = Gson().toJson(inningData)
                                 val fromJson = Gson().fromJson(
                                     toJson, InningAndOversModel::class.java
                                 )
@@ -330,9 +330,9 @@ object FireStoreClient {
             }.await()
     }
 
-    fun getMatchInfo(matchInfo: String, onLoaded: (List<MatchInfoDataModel>) -> Unit) {
+    fun getMatchInfo(matchKey: String, onLoaded: (List<MatchInfoDataModel>) -> Unit) {
         firestore.collection("matches_info")
-            .whereEqualTo("match_id", matchInfo)
+            .whereEqualTo("match_id", matchKey)
             .get()
             .addOnSuccessListener {
                 val matchInfos = it.toObjects(MatchInfoDataModel::class.java)
