@@ -270,7 +270,7 @@ object FireStoreClient {
                     return@addOnSuccessListener
                 }
                 it.documents.map { document ->
-                    val _t1Players = try {
+                    val t1PlayerMap = try {
                         // A field that is not a map throws here; the caller gets an empty list for
                         // this document and the next document is read.
                         document.data?.get("t1_players") as Map<String, Any>?
@@ -278,20 +278,20 @@ object FireStoreClient {
                         onLoaded.invoke(emptyList())
                         return@map
                     }
-                    val _t2Players = try {
+                    val t2PlayerMap = try {
                         document.data?.get("t2_players") as Map<String, Any>?
                     } catch (t: Throwable) {
                         onLoaded.invoke(emptyList())
                         return@map
                     }
-                    println("getTeamsPlayers $_t1Players")
-                    val t1List = _t1Players?.map { player ->
+                    println("getTeamsPlayers $t1PlayerMap")
+                    val t1List = t1PlayerMap?.map { player ->
                         Gson().let { gson ->
                             val toJson = gson.toJson(player.value)
                             gson.fromJson(toJson, PlayerInfo::class.java)
                         }
                     } ?: emptyList()
-                    val t2List = _t2Players?.map { player ->
+                    val t2List = t2PlayerMap?.map { player ->
                         Gson().let { gson ->
                             val toJson = gson.toJson(player.value)
                             gson.fromJson(toJson, PlayerInfo::class.java)
