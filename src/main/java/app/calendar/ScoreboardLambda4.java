@@ -122,17 +122,17 @@ final class ScoreboardLambda4 implements q_2 {
             e_2 modifierFillMaxHeight = o_2.h(l_2.k(companion, 0.0f, DimensKt.scaledDp(0, composer, 6), 1, null), 0.0f, 1, null);
             D.g_2 border = ThemeKt.cardShape(composer, 0);
             R.j_2 cardDefaults = R.j_2.a;
-            int i2 = R.j_2.b;
+            int cardDefaultsKey = R.j_2.b;
             // The same R.j_2.b value is shifted by 3, 12 and 18 bits for different calls. Each
             // shift places it in that call's own argument slot.
-            t.g_2 outlinedBorder = cardDefaults.f(false, composer, i2 << 3, 1);
+            t.g_2 outlinedBorder = cardDefaults.f(false, composer, cardDefaultsKey << 3, 1);
             j0_2 brush = (j0_2) (Object) ThemeKt.cardBorderBrush();
             // The stroke width comes from dimension resource 1. The same resource sets the
             // elevation argument below.
             t.g_2 borderSpecWithStroke = outlinedBorder.a(DimensKt.scaledDp(1, composer, 6), brush);
             // The card content is ScoreboardComposables.lambda3, so every ad card reuses that
             // single shared instance.
-            R.l_2.b(modifierFillMaxHeight, border, cardDefaults.g(v0_2.d(4279506456L), n0.t0_2.b.g(), 0L, 0L, composer, i2 << 12 | 0x36, 12), cardDefaults.b(DimensKt.scaledDp(1, composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, i2 << 18, 62), borderSpecWithStroke, ScoreboardComposables.INSTANCE.getLambda3(), composer, 196608, 0);
+            R.l_2.b(modifierFillMaxHeight, border, cardDefaults.g(v0_2.d(4279506456L), n0.t0_2.b.g(), 0L, 0L, composer, cardDefaultsKey << 12 | 0x36, 12), cardDefaults.b(DimensKt.scaledDp(1, composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, cardDefaultsKey << 18, 62), borderSpecWithStroke, ScoreboardComposables.INSTANCE.getLambda3(), composer, 196608, 0);
             composer.K();
         }
         // Closes the box and then the column, matching the two u() calls above in reverse order.

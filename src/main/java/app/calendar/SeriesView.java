@@ -65,48 +65,48 @@ public abstract class SeriesView {
      * Builds the series list as a lazy column whose item count is one more than the list size;
      * addSeriesItems explains the slot layout. The list must not be null.
      */
-    public static final void SeriesLazyList(List series, m_2 composer, int i) {
-        int i2;
+    public static final void SeriesLazyList(List series, m_2 composer, int changed) {
+        int dirty;
         M7.t_2.f(series, "list");
-        m_2 constructor = composer.s(398045069);
+        m_2 composerStartRestartGroup = composer.s(398045069);
         // The low two bits describe the series argument. When the caller leaves them at zero, they
         // are set here to 4 or 2 from the check on series, so the skip test below sees a definite
         // value.
-        if ((i & 6) == 0) {
-            i2 = (constructor.n(series) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composerStartRestartGroup.n(series) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The body is skipped only when the series bits equal 2 and bit 0 is clear. Any other
         // value runs the body again.
-        if ((i2 & 3) == 2 && constructor.v()) {
-            constructor.C();
+        if ((dirty & 3) == 2 && composerStartRestartGroup.v()) {
+            composerStartRestartGroup.C();
         } else {
             if (p_2.H()) {
-                p_2.Q(398045069, i2, -1, "cricket.score.bazaar.live.line.ui.components.SeriesLazyList (SeriesView.kt:52)");
+                p_2.Q(398045069, dirty, -1, "cricket.score.bazaar.live.line.ui.components.SeriesLazyList (SeriesView.kt:52)");
             }
-            Context context = (Context) constructor.w(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerStartRestartGroup.w(AndroidCompositionLocals_androidKt.getLocalContext());
             e_2 modifier = l_2.k(o_2.h(e_2.a_5, 0.0F, 1, null), h_2.k(8), 0.0F, 2, null);
-            constructor.U(438077424);
+            composerStartRestartGroup.U(438077424);
             // The item lambda captures both series and context. It is rebuilt when either check
             // reports a change or nothing is stored yet; otherwise the stored lambda is reused.
-            boolean invalid = constructor.n(series) | constructor.n(context);
-            Object value = constructor.i();
+            boolean invalid = composerStartRestartGroup.n(series) | composerStartRestartGroup.n(context);
+            Object value = composerStartRestartGroup.i();
             if (invalid || value == m_2.a.a()) {
                 value = (L7.l_2) lazyListScope -> addSeriesItems(series, context, (y_2) lazyListScope);
-                constructor.L(value);
+                composerStartRestartGroup.L(value);
             }
             L7.l_2 content = (L7.l_2) value;
-            constructor.K();
-            b_2.a(modifier, null, null, false, null, null, null, false, content, constructor, 6, 254);
+            composerStartRestartGroup.K();
+            b_2.a(modifier, null, null, false, null, null, null, false, content, composerStartRestartGroup, 6, 254);
             if (p_2.H()) {
                 p_2.P();
             }
         }
         // Registers a re-run that passes the original flags with bit 0 set.
-        Y0_2 updateRecord = constructor.A();
+        Y0_2 updateRecord = composerStartRestartGroup.A();
         if (updateRecord != null) {
-            updateRecord.a((composer1, changed) -> updateSeriesLazyList(series, i, (m_2) composer1, (Integer) changed));
+            updateRecord.a((composer1, changed1) -> updateSeriesLazyList(series, changed, (m_2) composer1, (Integer) changed1));
         }
     }
 
@@ -122,8 +122,8 @@ public abstract class SeriesView {
         return z7.L_2.a;
     }
 
-    private static final z7.L_2 updateSeriesLazyList(List list, int i, m_2 composer, int i2) {
-        SeriesLazyList(list, composer, M0_2.a(i | 1));
+    private static final z7.L_2 updateSeriesLazyList(List list, int changed, m_2 composer, int changed1) {
+        SeriesLazyList(list, composer, M0_2.a(changed | 1));
         return z7.L_2.a;
     }
 
@@ -135,19 +135,19 @@ public abstract class SeriesView {
         int changed2 = changed;
         M7.t_2.f(series, "series");
         M7.t_2.f(onClick, "onClick");
-        m_2 constructor = composer.s(1654020640);
+        m_2 composerStartRestartGroup = composer.s(1654020640);
         // Bits 0x6 hold the series state and bits 0x30 the onClick state. Each is computed only
         // when the caller left it at zero.
         if ((changed & 6) == 0) {
-            changed2 = (constructor.n(series) ? 4 : 2) | changed;
+            changed2 = (composerStartRestartGroup.n(series) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            changed2 |= constructor.n(onClick) ? 32 : 16;
+            changed2 |= composerStartRestartGroup.n(onClick) ? 32 : 16;
         }
         // 0x13 masks bit 0 plus both argument slots. 18 is 2 + 16, meaning neither argument
         // reports a change, and only then is the body skipped.
-        if ((changed2 & 0x13) == 18 && constructor.v()) {
-            constructor.C();
+        if ((changed2 & 0x13) == 18 && composerStartRestartGroup.v()) {
+            composerStartRestartGroup.C();
         } else {
             if (p_2.H()) {
                 p_2.Q(1654020640, changed2, -1, "cricket.score.bazaar.live.line.ui.components.SeriesListElement (SeriesView.kt:103)");
@@ -157,40 +157,40 @@ public abstract class SeriesView {
             e_2 padded = l_2.k(modifierCompanion, 0.0F, h_2.k(f), 1, null);
             F_2 theme = F_2.a;
             int themeKey = F_2.b;
-            e_2 modifier = t.e_2.f(androidx.compose.foundation.b_2.d(k0.e_2.a(padded, theme.b(constructor, themeKey).e()), v0_2.d(4279506456L),
-                    null, 2, null), h_2.k(1), v0_2.d(4283388762L), theme.b(constructor, themeKey).e());
-            constructor.U(-1067329694);
+            e_2 modifier = t.e_2.f(androidx.compose.foundation.b_2.d(k0.e_2.a(padded, theme.b(composerStartRestartGroup, themeKey).e()), v0_2.d(4279506456L),
+                    null, 2, null), h_2.k(1), v0_2.d(4283388762L), theme.b(composerStartRestartGroup, themeKey).e());
+            composerStartRestartGroup.U(-1067329694);
             // A value of 32 in the onClick slot marks a changed callback, so the wrapper is
             // rebuilt. Otherwise the stored wrapper is kept.
             boolean invalid = (changed2 & 0x70) == 32;
-            Object value = constructor.i();
+            Object value = composerStartRestartGroup.i();
             if (invalid || value == m_2.a.a()) {
                 value = new OnClickReference(onClick);
-                constructor.L(value);
+                composerStartRestartGroup.L(value);
             }
             d_2 clickFunction = (d_2) value;
-            constructor.K();
+            composerStartRestartGroup.K();
             e_2 clickable = f_2.b(androidx.compose.foundation.d_2.d(modifier, false, null, null, (L7.a_2) clickFunction, 7, null), null, null,
                     3, null);
             y.b_2 arrangement = y.b_2.a;
             y.b_2.m_2 top = arrangement.g();
             g0.c_2.a_2 alignment = g0.c_2.a;
-            D0.F_2 columnPolicy = y.d_2.a(top, alignment.k(), constructor, 0);
-            int columnHash = j_2.a(constructor, 0);
-            U.y_2 columnLocals = constructor.H();
-            e_2 columnModifier = androidx.compose.ui.c_2.f(constructor, clickable);
+            D0.F_2 columnPolicy = y.d_2.a(top, alignment.k(), composerStartRestartGroup, 0);
+            int columnHash = j_2.a(composerStartRestartGroup, 0);
+            U.y_2 columnLocals = composerStartRestartGroup.H();
+            e_2 columnModifier = androidx.compose.ui.c_2.f(composerStartRestartGroup, clickable);
             g_2.a_2 uiNode = g_2.h_4;
             L7.a_2 columnFactory = uiNode.a();
-            if (constructor.y() == null) {
+            if (composerStartRestartGroup.y() == null) {
                 j_2.c();
             }
-            constructor.u();
-            if (constructor.p()) {
-                constructor.V(columnFactory);
+            composerStartRestartGroup.u();
+            if (composerStartRestartGroup.p()) {
+                composerStartRestartGroup.V(columnFactory);
             } else {
-                constructor.J();
+                composerStartRestartGroup.J();
             }
-            m_2 columnUpdater = E1.a(constructor);
+            m_2 columnUpdater = E1.a(composerStartRestartGroup);
             E1.c(columnUpdater, columnPolicy, uiNode.e());
             E1.c(columnUpdater, columnLocals, uiNode.g());
             L7.p_2 columnSetHash = uiNode.b();
@@ -200,33 +200,33 @@ public abstract class SeriesView {
             }
             E1.c(columnUpdater, columnModifier, uiNode.f());
             y.g_2 columnScope = y.g_2.a;
-            constructor.U(1197948495);
+            composerStartRestartGroup.U(1197948495);
             CharSequence cricbazar_simg = series.getCricbazar_simg();
             // The image is drawn only for a non-null, non-empty value. Otherwise the column starts
             // directly with the text row.
             if (cricbazar_simg != null && cricbazar_simg.length() != 0) {
-                String cricbazar_simg2 = series.getCricbazar_simg();
+                String imageUrl = series.getCricbazar_simg();
                 D0.h_2 contentScale = D0.h_2.a.c();
-                i_2.a(cricbazar_simg2, "Series Image", o_2.h(modifierCompanion, 0.0F, 1, null), null, null, null, contentScale, 0.0F, null, 0,
-                        constructor, 1573296, 952);
+                i_2.a(imageUrl, "Series Image", o_2.h(modifierCompanion, 0.0F, 1, null), null, null, null, contentScale, 0.0F, null, 0,
+                        composerStartRestartGroup, 1573296, 952);
             }
-            constructor.K();
+            composerStartRestartGroup.K();
             g0.c_2.c_3 centerVertically = alignment.i();
-            D0.F_2 rowPolicy = B_2.b(arrangement.f(), centerVertically, constructor, 48);
-            int rowHash = j_2.a(constructor, 0);
-            U.y_2 rowLocals = constructor.H();
-            e_2 rowModifier = androidx.compose.ui.c_2.f(constructor, modifierCompanion);
+            D0.F_2 rowPolicy = B_2.b(arrangement.f(), centerVertically, composerStartRestartGroup, 48);
+            int rowHash = j_2.a(composerStartRestartGroup, 0);
+            U.y_2 rowLocals = composerStartRestartGroup.H();
+            e_2 rowModifier = androidx.compose.ui.c_2.f(composerStartRestartGroup, modifierCompanion);
             L7.a_2 rowFactory = uiNode.a();
-            if (constructor.y() == null) {
+            if (composerStartRestartGroup.y() == null) {
                 j_2.c();
             }
-            constructor.u();
-            if (constructor.p()) {
-                constructor.V(rowFactory);
+            composerStartRestartGroup.u();
+            if (composerStartRestartGroup.p()) {
+                composerStartRestartGroup.V(rowFactory);
             } else {
-                constructor.J();
+                composerStartRestartGroup.J();
             }
-            m_2 rowUpdater = E1.a(constructor);
+            m_2 rowUpdater = E1.a(composerStartRestartGroup);
             E1.c(rowUpdater, rowPolicy, uiNode.e());
             E1.c(rowUpdater, rowLocals, uiNode.g());
             L7.p_2 rowSetHash = uiNode.b();
@@ -237,21 +237,21 @@ public abstract class SeriesView {
             E1.c(rowUpdater, rowModifier, uiNode.f());
             D_2 rowScope = E_2.a;
             e_2 textColumnModifier = o_2.g(l_2.i(D_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), h_2.k(f)), 0.8F);
-            D0.F_2 textColumnPolicy = y.d_2.a(arrangement.g(), alignment.k(), constructor, 0);
-            int textColumnHash = j_2.a(constructor, 0);
-            U.y_2 textColumnLocals = constructor.H();
-            e_2 textColumnMaterialized = androidx.compose.ui.c_2.f(constructor, textColumnModifier);
+            D0.F_2 textColumnPolicy = y.d_2.a(arrangement.g(), alignment.k(), composerStartRestartGroup, 0);
+            int textColumnHash = j_2.a(composerStartRestartGroup, 0);
+            U.y_2 textColumnLocals = composerStartRestartGroup.H();
+            e_2 textColumnMaterialized = androidx.compose.ui.c_2.f(composerStartRestartGroup, textColumnModifier);
             L7.a_2 textColumnFactory = uiNode.a();
-            if (constructor.y() == null) {
+            if (composerStartRestartGroup.y() == null) {
                 j_2.c();
             }
-            constructor.u();
-            if (constructor.p()) {
-                constructor.V(textColumnFactory);
+            composerStartRestartGroup.u();
+            if (composerStartRestartGroup.p()) {
+                composerStartRestartGroup.V(textColumnFactory);
             } else {
-                constructor.J();
+                composerStartRestartGroup.J();
             }
-            m_2 textColumnUpdater = E1.a(constructor);
+            m_2 textColumnUpdater = E1.a(composerStartRestartGroup);
             E1.c(textColumnUpdater, textColumnPolicy, uiNode.e());
             E1.c(textColumnUpdater, textColumnLocals, uiNode.g());
             L7.p_2 textColumnSetHash = uiNode.b();
@@ -262,25 +262,25 @@ public abstract class SeriesView {
             E1.c(textColumnUpdater, textColumnMaterialized, uiNode.f());
             String name = series.getName();
             // A null name is shown as an empty string.
-            String str2 = name == null ? "" : name;
+            String shownName = name == null ? "" : name;
             k_2 fontFamily = (k_2) (Object) cricket.score.bazaar.live.line.ui.theme.TypeKt.getAppFontFamily();
             long fontSize = w_2.e(15);
             M0.O_2 textStyle = new M0.O_2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777181, null);
-            d0_2.b(str2, null, v0_2.d(4294967295L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
-                    constructor, 384, 0, 65530);
-            constructor.R();
-            t0.q_2 arrow = r_2.g(N.a_2.a(L.b_2.a), constructor, 0);
+            d0_2.b(shownName, null, v0_2.d(4294967295L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+                    composerStartRestartGroup, 384, 0, 65530);
+            composerStartRestartGroup.R();
+            t0.q_2 arrow = r_2.g(N.a_2.a(L.b_2.a), composerStartRestartGroup, 0);
             long white = v0_2.d(4294967295L);
-            R.D_2.a(arrow, "Arrow Forward", rowScope.b(l_2.i(modifierCompanion, h_2.k(f)), alignment.i()), white, constructor, t0.q_2.D | 0xc30, 0);
-            constructor.R();
-            constructor.R();
+            R.D_2.a(arrow, "Arrow Forward", rowScope.b(l_2.i(modifierCompanion, h_2.k(f)), alignment.i()), white, composerStartRestartGroup, t0.q_2.D | 0xc30, 0);
+            composerStartRestartGroup.R();
+            composerStartRestartGroup.R();
             if (p_2.H()) {
                 p_2.P();
             }
         }
         // The re-run closure captures the original changed value, not changed2.
-        Y0_2 updateRecord = constructor.A();
+        Y0_2 updateRecord = composerStartRestartGroup.A();
         if (updateRecord != null) {
             updateRecord.a((composer1, changed3) -> updateSeriesListElement(series, onClick, changed, (m_2) composer1, (Integer) changed3));
         }
@@ -306,9 +306,9 @@ public abstract class SeriesView {
          */
         private static final z7.L_2 openSeries(Context context, SeriesData seriesData) {
             String key = seriesData.getKey();
-            String s = key == null ? "" : key;
+            String seriesKey = key == null ? "" : key;
             String cricbazar_simg = seriesData.getCricbazar_simg();
-            NavigationUtils.openSeriesDetails(context, s, cricbazar_simg != null ? cricbazar_simg : "");
+            NavigationUtils.openSeriesDetails(context, seriesKey, cricbazar_simg != null ? cricbazar_simg : "");
             return z7.L_2.a;
         }
 

@@ -52,72 +52,72 @@ public abstract class SettingsView {
         int changed2 = changed;
         M7.t_2.f(title, "title");
         M7.t_2.f(onClick, "onClick");
-        m_2 constructor = composer.s(602322165);
+        m_2 composerStartRestartGroup = composer.s(602322165);
         if ((defaults & 1) != 0) {
             changed2 = changed | 6;
         } else if ((changed & 6) == 0) {
-            changed2 = (constructor.T(title) ? 4 : 2) | changed;
+            changed2 = (composerStartRestartGroup.T(title) ? 4 : 2) | changed;
         }
         int iconDefault = defaults & 2;
-        Integer leadingIconResource2 = leadingIconResource;
+        Integer shownIconResource = leadingIconResource;
         // With defaults bit 2 set, the icon is treated as null and no icon is drawn. For example,
         // defaults = 2 hides it even when a resource was passed.
         if (iconDefault != 0) {
             changed2 |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            changed2 |= constructor.T(leadingIconResource) ? 32 : 16;
+            changed2 |= composerStartRestartGroup.T(leadingIconResource) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             changed2 |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            changed2 |= constructor.n(onClick) ? 256 : 128;
+            changed2 |= composerStartRestartGroup.n(onClick) ? 256 : 128;
         }
         // 0x93 masks bit 0 plus the three argument slots. 146 is 2 + 16 + 128, meaning no argument
         // reports a change.
-        if ((changed2 & 0x93) == 146 && constructor.v()) {
-            constructor.C();
+        if ((changed2 & 0x93) == 146 && composerStartRestartGroup.v()) {
+            composerStartRestartGroup.C();
         } else {
             if (iconDefault != 0) {
-                leadingIconResource2 = null;
+                shownIconResource = null;
             }
             if (p_2.H()) {
                 p_2.Q(602322165, changed2, -1, "cricket.score.bazaar.live.line.ui.components.SettingsListElement (SettingsView.kt:33)");
             }
-            Context context = (Context) constructor.w(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composerStartRestartGroup.w(AndroidCompositionLocals_androidKt.getLocalContext());
             e_2.a_2 modifierCompanion = e_2.a_5;
             float f = 8;
-            e_2 modifier = k0.e_2.a(l_2.j(modifierCompanion, h_2.k(f), h_2.k(5)), F_2.a.b(constructor, F_2.b).e());
-            constructor.U(584381184);
+            e_2 modifier = k0.e_2.a(l_2.j(modifierCompanion, h_2.k(f), h_2.k(5)), F_2.a.b(composerStartRestartGroup, F_2.b).e());
+            composerStartRestartGroup.U(584381184);
             // The click handler captures both onClick and context. It is rebuilt when onClick's
             // slot reads 256 or the context check reports a change.
-            boolean invalid = ((changed2 & 0x380) == 256) | constructor.n(context);
-            Object value = constructor.i();
+            boolean invalid = ((changed2 & 0x380) == 256) | composerStartRestartGroup.n(context);
+            Object value = composerStartRestartGroup.i();
             if (invalid || value == m_2.a.a()) {
                 value = (a_2) () -> handleClick(context, onClick);
-                constructor.L(value);
+                composerStartRestartGroup.L(value);
             }
             a_2 clickAction = (a_2) value;
-            constructor.K();
-            e_2 modifier2 = b_2.d(d_2.d(modifier, false, null, null, clickAction, 7, null), v0_2.b(811294567), null, 2, null);
+            composerStartRestartGroup.K();
+            e_2 clickableModifier = b_2.d(d_2.d(modifier, false, null, null, clickAction, 7, null), v0_2.b(811294567), null, 2, null);
             y.b_2 arrangement = y.b_2.a;
             y.b_2.m_2 top = arrangement.g();
             c_2.a_2 alignment = c_2.a;
-            D0.F_2 columnPolicy = y.d_2.a(top, alignment.k(), constructor, 0);
-            int columnHash = j_2.a(constructor, 0);
-            y_2 columnLocals = constructor.H();
-            e_2 columnModifier = androidx.compose.ui.c_2.f(constructor, modifier2);
+            D0.F_2 columnPolicy = y.d_2.a(top, alignment.k(), composerStartRestartGroup, 0);
+            int columnHash = j_2.a(composerStartRestartGroup, 0);
+            y_2 columnLocals = composerStartRestartGroup.H();
+            e_2 columnModifier = androidx.compose.ui.c_2.f(composerStartRestartGroup, clickableModifier);
             g_2.a_2 uiNode = g_2.h_4;
             a_2 columnFactory = uiNode.a();
-            if (constructor.y() == null) {
+            if (composerStartRestartGroup.y() == null) {
                 j_2.c();
             }
-            constructor.u();
-            if (constructor.p()) {
-                constructor.V(columnFactory);
+            composerStartRestartGroup.u();
+            if (composerStartRestartGroup.p()) {
+                composerStartRestartGroup.V(columnFactory);
             } else {
-                constructor.J();
+                composerStartRestartGroup.J();
             }
-            m_2 columnUpdater = E1.a(constructor);
+            m_2 columnUpdater = E1.a(composerStartRestartGroup);
             E1.c(columnUpdater, columnPolicy, uiNode.e());
             E1.c(columnUpdater, columnLocals, uiNode.g());
             L7.p_2 columnSetHash = uiNode.b();
@@ -128,21 +128,21 @@ public abstract class SettingsView {
             E1.c(columnUpdater, columnModifier, uiNode.f());
             y.g_2 columnScope = y.g_2.a;
             c_2.c_3 centerVertically = alignment.i();
-            D0.F_2 rowPolicy = B_2.b(arrangement.f(), centerVertically, constructor, 48);
-            int rowHash = j_2.a(constructor, 0);
-            y_2 rowLocals = constructor.H();
-            e_2 rowModifier = androidx.compose.ui.c_2.f(constructor, modifierCompanion);
+            D0.F_2 rowPolicy = B_2.b(arrangement.f(), centerVertically, composerStartRestartGroup, 48);
+            int rowHash = j_2.a(composerStartRestartGroup, 0);
+            y_2 rowLocals = composerStartRestartGroup.H();
+            e_2 rowModifier = androidx.compose.ui.c_2.f(composerStartRestartGroup, modifierCompanion);
             a_2 rowFactory = uiNode.a();
-            if (constructor.y() == null) {
+            if (composerStartRestartGroup.y() == null) {
                 j_2.c();
             }
-            constructor.u();
-            if (constructor.p()) {
-                constructor.V(rowFactory);
+            composerStartRestartGroup.u();
+            if (composerStartRestartGroup.p()) {
+                composerStartRestartGroup.V(rowFactory);
             } else {
-                constructor.J();
+                composerStartRestartGroup.J();
             }
-            m_2 rowUpdater = E1.a(constructor);
+            m_2 rowUpdater = E1.a(composerStartRestartGroup);
             E1.c(rowUpdater, rowPolicy, uiNode.e());
             E1.c(rowUpdater, rowLocals, uiNode.g());
             L7.p_2 rowSetHash = uiNode.b();
@@ -152,38 +152,38 @@ public abstract class SettingsView {
             }
             E1.c(rowUpdater, rowModifier, uiNode.f());
             D_2 rowScope = E_2.a;
-            constructor.U(1483368076);
-            if (leadingIconResource2 != null) {
+            composerStartRestartGroup.U(1483368076);
+            if (shownIconResource != null) {
                 // Shifting by 3 moves the icon slot to the first-argument position, so icon bits
                 // 0x30 become 0x6.
-                s0.c_2 icon = I0.c_2.c(leadingIconResource2, constructor, changed2 >> 3 & 0xe);
+                s0.c_2 icon = I0.c_2.c(shownIconResource, composerStartRestartGroup, changed2 >> 3 & 0xe);
                 long iconTint = v0_2.d(4294967295L);
-                R.D_2.a(icon, "Icon", rowScope.b(l_2.i(modifierCompanion, h_2.k(f)), alignment.i()), iconTint, constructor, 3120, 0);
+                R.D_2.a(icon, "Icon", rowScope.b(l_2.i(modifierCompanion, h_2.k(f)), alignment.i()), iconTint, composerStartRestartGroup, 3120, 0);
             }
-            constructor.K();
+            composerStartRestartGroup.K();
             k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
             long fontSize = w_2.e(15);
             M0.O_2 textStyle = new M0.O_2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777181, null);
             long textColor = v0_2.d(4294967295L);
             e_2 textModifier = l_2.k(D_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null), h_2.k(f), 0.0F, 2, null);
-            d0_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, constructor,
+            d0_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerStartRestartGroup,
                     changed2 & 0xe | 0x180, 0, 65528);
-            q_2 arrow = r_2.g(N.a_2.a(L.b_2.a), constructor, 0);
+            q_2 arrow = r_2.g(N.a_2.a(L.b_2.a), composerStartRestartGroup, 0);
             long arrowTint = v0_2.d(4294967295L);
-            R.D_2.a(arrow, "Arrow Forward", rowScope.b(l_2.i(modifierCompanion, h_2.k(f)), alignment.i()), arrowTint, constructor, q_2.D | 0xc30, 0);
-            constructor.R();
-            constructor.R();
+            R.D_2.a(arrow, "Arrow Forward", rowScope.b(l_2.i(modifierCompanion, h_2.k(f)), alignment.i()), arrowTint, composerStartRestartGroup, q_2.D | 0xc30, 0);
+            composerStartRestartGroup.R();
+            composerStartRestartGroup.R();
             if (p_2.H()) {
                 p_2.P();
             }
         }
-        Y0_2 updateRecord = constructor.A();
+        Y0_2 updateRecord = composerStartRestartGroup.A();
         if (updateRecord != null) {
             // The re-run keeps the original changed and defaults values. The icon value it
             // captures is the one after the default was applied.
-            Integer leadingIconResource3 = leadingIconResource2;
-            updateRecord.a((composer1, changed3) -> updateSettingsListElement(title, leadingIconResource3, onClick, changed, defaults, (m_2) composer1, (Integer) changed3));
+            Integer rerunIconResource = shownIconResource;
+            updateRecord.a((composer1, changed3) -> updateSettingsListElement(title, rerunIconResource, onClick, changed, defaults, (m_2) composer1, (Integer) changed3));
         }
     }
 
