@@ -11,15 +11,15 @@ import c0.c_2;
 public final class ScoreboardComposables {
     public static final ScoreboardComposables INSTANCE = new ScoreboardComposables();
 
-    public static q_2 lambda1 = c_2.b(262655466, false, ScoreboardLambda1.INSTANCE);
+    public static q_2 lambda1 = c_2.b(262655466, false, ScoreboardLoadingLambda.INSTANCE);
 
-    public static q_2 lambda2 = c_2.b(-631279445, false, ScoreboardLambda2.INSTANCE);
+    public static q_2 lambda2 = c_2.b(-631279445, false, ScoreboardErrorLambda.INSTANCE);
 
-    public static q_2 lambda3 = c_2.b(773244497, false, ScoreboardLambda3.INSTANCE);
+    public static q_2 lambda3 = c_2.b(773244497, false, ScoreboardNativeAdCardLambda.INSTANCE);
 
-    public static q_2 lambda4 = c_2.b(-419588737, false, ScoreboardLambda4.INSTANCE);
+    public static q_2 lambda4 = c_2.b(-419588737, false, ScoreboardAdItemLambda.INSTANCE);
 
-    public static q_2 lambda5 = c_2.b(-948371990, false, ScoreboardLambda5.INSTANCE);
+    public static q_2 lambda5 = c_2.b(-948371990, false, ScoreboardNoTeamsLambda.INSTANCE);
 
     /**
      * Returns the shared instance, so every caller gets the same q_2 rather than a new one.

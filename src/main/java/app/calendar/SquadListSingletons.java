@@ -15,12 +15,12 @@ public final class SquadListSingletons {
      * The int passed to each wrapper equals the key that lambda gives traceEventStart. Keep the
      * two equal if either changes.
      */
-    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(269772710, false, SquadItemLambda1.INSTANCE);
-    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(-533344238, false, SquadLazyLambda2.INSTANCE);
-    public static Function3 lambda3 = ComposableLambdaKt.composableLambdaInstance(1803156714, false, SquadRowLambda3.INSTANCE);
-    public static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(2024890273, false, SquadRowLambda4.INSTANCE);
-    public static Function3 lambda5 = ComposableLambdaKt.composableLambdaInstance(-2020798622, false, SquadRowLambda5.INSTANCE);
-    public static Function3 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1771520221, false, EmptyStateLambda6.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(269772710, false, SquadLoadingItemLambda.INSTANCE);
+    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(-533344238, false, SquadLoadingListLambda.INSTANCE);
+    public static Function3 lambda3 = ComposableLambdaKt.composableLambdaInstance(1803156714, false, SquadPlayingXiAdLambda.INSTANCE);
+    public static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(2024890273, false, SquadSubstitutesAdLambda.INSTANCE);
+    public static Function3 lambda5 = ComposableLambdaKt.composableLambdaInstance(-2020798622, false, SquadBenchAdLambda.INSTANCE);
+    public static Function3 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1771520221, false, SquadEmptyStateLambda.INSTANCE);
 
     public final Function3 getLambda1() {
         return lambda1;

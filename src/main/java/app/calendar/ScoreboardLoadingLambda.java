@@ -21,12 +21,12 @@ import y.b_2;
 import y.d_2;
 
 /* compiled from: ScoreboardViewWithProgress.kt */
-final class ScoreboardLambda1 implements q_2 {
+final class ScoreboardLoadingLambda implements q_2 {
     /**
      * Stateless singleton. j casts its three arguments, delegates to render and always returns
      * z7.L_2.a.
      */
-    public static final ScoreboardLambda1 INSTANCE = new ScoreboardLambda1();
+    public static final ScoreboardLoadingLambda INSTANCE = new ScoreboardLoadingLambda();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {

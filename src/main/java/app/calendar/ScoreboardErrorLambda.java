@@ -35,8 +35,8 @@ import y.b_2;
 import y.d_2;
 
 /* compiled from: ScoreboardViewWithProgress.kt */
-final class ScoreboardLambda5 implements q_2 {
-    public static final ScoreboardLambda5 INSTANCE = new ScoreboardLambda5();
+final class ScoreboardErrorLambda implements q_2 {
+    public static final ScoreboardErrorLambda INSTANCE = new ScoreboardErrorLambda();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {
@@ -45,13 +45,13 @@ final class ScoreboardLambda5 implements q_2 {
     }
 
     /**
-     * Same layout as ScoreboardLambda2, with its own keys for p_2.Q and composer.U. A change to
-     * one layout does not carry over to the other.
+     * Draws a column with two parts. First comes a box that may hold a banner ad. Then comes an
+     * area with weight 1.0 that shows the fixed "Data Not Found" text.
      */
     public final void render(e_2 animatedVisibilityScope, m_2 composer, int i) {
         M7.t_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         if (p_2.H()) {
-            p_2.Q(-948371990, i, -1, "cricket.score.bazaar.live.line.ui.components.ComposableSingletons$ScoreboardViewWithProgressKt.lambda-5.<anonymous> (ScoreboardViewWithProgress.kt:340)");
+            p_2.Q(-631279445, i, -1, "cricket.score.bazaar.live.line.ui.components.ComposableSingletons$ScoreboardViewWithProgressKt.lambda-2.<anonymous> (ScoreboardViewWithProgress.kt:124)");
         }
         androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
         b_2 arrangement = b_2.a;
@@ -66,7 +66,8 @@ final class ScoreboardLambda5 implements q_2 {
         if (composer.y() == null) {
             j_2.c();
         }
-        // The outer column opened here stays open until the last R() before p_2.P.
+        // The outer column opened here is closed by the second of the two final R() calls. An
+        // earlier return would leave it open.
         composer.u();
         if (composer.p()) {
             composer.V(constructor);
@@ -91,7 +92,8 @@ final class ScoreboardLambda5 implements q_2 {
         if (composer.y() == null) {
             j_2.c();
         }
-        // This inner box is closed right after the ad branch. It holds only the optional banner.
+        // This inner box is closed by the R() right after the ad branch, before the text area
+        // starts.
         composer.u();
         if (composer.p()) {
             composer.V(constructor2);
@@ -108,15 +110,17 @@ final class ScoreboardLambda5 implements q_2 {
         }
         E1.c(updater2, modifierMaterialize2, companion2.f());
         f_2 boxScopeInstance = f_2.a;
-        // U(28588811) is balanced by K() whichever way the flag goes, so both branches must keep
-        // their K() call.
-        composer.U(28588811);
+        // U(-69864882) is balanced by a K() on both branches below. A path that skips K() would
+        // break that pairing.
+        composer.U(-69864882);
         // The banner box is only composed when the remote flag enables ads
         if (!RemoteConfigPrefs.Companion.getInstance().getAdShowNew()) {
-            // Flag off: no ad node is added, and the empty box remains in place above the text.
+            // Flag off: the box stays empty, and the text area below still takes the remaining
+            // weight.
             composer.K();
         } else {
-            // Padding of 8 and 5 applies to the ad box alone, not to the enclosing box.
+            // Padding of 8 and 5 is passed to l_2.j for the ad box only. The outer box has no
+            // padding.
             androidx.compose.ui.e_2 modifierPadding = l_2.j(companion, h_2.k(8), h_2.k(5));
             F_2 measurePolicyAdBox = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
             int iCurrentCompositeKeyHashAd = j_2.a(composer, 0);
@@ -126,7 +130,8 @@ final class ScoreboardLambda5 implements q_2 {
             if (composer.y() == null) {
                 j_2.c();
             }
-            // The ad box's u() is closed by the R() before this branch's K().
+            // The ad box has its own u()/R() pair, and its R() comes before the K() that ends this
+            // branch.
             composer.u();
             if (composer.p()) {
                 composer.V(constructorAd);
@@ -146,10 +151,10 @@ final class ScoreboardLambda5 implements q_2 {
             composer.R();
             composer.K();
         }
-        // Ends the inner box. The weighted text area that follows is its sibling inside the
-        // column.
+        // Closes the inner box. The text area below is a sibling of that box, not a child.
         composer.R();
-        // Weight 1.0 lets the text area take whatever height the box leaves.
+        // The 1.0f factor makes the text area share leftover height with nothing else, since the
+        // box above has no weight.
         androidx.compose.ui.e_2 modifierFillMaxWidth = o_2.f(y.f_2.b(columnScopeInstance, companion, 1.0f, false, 2, null), 0.0f, 1, null);
         F_2 measurePolicyMeasurePolicy2 = d_2.a(arrangement.b(), alignment.g(), composer, 54);
         int iCurrentCompositeKeyHash3 = j_2.a(composer, 0);
@@ -175,10 +180,10 @@ final class ScoreboardLambda5 implements q_2 {
         }
         E1.c(updater3, modifierMaterialize3, companion2.f());
         M0.O_2 value = (M0.O_2) (Object) TypeKt.body().getMedium();
-        // The fixed "Data Not Found" text, styled from TextStyleFactory and shown whatever the
-        // flag says.
+        // The text is a fixed literal. Only its style comes from TextStyleFactory.
         d0_2.b("Data Not Found", null, n0.t0_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, value, composer, 390, 0, 65530);
-        // The first R() closes the text column and the second closes the outer column.
+        // Closes the text column first and the outer column second. Swapping their order with new
+        // children would nest them wrongly.
         composer.R();
         composer.R();
         if (p_2.H()) {

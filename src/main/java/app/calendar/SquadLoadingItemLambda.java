@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  * List item content that shows only a horizontal loading bar. It has one shared instance and no
  * state.
  */
-final class SquadItemLambda1 implements Function3 {
-    public static final SquadItemLambda1 INSTANCE = new SquadItemLambda1();
+final class SquadLoadingItemLambda implements Function3 {
+    public static final SquadLoadingItemLambda INSTANCE = new SquadLoadingItemLambda();
 
-    SquadItemLambda1() {
+    SquadLoadingItemLambda() {
     }
 
     public final void renderItem(LazyItemScope $this$item, Composer $composer, int $changed) {

@@ -37,10 +37,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Squad list item. When ads are on it emits a spacer, then a column holding a box that holds a
  * padded box with a native banner. When ads are off it emits nothing.
  */
-final class SquadRowLambda5 implements Function3 {
-    public static final SquadRowLambda5 INSTANCE = new SquadRowLambda5();
+final class SquadBenchAdLambda implements Function3 {
+    public static final SquadBenchAdLambda INSTANCE = new SquadBenchAdLambda();
 
-    SquadRowLambda5() {
+    SquadBenchAdLambda() {
     }
 
     public final void renderSquadRow(LazyItemScope $this$item, Composer $composer, int $changed) {

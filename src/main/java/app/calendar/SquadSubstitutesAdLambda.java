@@ -37,10 +37,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Squad list item. When ads are on it emits a spacer, then a column holding a box that holds a
  * padded box with a native banner. When ads are off it emits nothing.
  */
-final class SquadRowLambda4 implements Function3 {
-    public static final SquadRowLambda4 INSTANCE = new SquadRowLambda4();
+final class SquadSubstitutesAdLambda implements Function3 {
+    public static final SquadSubstitutesAdLambda INSTANCE = new SquadSubstitutesAdLambda();
 
-    SquadRowLambda4() {
+    SquadSubstitutesAdLambda() {
     }
 
     public final void renderSquadRow(LazyItemScope $this$item, Composer $composer, int $changed) {

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Intrinsics;
  * AnimatedVisibility content: a LazyColumn whose single entry is the loading-bar item held in
  * lambda1.
  */
-final class SquadLazyLambda2 implements Function3 {
-    public static final SquadLazyLambda2 INSTANCE = new SquadLazyLambda2();
+final class SquadLoadingListLambda implements Function3 {
+    public static final SquadLoadingListLambda INSTANCE = new SquadLoadingListLambda();
 
-    SquadLazyLambda2() {
+    SquadLoadingListLambda() {
     }
 
     public static Unit lazyColumnContentLambda(LazyListScope scope) {

@@ -10,8 +10,8 @@ import app.ads.GoogleAds;
 import y.f_2;
 
 /* compiled from: ScoreboardViewWithProgress.kt */
-final class ScoreboardLambda3 implements q_2 {
-    public static final ScoreboardLambda3 INSTANCE = new ScoreboardLambda3();
+final class ScoreboardNativeAdCardLambda implements q_2 {
+    public static final ScoreboardNativeAdCardLambda INSTANCE = new ScoreboardNativeAdCardLambda();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {

@@ -33,8 +33,8 @@ import y.d_2;
 import z.c_2;
 
 /* compiled from: ScoreboardViewWithProgress.kt */
-final class ScoreboardLambda4 implements q_2 {
-    public static final ScoreboardLambda4 INSTANCE = new ScoreboardLambda4();
+final class ScoreboardAdItemLambda implements q_2 {
+    public static final ScoreboardAdItemLambda INSTANCE = new ScoreboardAdItemLambda();
 
     @Override
     public Object j(Object obj, Object obj2, Object obj3) {
