@@ -11,12 +11,12 @@ public final class ClickableItem {
     private final a_2 onClick;
     private final String title;
 
-    public ClickableItem(String title2, int iconRes2, a_2 onClick2) {
-        M7.t_2.f(title2, "title");
-        M7.t_2.f(onClick2, "onClick");
-        this.title = title2;
-        this.iconRes = iconRes2;
-        this.onClick = onClick2;
+    public ClickableItem(String title, int iconRes, a_2 onClick) {
+        M7.t_2.f(title, "title");
+        M7.t_2.f(onClick, "onClick");
+        this.title = title;
+        this.iconRes = iconRes;
+        this.onClick = onClick;
     }
 
     public final int getIconRes() {

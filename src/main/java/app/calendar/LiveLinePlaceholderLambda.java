@@ -35,8 +35,8 @@ final class LiveLinePlaceholderLambda implements p_2 {
     }
 
     @Override
-    public Object invoke(Object a, Object b) {
-        draw((m_2) a, ((Number) b).intValue());
+    public Object invoke(Object composer, Object changed) {
+        draw((m_2) composer, ((Number) changed).intValue());
         return z7.L_2.a;
     }
 }

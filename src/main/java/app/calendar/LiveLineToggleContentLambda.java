@@ -106,15 +106,15 @@ final class LiveLineToggleContentLambda implements q_2 {
     }
 
     /**
-     * Arguments must be e_2, m_2 and a Number, or the casts throw ClassCastException. A null c
+     * Arguments must be e_2, m_2 and a Number, or the casts throw ClassCastException. A null changed
      * throws NullPointerException when unboxed.
      */
     @Override
-    public Object j(Object a, Object b, Object c) {
+    public Object j(Object scope, Object composer, Object changed) {
         draw(
-                (e_2) a,
-                (m_2) b,
-                ((Number) c).intValue()
+                (e_2) scope,
+                (m_2) composer,
+                ((Number) changed).intValue()
         );
         return z7.L_2.a;
     }

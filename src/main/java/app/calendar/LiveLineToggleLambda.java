@@ -116,14 +116,14 @@ final class LiveLineToggleLambda implements q_2 {
     }
 
     /**
-     * A null a throws NullPointerException when unboxed to boolean.
+     * A null checked throws NullPointerException when unboxed to boolean.
      */
     @Override
-    public Object j(Object a, Object b, Object c) {
+    public Object j(Object checked, Object composer, Object changed) {
         draw(
-                (Boolean) a,
-                (m_2) b,
-                ((Number) c).intValue()
+                (Boolean) checked,
+                (m_2) composer,
+                ((Number) changed).intValue()
         );
         return z7.L_2.a;
     }

@@ -16,9 +16,9 @@ public enum MatchStatus {
     private final String label;
     private final String status;
 
-    private MatchStatus(String status2, String label2) {
-        this.status = status2;
-        this.label = label2;
+    private MatchStatus(String status, String label) {
+        this.status = status;
+        this.label = label;
     }
 
     public final String getStatus() {

@@ -47,11 +47,11 @@ final class PointTableCardLoaderLambda implements q_2 {
     }
 
     @Override
-    public Object j(Object a, Object b, Object c) {
+    public Object j(Object scope, Object composer, Object changed) {
         draw(
-                (f_2) a,
-                (m_2) b,
-                ((Number) c).intValue()
+                (f_2) scope,
+                (m_2) composer,
+                ((Number) changed).intValue()
         );
         return z7.L_2.a;
     }

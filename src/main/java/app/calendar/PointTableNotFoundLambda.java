@@ -255,11 +255,11 @@ final class PointTableNotFoundLambda implements q_2 {
     }
 
     @Override
-    public Object j(Object a, Object b, Object c) {
+    public Object j(Object scope, Object composer, Object changed) {
         draw(
-                (e_2) a,
-                (m_2) b,
-                ((Number) c).intValue()
+                (e_2) scope,
+                (m_2) composer,
+                ((Number) changed).intValue()
         );
         return z7.L_2.a;
     }

@@ -37,8 +37,8 @@ final class ScoreboardAdItemLambda implements q_2 {
     public static final ScoreboardAdItemLambda INSTANCE = new ScoreboardAdItemLambda();
 
     @Override
-    public Object j(Object obj, Object obj2, Object obj3) {
-        render((c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+    public Object j(Object scope, Object composer, Object changed) {
+        render((c_2) scope, (m_2) composer, ((Number) changed).intValue());
         return z7.L_2.a;
     }
 

@@ -29,8 +29,8 @@ final class ScoreboardLoadingLambda implements q_2 {
     public static final ScoreboardLoadingLambda INSTANCE = new ScoreboardLoadingLambda();
 
     @Override
-    public Object j(Object obj, Object obj2, Object obj3) {
-        render((e_2) obj, (m_2) obj2, ((Number) obj3).intValue());
+    public Object j(Object scope, Object composer, Object changed) {
+        render((e_2) scope, (m_2) composer, ((Number) changed).intValue());
         return z7.L_2.a;
     }
 

@@ -7,10 +7,10 @@ public final class TitledCount {
     private final int count;
     private final String title;
 
-    public TitledCount(String title2, int count2) {
-        M7.t_2.f(title2, "title");
-        this.title = title2;
-        this.count = count2;
+    public TitledCount(String title, int count) {
+        M7.t_2.f(title, "title");
+        this.title = title;
+        this.count = count;
     }
 
     public final int getCount() {
