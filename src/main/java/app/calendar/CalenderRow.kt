@@ -93,17 +93,17 @@ fun CalenderRow(
 
 private fun LazyListScope.addDateItems(
     dates: LazyPagingItems<Date>,
-    date: Date,
+    selectedDate: Date,
     onDateSelect: (Date) -> Unit
 ) {
     // Items are keyed by epoch millis, so every date must be a distinct instant. LazyRow rejects
     // duplicate keys.
     items(dates.itemCount, key = dates.itemKey { it.time }) { idx ->
-        val date1 = dates[idx] ?: return@items
+        val itemDate = dates[idx] ?: return@items
         // Compares by formatted day, so two different times on the same calendar day both get
         // highlighted.
-        val bgColor = if (fullDateFormat().format(date1) ==
-            fullDateFormat().format(date)
+        val bgColor = if (fullDateFormat().format(itemDate) ==
+            fullDateFormat().format(selectedDate)
         ) highlightColor else Color.Transparent
 
         val textColor = Color.White
@@ -116,7 +116,7 @@ private fun LazyListScope.addDateItems(
                 .width(scaledDp(60))
                 .clip(RoundedCornerShape(scaledDp(10)))
                 .clickable {
-                    onDateSelect(date1)
+                    onDateSelect(itemDate)
                 }
                 .background(bgColor),
             contentAlignment = Alignment.Center
@@ -126,7 +126,7 @@ private fun LazyListScope.addDateItems(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    text = dayOfMonthFormat().format(date1),
+                    text = dayOfMonthFormat().format(itemDate),
                     style = TextStyle(
                         color = textColor,
                         fontSize = 17.sp,
@@ -136,7 +136,7 @@ private fun LazyListScope.addDateItems(
                     )
                 )
                 Text(
-                    text = weekdayFormat().format(date1),
+                    text = weekdayFormat().format(itemDate),
                     style = TextStyle(
                         color = textColor,
                         fontSize = 11.sp,
@@ -146,7 +146,7 @@ private fun LazyListScope.addDateItems(
                     )
                 )
                 Text(
-                    text = yearFormat().format(date1),
+                    text = yearFormat().format(itemDate),
                     style = TextStyle(
                         color = textColor,
                         fontSize = 11.sp,

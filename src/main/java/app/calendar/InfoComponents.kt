@@ -317,40 +317,40 @@ internal fun RecentMatches(date : String, over : Int = 1) {
 }
 
 @Composable
-private fun LastMatchCard(it : Last5Match, modifier : Modifier, onClick : (String) -> Unit) {
+private fun LastMatchCard(match : Last5Match, modifier : Modifier, onClick : (String) -> Unit) {
     Card(modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(scaledDp(8)),
         border = CardDefaults.outlinedCardBorder().copy(width = 1.dp, brush = cardBorderBrush()),
         colors = CardDefaults.cardColors(containerColor = Color(0xFF141618), contentColor = Color.White),
         elevation = CardDefaults.cardElevation(defaultElevation = scaledDp(1)),
         onClick = {
-            onClick(it.match_id ?: "")
+            onClick(match.match_id ?: "")
         }) {
             Column(Modifier.padding(scaledDp(10))) {
                 Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-                    Text(text = "${it.format} - ${it.title}", color = Color.White,
+                    Text(text = "${match.format} - ${match.title}", color = Color.White,
                         textAlign = TextAlign.Center, style = boldText().large)
-                    Text(text = it.st_timestamp(), modifier = Modifier.padding(top = scaledDp(2)),
+                    Text(text = match.st_timestamp(), modifier = Modifier.padding(top = scaledDp(2)),
                         color = SecondaryText, textAlign = TextAlign.Center, style = regularText().large)
                 }
                 Row(Modifier.padding(vertical = scaledDp(8)), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(scaledDp(2))) {
                         // showOver is false here, so only the team name is drawn and the resource
                         // is not used.
-                        ScoreText(it.teams?.a?.name ?: "", false, R.drawable.ic_score)
+                        ScoreText(match.teams?.a?.name ?: "", false, R.drawable.ic_score)
                         Row(horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
                             verticalAlignment = Alignment.CenterVertically) {
                             // Team a shows score then overs, while team b, which is right-aligned,
                             // shows overs then score. The score sits on the outer edge on both
                             // sides.
-                            Text(text = it.teams?.a?.score() ?: "", color = Color.White, style = boldText().small)
-                            Text(text = it.teams?.a?.over() ?: "", color = Color.White, style = boldText().large)
+                            Text(text = match.teams?.a?.score() ?: "", color = Color.White, style = boldText().small)
+                            Text(text = match.teams?.a?.over() ?: "", color = Color.White, style = boldText().large)
                         }
                     }
                     Row(Modifier.weight(1.5f), horizontalArrangement = Arrangement.Center,
                         verticalAlignment = Alignment.CenterVertically) {
                         AsyncImage(
-                            model = flagUrl(it.teams?.a?.team_id.toString()),
+                            model = flagUrl(match.teams?.a?.team_id.toString()),
                             contentDescription = "Batting team flag",
                             modifier = Modifier.size(scaledDp(28)).clip(CircleShape),
                             placeholder = painterResource(R.drawable.ic_flag_placeholder),
@@ -359,7 +359,7 @@ private fun LastMatchCard(it : Last5Match, modifier : Modifier, onClick : (Strin
                         Text(text = "VS", modifier = Modifier.padding(horizontal = 8.dp), color = Color.White,
                             style = MaterialTheme.typography.bodyMedium.copy(fontSize = 12.sp, fontFamily = appFontFamily))
                         AsyncImage(
-                            model = flagUrl(it.teams?.b?.team_id.toString()),
+                            model = flagUrl(match.teams?.b?.team_id.toString()),
                             contentDescription = "Bowling team flag",
                             modifier = Modifier.size(scaledDp(28)).clip(CircleShape),
                             placeholder = painterResource(R.drawable.ic_flag_placeholder),
@@ -368,17 +368,17 @@ private fun LastMatchCard(it : Last5Match, modifier : Modifier, onClick : (Strin
                     }
                     Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(scaledDp(2)),
                         horizontalAlignment = Alignment.End) {
-                        ScoreText(it.teams?.b?.name ?: "", false, R.drawable.ic_score)
+                        ScoreText(match.teams?.b?.name ?: "", false, R.drawable.ic_score)
                         Row(horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
                             verticalAlignment = Alignment.CenterVertically) {
-                            Text(text = it.teams?.b?.over() ?: "", color = Color.White, style = boldText().large)
-                            Text(text = it.teams?.b?.score() ?: "", color = Color.White, style = boldText().small)
+                            Text(text = match.teams?.b?.over() ?: "", color = Color.White, style = boldText().large)
+                            Text(text = match.teams?.b?.score() ?: "", color = Color.White, style = boldText().small)
                         }
                     }
                 }
-                Text(text = it.series_title ?: "", modifier = Modifier.padding(top = scaledDp(5)).fillMaxWidth(),
+                Text(text = match.series_title ?: "", modifier = Modifier.padding(top = scaledDp(5)).fillMaxWidth(),
                     color = SecondaryText, textAlign = TextAlign.Center, style = regularText().large)
-                Text(text = it.result ?: "", modifier = Modifier.padding(top = scaledDp(5)).fillMaxWidth(),
+                Text(text = match.result ?: "", modifier = Modifier.padding(top = scaledDp(5)).fillMaxWidth(),
                     color = WinColor, textAlign = TextAlign.Center, style = boldText().medium)
             }
         }
@@ -388,9 +388,9 @@ private fun LastMatchCard(it : Last5Match, modifier : Modifier, onClick : (Strin
  * The whole MatchModel goes to the new screen as a JSON string under the "match" extra, so
  * MatchDetailsActivity must decode it with the same serializer.
  */
-private fun openMatchDetails(context: Context, model_off: MatchModel) {
+private fun openMatchDetails(context: Context, model: MatchModel) {
     val intent = Intent(context, MatchDetailsActivity::class.java)
-    intent.putExtra("match", CricketBazaar.json.encodeToString(MatchModel.serializer(), model_off))
+    intent.putExtra("match", CricketBazaar.json.encodeToString(MatchModel.serializer(), model))
     // Only a context that is itself an Activity matches this cast. A wrapped context takes the
     // else branch and opens the screen with no interstitial.
     val activity = context as? Activity

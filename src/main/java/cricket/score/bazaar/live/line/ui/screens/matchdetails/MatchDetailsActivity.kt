@@ -79,11 +79,11 @@ class MatchDetailsActivity : ComponentActivity() {
      * below scrolls the pager; swipes set it from the pager's current page. Both start at 1
      * (LIVE).
      */
-    private val pagerState by lazy { createTabPagerState() }
+    private val selectedTab by lazy { createSelectedTabState() }
     val liveData = mutableStateOf(LiveMatchDataModels())
     private val matchInfo by lazy { mutableStateOf<MatchInfoDataModel?>(null) }
     private val ads by lazy { createAdsState() }
-    private val season_ads by lazy { createSeasonAdsState() }
+    private val seasonAds by lazy { createSeasonAdsState() }
     private val ballByBall by lazy { createBallByBallState() }
     private val refresher by lazy { createRefresher() }
     private val textToSpeechInstance by lazy { createTextToSpeech() }
@@ -99,7 +99,7 @@ class MatchDetailsActivity : ComponentActivity() {
         return CricketBazaar.json.decodeFromString(MatchModel.serializer(), extra)
     }
 
-    private fun createTabPagerState(): MutableIntState {
+    private fun createSelectedTabState(): MutableIntState {
         return mutableIntStateOf(1)
     }
 
@@ -159,8 +159,8 @@ class MatchDetailsActivity : ComponentActivity() {
                 }
                 // On any tab other than LIVE (page 1), back returns to LIVE. On LIVE it is
                 // disabled only while the flag is raised.
-                BackHandler(enabled = !adShowing.value || pagerState.intValue != 1) {
-                    if (pagerState.intValue == 1) {
+                BackHandler(enabled = !adShowing.value || selectedTab.intValue != 1) {
+                    if (selectedTab.intValue == 1) {
                         GoogleAdLoader.getInstance().showInterstitialIfEnabled(this@MatchDetailsActivity) {
                             scope.launch {
                                 // The flag is raised before dispatching so that, after the 100 ms
@@ -178,9 +178,9 @@ class MatchDetailsActivity : ComponentActivity() {
                 }
                 // Runs on every tab selection. When the selection came from a swipe, the pager is
                 // already on that page.
-                LaunchedEffect(pagerState.intValue) {
+                LaunchedEffect(selectedTab.intValue) {
                     refreshIfLive()
-                    scope.launch { tabsPager.animateScrollToPage(pagerState.intValue) }
+                    scope.launch { tabsPager.animateScrollToPage(selectedTab.intValue) }
                 }
                 Scaffold(
                     modifier = Modifier.fillMaxSize().background(Color.White).navigationBarsPadding(),
@@ -207,7 +207,7 @@ class MatchDetailsActivity : ComponentActivity() {
                                 modifier = Modifier.fillMaxWidth().background(TabBarColor)
                                     .padding(horizontal = scaledDp(10), vertical = scaledDp(5))
                             ) {
-                                TabLayout(tabTitles, pagerState, AccentColor) { pagerState.intValue = it }
+                                TabLayout(tabTitles, selectedTab, AccentColor) { selectedTab.intValue = it }
                             }
                         }
                     },
@@ -234,7 +234,7 @@ class MatchDetailsActivity : ComponentActivity() {
                     LaunchedEffect(tabsPager.settledPage) {
                         // Also runs on first composition, so the tab-change interstitial is
                         // offered for the initial LIVE page too.
-                        pagerState.intValue = tabsPager.settledPage
+                        selectedTab.intValue = tabsPager.settledPage
                         GoogleAdLoader.getInstance().showInterstitialAd(this@MatchDetailsActivity) { }
                     }
                     HorizontalPager(
@@ -249,8 +249,8 @@ class MatchDetailsActivity : ComponentActivity() {
                                 1 -> {
                                     // The screen is kept on only while the LIVE page is composed.
                                     KeepScreenOn(this@MatchDetailsActivity)
-                                    FireStoreClient.LoadAds(AdType.Native) { season_ads.value = it }
-                                    LiveScreen(liveData, match!!, textToSpeechInstance, season_ads)
+                                    FireStoreClient.LoadAds(AdType.Native) { seasonAds.value = it }
+                                    LiveScreen(liveData, match!!, textToSpeechInstance, seasonAds)
                                 }
 
                                 2 -> ScoreboardViewWithProgress(match?.match_id ?: "", match)
@@ -293,7 +293,7 @@ class MatchDetailsActivity : ComponentActivity() {
 
     // Only the LIVE and SQUAD tabs show the match info that gets reloaded
     private fun refreshIfLive() {
-        val page = pagerState.intValue
+        val page = selectedTab.intValue
         if (page == 1 || page == 3) {
             refresher()
         }
@@ -312,15 +312,15 @@ class MatchDetailsActivity : ComponentActivity() {
     private fun refreshMatchInfo() {
         FireStoreClient.getMatchInfo(match?.key ?: "") {
             // If either lookup has no result, matchInfo is left as it is.
-            val m = it.firstOrNull() ?: return@getMatchInfo
-            val mi = matchInfo.value ?: return@getMatchInfo
+            val loadedInfo = it.firstOrNull() ?: return@getMatchInfo
+            val shownInfo = matchInfo.value ?: return@getMatchInfo
             // Replaces both player lists on the existing object with those from the match info
             // result.
-            mi.t1Players.clear()
-            mi.t2Players.clear()
-            mi.t1Players.addAll(m.t1Players)
-            mi.t2Players.addAll(m.t2Players)
-            matchInfo.value = mi.copy()
+            shownInfo.t1Players.clear()
+            shownInfo.t2Players.clear()
+            shownInfo.t1Players.addAll(loadedInfo.t1Players)
+            shownInfo.t2Players.addAll(loadedInfo.t2Players)
+            matchInfo.value = shownInfo.copy()
         }
     }
 
