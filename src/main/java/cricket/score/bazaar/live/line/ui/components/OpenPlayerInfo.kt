@@ -15,7 +15,7 @@ fun Context.openPlayerInfo(playerId: String, teamId: String) {
     (this as Activity?)?.let {
         // Here the player screen is opened only from the ad callback, not right away.
         GoogleAdLoader.getInstance().showInterstitialAd(it) {
-            (this as Activity).startActivity(intent)
+            startActivity(intent)
         }
     } ?: this.startActivity(intent)
 }

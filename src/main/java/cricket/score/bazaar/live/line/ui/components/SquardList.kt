@@ -60,10 +60,10 @@ fun playerRoleStyle(player: PlayerInfo): String {
         player.role?.bowler == true && player.role?.batsman == true -> "All Rounder"
         player.role?.batsman == true -> {
             // With a batsman role and no bat_style, the result is an empty string.
-            player.bat_style?.let { it } ?: ""
+            player.bat_style ?: ""
         }
         player.role?.bowler == true -> {
-            player.bowl_style?.let { it } ?: ""
+            player.bowl_style ?: ""
         }
         else -> ""
     }
