@@ -94,6 +94,7 @@ import cricket.score.bazaar.live.line.ui.theme.SecondaryText
 import utils.flagUrl
 import cricket.score.bazaar.live.line.ui.utils.scaledDp
 import cricket.score.bazaar.live.line.ui.theme.cardBorderBrush
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
 import androidx.compose.runtime.currentComposer
 import U.m_2
 import z.c_2
@@ -321,7 +322,7 @@ private fun LastMatchCard(match : Last5Match, modifier : Modifier, onClick : (St
     Card(modifier = modifier.fillMaxWidth(),
         shape = RoundedCornerShape(scaledDp(8)),
         border = CardDefaults.outlinedCardBorder().copy(width = 1.dp, brush = cardBorderBrush()),
-        colors = CardDefaults.cardColors(containerColor = Color(0xFF141618), contentColor = Color.White),
+        colors = CardDefaults.cardColors(containerColor = CardBackground, contentColor = Color.White),
         elevation = CardDefaults.cardElevation(defaultElevation = scaledDp(1)),
         onClick = {
             onClick(match.match_id ?: "")

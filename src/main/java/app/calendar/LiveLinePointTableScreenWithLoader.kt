@@ -230,7 +230,7 @@ fun PointTableContent(
                             .fillMaxWidth(),
                         shape = cardShape(),
                         colors = CardDefaults.cardColors(
-                            containerColor = Color(0xFF141618),
+                            containerColor = CardBackground,
                             contentColor = Color.White
                         ),
                         elevation = CardDefaults.cardElevation(defaultElevation = scaledDp(1)),
@@ -373,7 +373,7 @@ fun PointTableContent(
                             .fillMaxWidth(),
                         shape = cardShape(),
                         colors = CardDefaults.cardColors(
-                            containerColor = Color(0xFF141618),
+                            containerColor = CardBackground,
                             contentColor = Color.White
                         ),
                         elevation = CardDefaults.cardElevation(defaultElevation = scaledDp(1)),

@@ -27,6 +27,7 @@ import cricket.score.bazaar.live.line.model.MatchInfoDataModel
 import cricket.score.bazaar.live.line.ui.utils.scaledDp
 import cricket.score.bazaar.live.line.ui.theme.appTypography
 import cricket.score.bazaar.live.line.ui.theme.CardBorder
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
 
 @Composable
 internal fun LazyItemScope.TeamFormSection(model: MatchInfoDataModel) {
@@ -62,7 +63,7 @@ internal fun LazyItemScope.TeamFormSection(model: MatchInfoDataModel) {
             .padding(horizontal = scaledDp(10))
             .fillMaxWidth()
             .clip(RoundedCornerShape(scaledDp(10)))
-            .background(Color(0xFF141618))
+            .background(CardBackground)
             .border(scaledDp(1), CardBorder, RoundedCornerShape(scaledDp(10)))
             .padding(vertical = scaledDp(10), horizontal = scaledDp(5)),
         horizontalAlignment = Alignment.CenterHorizontally
