@@ -169,9 +169,8 @@ internal class HeadToHeadContent(
                 l_2.m(modifier, 0.0f, scaledSize(3, composer, 6), 0.0f, 0.0f, 13, null),
                 0.0f, 1, null
             )
-            val bosn = matchModel.bosn
             // A null bosn is shown as empty text.
-            val team2Name = bosn ?: ""
+            val team2Name = matchModel.bosn ?: ""
             val team2Style = appTypography().body as Any as M0.O_2
             d0_2.b(
                 team2Name, team2NameModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false,
@@ -409,9 +408,8 @@ internal class HeadToHeadContent(
                 l_2.m(modifier, 0.0f, scaledSize(3, composer, 6), 0.0f, 0.0f, 13, null),
                 0.0f, 1, null
             )
-            val bsn = matchModel.bsn
             // A null bsn is shown as empty text.
-            val team1Name = bsn ?: ""
+            val team1Name = matchModel.bsn ?: ""
             val team1Style = appTypography().body as Any as M0.O_2
             d0_2.b(
                 team1Name, team1NameModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAligns.a()), 0L, 0,

@@ -432,9 +432,7 @@ fun MatchRow(
             horizontalArrangement = Arrangement.Center,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            val win = WinColor
-            val loss = LossColor
-            val color = if (isWin) win else loss
+            val color = if (isWin) WinColor else LossColor
             Text(
                 text = items[2],
                 modifier = Modifier
