@@ -9,7 +9,7 @@ import cricket.score.bazaar.live.line.model.ScoreCardData
 
 internal class BattingCardItem(
     val data: ScoreCardData,
-    val matchId: String
+    val format: String
 ) {
     @Composable
     fun renderHeaderRow(listScope: LazyItemScope) {
@@ -24,7 +24,7 @@ internal class BattingCardItem(
             data.extras ?: Extras(),
             data.score ?: Score(),
             data.yettobat ?: emptyList(),
-            matchId
+            format
         )
     }
 }

@@ -14,8 +14,8 @@ internal class BattingTableItem(
 
     @Composable
     fun renderBattingTable(listScope: LazyItemScope) {
-        // The caller owns selectedIndex; each tab tap passes that shared state and the tapped
-        // index to runRefresh.
+        // The caller owns selectedIndex; each tab tap writes the tapped index into that shared
+        // state.
         TabRow(
             Modifier.fillMaxWidth(),
             list,

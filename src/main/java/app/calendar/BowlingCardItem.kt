@@ -21,7 +21,7 @@ internal class BowlingCardItem(
         val bowlerRows = remember(data) {
             data.bowlorder?.map { bowler ->
                 val economy = bowler.economy ?: 0.0
-                // Cell order must match the headers in bowlersList.
+                // Cell order must match the headers in bowlerHeaders.
                 listOf(
                     bowler.name ?: "",
                     bowler.overs ?: "",
@@ -32,7 +32,7 @@ internal class BowlingCardItem(
                 )
             } ?: emptyList()
         }
-        val bowlersList = remember {
+        val bowlerHeaders = remember {
             listOf("Bowler", "O", "R", "W", "M", "Econ")
         }
         // The bowling side is the team other than the one in the score
@@ -51,7 +51,7 @@ internal class BowlingCardItem(
             }
         }
         BowlerInfo(
-            opponentTeamId, bowlersList, bowlerRows, playerIds
+            opponentTeamId, bowlerHeaders, bowlerRows, playerIds
         )
     }
 }

@@ -25,7 +25,7 @@ internal class FallOfWicketsItem(
 ) {
     @Composable
     fun renderFallOfWickets(listScope: LazyItemScope) {
-        val headers = remember(data) {
+        val fowRows = remember(data) {
             // Each fall-of-wicket entry becomes a one-cell row. A null list leaves only the title.
             data.fow?.map { listOf(it) } ?: emptyList()
         }
@@ -50,13 +50,13 @@ internal class FallOfWicketsItem(
                 true
             )
 
-            headers.forEachIndexed { index, fow ->
+            fowRows.forEachIndexed { index, fow ->
                 FallWicketsRow(
                     Modifier.padding(vertical = scaledDp(5), horizontal = scaledDp(10)), fow
                 )
                 // Dividers go only between rows. None follows the last row, so a single entry
                 // shows no divider.
-                if (index != headers.size - 1) {
+                if (index != fowRows.size - 1) {
                     HorizontalDivider(
                         modifier = Modifier.padding(top = 5.dp), thickness = 0.5.dp
                     )

@@ -110,8 +110,8 @@ fun InfoScreenView(info: MatchInfoDataModel, matchInfo: MatchModel) {
     val matchList = remember(info, matchInfo) {
         val list: MutableList<Map<String, String?>> = mutableListOf()
         // Formats as day/month/year with a 12-hour clock and AM/PM marker in the device locale.
-        val formatT = SimpleDateFormat("dd/MM/yyyy hh:mm a",Locale.getDefault())
-        val dateTime = formatT.format(matchInfo.st_timestamp)
+        val dateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm a",Locale.getDefault())
+        val dateTime = dateFormat.format(matchInfo.st_timestamp)
         list.add(mapOf("title" to "Series", "data" to info.series))
         // A null part becomes empty, so a null name with related_name "Final" shows ", Final".
         list.add(mapOf("title" to "Match", "data" to "${matchInfo.name?: ""}, ${matchInfo.related_name?: ""}"))
@@ -155,9 +155,9 @@ fun InfoViewWithLoader(
             Column(modifier = Modifier.align(Alignment.Center),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
                 horizontalAlignment = Alignment.CenterHorizontally) {
-                val objAnim = rememberInfiniteTransition()
+                val infiniteTransition = rememberInfiniteTransition()
                 // One half-turn every 2 seconds, snapping back to 0 at the start of each cycle.
-                val ballRotate = objAnim.animateFloat(
+                val ballRotate = infiniteTransition.animateFloat(
                     initialValue = 0f,
                     targetValue = 180f,
                     animationSpec = infiniteRepeatable(
@@ -280,9 +280,9 @@ internal fun RecentMatches(date : String, over : Int = 1) {
             Column(modifier = Modifier.align(Alignment.Center).padding(vertical = 10.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
                 horizontalAlignment = Alignment.CenterHorizontally) {
-                val objAnim = rememberInfiniteTransition()
+                val infiniteTransition = rememberInfiniteTransition()
                 // Same spinner as the info loader, but twice as fast: a half-turn per second.
-                val ballRotate = objAnim.animateFloat(
+                val ballRotate = infiniteTransition.animateFloat(
                     initialValue = 0f,
                     targetValue = 180f,
                     animationSpec = infiniteRepeatable(

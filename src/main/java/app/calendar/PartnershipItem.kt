@@ -10,7 +10,7 @@ internal class PartnershipItem(
 ) {
     @Composable
     fun  renderPartnerships(listScope: LazyItemScope) {
-        val pList = remember(data) {
+        val partnershipRows = remember(data) {
             data.partnerships.map {
                 // The middle cell reads runs(balls), for example "45(30)". A missing value leaves
                 // its slot empty, as in "45()".
@@ -18,11 +18,11 @@ internal class PartnershipItem(
                         "(${it.balls?:""})", it.p2name ?: "")
             }
         }
-        val partList = remember {
+        val headers = remember {
             listOf("Player 1", "Runs/Balls", "Player 2")
         }
 
-        PartnershipInfo(partList, pList)
+        PartnershipInfo(headers, partnershipRows)
     }
 
 

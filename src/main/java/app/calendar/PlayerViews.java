@@ -197,8 +197,8 @@ public abstract class PlayerViews {
             e_2 finalModifier = modifier2;
             // The original $changed and $default are passed on, not $dirty. A rerun therefore
             // repeats the slot checks and default handling from scratch.
-            scopeUpdateRecord.a((given0, given1) -> updateSquadPlayerViewHelper(finalModifier, imageUrl, name, onClick,
-                    $changed, $default, (m_2) given0, (Integer) given1));
+            scopeUpdateRecord.a((composer1, changed1) -> updateSquadPlayerViewHelper(finalModifier, imageUrl, name, onClick,
+                    $changed, $default, (m_2) composer1, (Integer) changed1));
         }
     }
 
@@ -463,9 +463,9 @@ public abstract class PlayerViews {
             boolean finalShowBorder = showBorder;
             boolean finalShowIcon = showIcon;
             int finalIcon = icon;
-            scopeUpdateRecord.a((given0, given1) -> updateSquadPlayerCardHelper(finalModifier, imageUrl, name,
-                    playerInfo, finalShowBorder, finalShowIcon, finalIcon, onClick, $changed, $default, (m_2) given0,
-                    (Integer) given1));
+            scopeUpdateRecord.a((composer1, changed1) -> updateSquadPlayerCardHelper(finalModifier, imageUrl, name,
+                    playerInfo, finalShowBorder, finalShowIcon, finalIcon, onClick, $changed, $default, (m_2) composer1,
+                    (Integer) changed1));
         }
     }
 
@@ -553,8 +553,8 @@ public abstract class PlayerViews {
         Y0_2 scopeUpdateRecord = $composer.A();
         if (scopeUpdateRecord != null) {
             float finalSize = size;
-            scopeUpdateRecord.a((given0, given1) -> updateTeamImageHelper(finalSize, teamId, $changed, $default,
-                    (m_2) given0, (Integer) given1));
+            scopeUpdateRecord.a((composer1, changed1) -> updateTeamImageHelper(finalSize, teamId, $changed, $default,
+                    (m_2) composer1, (Integer) changed1));
         }
     }
 
