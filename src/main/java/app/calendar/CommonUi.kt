@@ -42,10 +42,10 @@ import cricket.score.bazaar.live.line.ui.utils.scaledDp
  * List order sets the indices passed to onItemSelected, so reordering changes what each index
  * means. BottomNavigationView's default selectedIndex of 0 highlights "News", not "Home".
  */
-val bottomNavItems: List<TitledCount> = listOf(
-    TitledCount("News", R.drawable.ic_news),
-    TitledCount("Home", R.drawable.ic_home),
-    TitledCount("Settings", R.drawable.ic_settings)
+val bottomNavItems: List<TitledIcon> = listOf(
+    TitledIcon("News", R.drawable.ic_news),
+    TitledIcon("Home", R.drawable.ic_home),
+    TitledIcon("Settings", R.drawable.ic_settings)
 )
 
 @Composable
@@ -69,7 +69,7 @@ fun LogoAppBar(modifier: Modifier = Modifier.fillMaxWidth()) {
 
 @Composable
 fun BottomNavigationView(
-    items: List<TitledCount> = bottomNavItems,
+    items: List<TitledIcon> = bottomNavItems,
     selectedIndex: Int = 0,
     onItemSelected: (Int) -> Unit
 ) {
@@ -90,7 +90,7 @@ fun BottomNavigationView(
                 BottomNavigationItem(
                     icon = {
                         Icon(
-                            painter = painterResource(item.count),
+                            painter = painterResource(item.iconRes),
                             contentDescription = item.title,
                             tint = Color(if (selectedIndex == index) 0xFF20A5A0 else 0xFFFFFFFF)
                         )
