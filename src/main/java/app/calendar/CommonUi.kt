@@ -34,6 +34,7 @@ import coil.compose.AsyncImage
 import cricket.score.bazaar.live.line.R
 import cricket.score.bazaar.live.line.ui.theme.AccentColor
 import cricket.score.bazaar.live.line.ui.theme.TabHighlightColor
+import cricket.score.bazaar.live.line.ui.theme.PrimaryText
 import cricket.score.bazaar.live.line.ui.theme.appFontFamily
 import cricket.score.bazaar.live.line.ui.theme.appTypography
 import cricket.score.bazaar.live.line.ui.utils.scaledDp
@@ -203,7 +204,7 @@ fun TabItem(
         ) {
             Text(
                 text = title,
-                color = Color(0xFFFFFFFF),
+                color = PrimaryText,
                 style = appTypography().body
             )
         }
@@ -248,14 +249,14 @@ fun HorizontalLoadingBar(message: String = "Waiting for data...") {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(8.dp),
-            color = Color(0xFF20A5A0),
+            color = AccentColor,
             trackColor = Color(0xFF5B5F67)
         )
         Spacer(modifier = Modifier.height(8.dp))
         Text(
             text = message,
             modifier = Modifier.padding(8.dp),
-            color = Color(0xFFFFFFFF),
+            color = PrimaryText,
             style = MaterialTheme.typography.bodyMedium
         )
     }
