@@ -371,13 +371,13 @@ fun BallByBallView(ballByBallData: BallByBallDataModel, format: String) {
             val sessionName = if (format == "100b") "Ball" else "Over"
             val session1 = ballByBallData.session_1 ?: ""
             val session2 = ballByBallData.session_2 ?: ""
-            SessionAneMarketRate(favTn, m1, m2, sessionName, session1, session2, format, over)
+            SessionAndMarketRate(favTn, m1, m2, sessionName, session1, session2, format, over)
         }
     }
 }
 
 @Composable
-fun SessionAneMarketRate(
+fun SessionAndMarketRate(
     favTn: String,
     m1: String,
     m2: String,

@@ -192,7 +192,7 @@ fun LiveScore(stats: Stats) {
 fun LiveSessions(sessions: Sessions, isBall: Boolean, format: String) {
     val sessionName = if (isBall) "Ball" else "Over"
     if (sessions.hide_session != "1") {
-        SessionAneMarketRate(
+        SessionAndMarketRate(
             sessions.favTn ?: "", sessions.m1 ?: "", sessions.m2 ?: "", sessionName,
             sessions.session_1 ?: "", sessions.session_2 ?: "", format, sessions.over ?: ""
         )
