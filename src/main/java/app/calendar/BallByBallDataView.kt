@@ -84,27 +84,27 @@ fun LiveLineBallByBallScreen(
 
 @Composable
 fun BallByBallView(inningAndOversModel: InningAndOversModel, matchKey: String, format: String) {
-    var maxOver by remember {
+    var lastInning by remember {
         mutableIntStateOf(0)
     }
     var tabIndex by remember {
         mutableIntStateOf(0)
     }
     if (inningAndOversModel.`4` != null) {
-        if (maxOver < 4) maxOver = 4
+        if (lastInning < 4) lastInning = 4
     }
     if (inningAndOversModel.`3` != null) {
-        if (maxOver < 3) maxOver = 3
+        if (lastInning < 3) lastInning = 3
     }
     if (inningAndOversModel.`2` != null) {
-        if (maxOver < 2) maxOver = 2
+        if (lastInning < 2) lastInning = 2
     }
     if (inningAndOversModel.`1` != null) {
-        if (maxOver < 1) maxOver = 1
+        if (lastInning < 1) lastInning = 1
     }
     Column {
         // A tab for each innings that has data, and never fewer than two.
-        val tabs = listOf("1ST INNINGS", "2ND INNINGS", "3RD INNINGS", "4TH INNINGS").take(maxOf(maxOver, 2))
+        val tabs = listOf("1ST INNINGS", "2ND INNINGS", "3RD INNINGS", "4TH INNINGS").take(maxOf(lastInning, 2))
         TabRow(
             Modifier
                 .padding(vertical = scaledDp(10))
@@ -160,7 +160,7 @@ fun BallByBallView(inningAndOversModel: InningAndOversModel, matchKey: String, f
 @Composable
 fun InningView(inning: Int, maxOver: Int, matchKey: String, format: String) {
     for (index in 0 until maxOver) {
-        val visibility = remember {
+        val expanded = remember {
             mutableStateOf(index == 0)
         }
         // Overs are listed newest first. With maxOver 13 the headers run from 13 down to 1, and
@@ -169,11 +169,11 @@ fun InningView(inning: Int, maxOver: Int, matchKey: String, format: String) {
         var ballByBall by remember {
             mutableStateOf<BallByBallOversData?>(null)
         }
-        // Fetching is keyed on visibility and the over, so collapsed overs never query
+        // Fetching is keyed on expanded and the over, so collapsed overs never query
         // FireStoreClient, and reopening one or a new over in this slot queries again. The
         // previously loaded rows stay visible until the new result arrives.
-        LaunchedEffect(visibility.value, over) {
-            if (!visibility.value) return@LaunchedEffect
+        LaunchedEffect(expanded.value, over) {
+            if (!expanded.value) return@LaunchedEffect
             FireStoreClient.fetchBallByBall(matchKey, inning.toString(), over.toString()) { list ->
                 val data = BallByBallOversData(ArrayList())
                 // Records repeating the same run, currentover and message collapse to their first
@@ -214,9 +214,9 @@ fun InningView(inning: Int, maxOver: Int, matchKey: String, format: String) {
                 .padding(top = 0.dp, bottom = 10.dp)
                 .fillMaxWidth()
                 .clip(RoundedCornerShape(10.dp))
-                .clickable(role = Role.DropdownList) { visibility.value = !visibility.value }
+                .clickable(role = Role.DropdownList) { expanded.value = !expanded.value }
                 .background(HeaderBackground)
-                .padding(top = 10.dp, bottom = if (visibility.value) 0.dp else 10.dp)
+                .padding(top = 10.dp, bottom = if (expanded.value) 0.dp else 10.dp)
                 .indication(remember { MutableInteractionSource() }, null)
         ) {
             Box(
@@ -238,14 +238,14 @@ fun InningView(inning: Int, maxOver: Int, matchKey: String, format: String) {
                     )
                 )
                 Icon(
-                    imageVector = if (visibility.value) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
+                    imageVector = if (expanded.value) Icons.Filled.KeyboardArrowUp else Icons.Filled.KeyboardArrowDown,
                     contentDescription = "Open/Close",
                     modifier = Modifier.align(Alignment.CenterEnd),
                     tint = Color.White
                 )
             }
             AnimatedVisibility(
-                visible = visibility.value,
+                visible = expanded.value,
                 modifier = Modifier.padding(top = 10.dp)
             ) {
                 Column(
