@@ -68,30 +68,30 @@ fun LiveLinePointTableScreenWithLoader(seriesKey: String) {
     // false, the table once rows arrive, and the not-found view when the fetch returns an empty
     // list.
     var noDataFound by remember { mutableStateOf(false) }
-    var groupedData by remember { mutableStateOf<List<PointData>>(emptyList()) }
+    var pointList by remember { mutableStateOf<List<PointData>>(emptyList()) }
 
     // Keyed on Unit, so the fetch runs once when this enters composition and recomposition alone
     // does not repeat it.
     LaunchedEffect(Unit) {
         FireStoreClient.getPointTable(seriesKey) { points ->
-            groupedData = points.filterNotNull()
-            // Set together with groupedData so an empty result hides the loader and shows the
+            pointList = points.filterNotNull()
+            // Set together with pointList so an empty result hides the loader and shows the
             // not-found view.
             noDataFound = points.isEmpty()
         }
     }
 
     AnimatedVisibility(
-        visible = groupedData.isNotEmpty(),
+        visible = pointList.isNotEmpty(),
         modifier = Modifier.fillMaxSize()
     ) {
         PointTableContent(
             seriesKey = seriesKey,
-            mapList = groupPointsByGroup(groupedData).toList()
+            groups = groupPointsByGroup(pointList).toList()
         )
     }
     AnimatedVisibility(
-        visible = groupedData.isEmpty() && !noDataFound,
+        visible = pointList.isEmpty() && !noDataFound,
     ) {
         PointTableComposables.INSTANCE.getLoaderLambda().j(this, currentComposer, 0)
     }
@@ -209,7 +209,7 @@ fun TeamTitleRow(modifier: Modifier = Modifier, items: List<String>) {
  */
 @Composable
 fun PointTableContent(
-    seriesKey: String, mapList: List<Pair<String, List<PointData>>>
+    seriesKey: String, groups: List<Pair<String, List<PointData>>>
 ) {
     val viewModel: MatchViewModel = viewModel()
     Box(modifier = Modifier.fillMaxSize()) {
@@ -218,10 +218,9 @@ fun PointTableContent(
             contentPadding = PaddingValues(vertical = scaledDp(10)),
             verticalArrangement = Arrangement.spacedBy(scaledDp(10))
         ) {
-            // teamData is the group index. The Pair is destructured into the group name and its
-            // rows.
-            itemsIndexed(mapList) { teamData, (groupName, pointData) ->
-                if (teamData == 0 && RemoteConfigPrefs.getInstance().getNativeAdsOnOff()) {
+            // The Pair is destructured into the group name and its rows.
+            itemsIndexed(groups) { groupIndex, (groupName, pointData) ->
+                if (groupIndex == 0 && RemoteConfigPrefs.getInstance().getNativeAdsOnOff()) {
                     // Only index 0 gets this card, and only while native ads are switched on in
                     // remote config.
                     Card(
@@ -365,7 +364,7 @@ fun PointTableContent(
                 }
                 // With three groups, ads sit above index 0 and below index 2. With one or two
                 // groups only the top ad appears.
-                if (teamData == mapList.size - 1 && mapList.size > 2 && RemoteConfigPrefs.getInstance().getNativeAdsOnOff()) {
+                if (groupIndex == groups.size - 1 && groups.size > 2 && RemoteConfigPrefs.getInstance().getNativeAdsOnOff()) {
                     Spacer(modifier = Modifier.size(scaledDp(5)))
                     Card(
                         modifier = Modifier
