@@ -107,7 +107,7 @@ fun InfoScreenView(info: MatchInfoDataModel, matchInfo: MatchModel) {
     // toss and elected to " plus decision plus ".".
     val toss by remember(info) { mutableStateOf("${info.toss}${if (info.toss.isNotEmpty()) " won the toss and elected to ${info.decision}" else ""}.") }
     // Rebuilt when a refreshed info or matchInfo is passed to this composable.
-    val matchList = remember(info, matchInfo) {
+    val infoRows = remember(info, matchInfo) {
         val list: MutableList<Map<String, String?>> = mutableListOf()
         // Formats as day/month/year with a 12-hour clock and AM/PM marker in the device locale.
         val dateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm a",Locale.getDefault())
@@ -134,7 +134,7 @@ fun InfoScreenView(info: MatchInfoDataModel, matchInfo: MatchModel) {
     }
 
         LazyColumn(contentPadding = PaddingValues(bottom = scaledDp(20), top = scaledDp(10))) {
-            item { InfoListItemContent(matchList as r0_2<List<Map<String, String>>>).j(this as c_2, currentComposer as m_2, 0) }
+            item { InfoListItemContent(infoRows as r0_2<List<Map<String, String>>>).j(this as c_2, currentComposer as m_2, 0) }
             item { HeadToHeadContent(matchInfo, info).j(this as c_2, currentComposer as m_2, 0) }
             item { TeamFormSection(info) }
         }
@@ -177,7 +177,7 @@ fun InfoViewWithLoader(
 }
 
 @Composable
-fun TeamFoam(matchStatus: List<String>, teamName: String = "India", teamId: String, onClick: (Boolean) -> Unit) {
+fun TeamFormRow(matchStatus: List<String>, teamName: String = "India", teamId: String, onClick: (Boolean) -> Unit) {
     var expanded by remember { mutableStateOf(false) }
     // The arrow starts at 360, which looks the same as 0. Collapsing goes back to 360 rather than
     // 0, so the arrow turns back the way it came.

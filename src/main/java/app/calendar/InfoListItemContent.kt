@@ -27,12 +27,12 @@ import y.d_2
 import z.c_2
 
 /**
- * Draws one column with an entry per element of InfoComponents.getInfoList(matchList). Each entry
+ * Draws one column with an entry per element of infoRows. Each entry
  * is a row holding its "title" and "data" strings, followed by a divider. j only forwards to
  * renderInfoListItem and returns z7.L_2.a.
  */
 internal class InfoListItemContent(
-    private val matchList: r0_2<List<Map<String, String>>>
+    private val infoRows: r0_2<List<Map<String, String>>>
 ) : q_2<c_2, m_2, Int, z7.L_2> {
 
     private fun readTitle(state: r0_2<String>): String = state.value
@@ -58,7 +58,7 @@ internal class InfoListItemContent(
                 l_2.m(modifier, h_2.k(padding), 0.0f, h_2.k(padding), 0.0f, 10, null),
                 0.0f, 1, null
             )
-            val rowsState = matchList
+            val rowsState = infoRows
             // outer column node
             val columnPolicy = d_2.a(b_2.a.g(), g0.c_2.a.k(), composer, 0)
             val columnKeyHash = j_2.a(composer, 0)

@@ -76,7 +76,7 @@ internal fun LazyItemScope.TeamFormSection(model: MatchInfoDataModel) {
         // The form string is split on commas, e.g. "W,L,W" gives three entries; an empty string
         // still gives one empty entry, not an empty list. The callback's boolean becomes the open
         // flag.
-        TeamFoam(
+        TeamFormRow(
             model.t1_form.split(",").toList(),
             model.t1_fname,
             model.t1_id
@@ -89,7 +89,7 @@ internal fun LazyItemScope.TeamFormSection(model: MatchInfoDataModel) {
         Spacer(modifier = Modifier.height(scaledDp(10)))
         HorizontalDivider()
         Spacer(modifier = Modifier.height(scaledDp(10)))
-        TeamFoam(
+        TeamFormRow(
             model.t2_form.split(",").toList(),
             model.t2_fname,
             model.t2_id
