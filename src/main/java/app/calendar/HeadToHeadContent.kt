@@ -77,8 +77,6 @@ internal class HeadToHeadContent(
                 ),
                 h_2.k(spacing)
             )
-            val matchModel = model
-            val infoDataModel = infoModel
             val alignment = g0.c_2.a
             // card box node
             val cardPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false)
@@ -163,14 +161,14 @@ internal class HeadToHeadContent(
             E1.c(team2Updater, team2Materialized, node.f())
             val team2Scope = y.g_2.a
             // A null id is passed on as "", so PlayerViews.TeamImage always receives a non-null string.
-            val team2Id = matchModel.t2_id
+            val team2Id = model.t2_id
             PlayerViews.TeamImage(0.0f, team2Id ?: "", composer, 0, 1)
             val team2NameModifier = o_2.h(
                 l_2.m(modifier, 0.0f, scaledSize(3, composer, 6), 0.0f, 0.0f, 13, null),
                 0.0f, 1, null
             )
             // A null bosn is shown as empty text.
-            val team2Name = matchModel.bosn ?: ""
+            val team2Name = model.bosn ?: ""
             val team2Style = appTypography().body as Any as M0.O_2
             d0_2.b(
                 team2Name, team2NameModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false,
@@ -209,14 +207,14 @@ internal class HeadToHeadContent(
             // Opened here and closed by composer.K right after. The two score groups that follow
             // use other keys, so the three stored values stay apart.
             composer.U(-1621631018)
-            val headToHeadChanged = composer.T(infoDataModel.headtohead)
+            val headToHeadChanged = composer.T(infoModel.headtohead)
             var headToHeadSlot = composer.i()
             val composerCompanion = m_2.a
-            // The list is built from infoDataModel.headtohead when this slot still holds the
+            // The list is built from infoModel.headtohead when this slot still holds the
             // companion's a() marker or headtohead has changed; both scores are then read again.
             if (headToHeadChanged || headToHeadSlot === composerCompanion.a()) {
                 headToHeadSlot = o1_2.j(
-                    V7.m_2.C0(infoDataModel.headtohead, arrayOf("-"), false, 0, 6, null),
+                    V7.m_2.C0(infoModel.headtohead, arrayOf("-"), false, 0, 6, null),
                     null, 2, null
                 )
                 composer.L(headToHeadSlot)
@@ -399,7 +397,7 @@ internal class HeadToHeadContent(
             }
             E1.c(team1Updater, team1Materialized, node.f())
             val team1Scope = y.g_2.a
-            val team1Id = matchModel.t1_id
+            val team1Id = model.t1_id
             PlayerViews.TeamImage(0.0f, team1Id ?: "", composer, 0, 1)
             // Only the first team's column has this call between logo and name; the second team's
             // column goes straight from logo to name.
@@ -409,7 +407,7 @@ internal class HeadToHeadContent(
                 0.0f, 1, null
             )
             // A null bsn is shown as empty text.
-            val team1Name = matchModel.bsn ?: ""
+            val team1Name = model.bsn ?: ""
             val team1Style = appTypography().body as Any as M0.O_2
             d0_2.b(
                 team1Name, team1NameModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAligns.a()), 0L, 0,
