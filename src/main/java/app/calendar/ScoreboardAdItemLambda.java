@@ -130,9 +130,9 @@ final class ScoreboardAdItemLambda implements q_2 {
             // The stroke width comes from dimension resource 1. The same resource sets the
             // elevation argument below.
             t.g_2 borderSpecWithStroke = outlinedBorder.a(DimensKt.scaledDp(1, composer, 6), brush);
-            // The card content is ScoreboardComposables.lambda3, so every ad card reuses that
+            // The card content is ScoreboardComposables.nativeAdCardLambda, so every ad card reuses that
             // single shared instance.
-            R.l_2.b(modifierFillMaxHeight, border, cardDefaults.g(v0_2.d(4279506456L), n0.t0_2.b.g(), 0L, 0L, composer, cardDefaultsKey << 12 | 0x36, 12), cardDefaults.b(DimensKt.scaledDp(1, composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, cardDefaultsKey << 18, 62), borderSpecWithStroke, ScoreboardComposables.INSTANCE.getLambda3(), composer, 196608, 0);
+            R.l_2.b(modifierFillMaxHeight, border, cardDefaults.g(v0_2.d(4279506456L), n0.t0_2.b.g(), 0L, 0L, composer, cardDefaultsKey << 12 | 0x36, 12), cardDefaults.b(DimensKt.scaledDp(1, composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, cardDefaultsKey << 18, 62), borderSpecWithStroke, ScoreboardComposables.INSTANCE.getNativeAdCardLambda(), composer, 196608, 0);
             composer.K();
         }
         // Closes the box and then the column, matching the two u() calls above in reverse order.

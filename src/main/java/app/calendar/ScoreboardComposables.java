@@ -11,36 +11,36 @@ import c0.c_2;
 public final class ScoreboardComposables {
     public static final ScoreboardComposables INSTANCE = new ScoreboardComposables();
 
-    public static q_2 lambda1 = c_2.b(262655466, false, ScoreboardLoadingLambda.INSTANCE);
+    public static q_2 loadingLambda = c_2.b(262655466, false, ScoreboardLoadingLambda.INSTANCE);
 
-    public static q_2 lambda2 = c_2.b(-631279445, false, ScoreboardErrorLambda.INSTANCE);
+    public static q_2 errorLambda = c_2.b(-631279445, false, ScoreboardErrorLambda.INSTANCE);
 
-    public static q_2 lambda3 = c_2.b(773244497, false, ScoreboardNativeAdCardLambda.INSTANCE);
+    public static q_2 nativeAdCardLambda = c_2.b(773244497, false, ScoreboardNativeAdCardLambda.INSTANCE);
 
-    public static q_2 lambda4 = c_2.b(-419588737, false, ScoreboardAdItemLambda.INSTANCE);
+    public static q_2 adItemLambda = c_2.b(-419588737, false, ScoreboardAdItemLambda.INSTANCE);
 
-    public static q_2 lambda5 = c_2.b(-948371990, false, ScoreboardNoTeamsLambda.INSTANCE);
+    public static q_2 noTeamsLambda = c_2.b(-948371990, false, ScoreboardNoTeamsLambda.INSTANCE);
 
     /**
      * Returns the shared instance, so every caller gets the same q_2 rather than a new one.
      */
-    public final q_2 getLambda1() {
-        return lambda1;
+    public final q_2 getLoadingLambda() {
+        return loadingLambda;
     }
 
-    public final q_2 getLambda2() {
-        return lambda2;
+    public final q_2 getErrorLambda() {
+        return errorLambda;
     }
 
-    public final q_2 getLambda3() {
-        return lambda3;
+    public final q_2 getNativeAdCardLambda() {
+        return nativeAdCardLambda;
     }
 
-    public final q_2 getLambda4() {
-        return lambda4;
+    public final q_2 getAdItemLambda() {
+        return adItemLambda;
     }
 
-    public final q_2 getLambda5() {
-        return lambda5;
+    public final q_2 getNoTeamsLambda() {
+        return noTeamsLambda;
     }
 }

@@ -350,7 +350,7 @@ public abstract class SeriesView {
                     t.g_2 border = defaultBorder.a(DimensKt.scaledDp(1, composer, 6), borderBrush);
                     R.l_2.b(cardModifier, cardShape, cardDefaults.g(v0_2.d(4279506456L), n0.t0_2.b.g(), 0L, 0L, composer, cardDefaultsKey << 12 | 0x36, 12),
                             cardDefaults.b(DimensKt.scaledDp(1, composer, 6), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, cardDefaultsKey << 18, 62), border,
-                            SeriesComposables.INSTANCE.getLambda1(), composer, 196608, 0);
+                            SeriesComposables.INSTANCE.getBannerAdCardLambda(), composer, 196608, 0);
                     if (p_2.H()) {
                         p_2.P();
                     }

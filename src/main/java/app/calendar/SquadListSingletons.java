@@ -15,34 +15,34 @@ public final class SquadListSingletons {
      * The int passed to each wrapper equals the key that lambda gives traceEventStart. Keep the
      * two equal if either changes.
      */
-    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(269772710, false, SquadLoadingItemLambda.INSTANCE);
-    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(-533344238, false, SquadLoadingListLambda.INSTANCE);
-    public static Function3 lambda3 = ComposableLambdaKt.composableLambdaInstance(1803156714, false, SquadPlayingXiAdLambda.INSTANCE);
-    public static Function3 lambda4 = ComposableLambdaKt.composableLambdaInstance(2024890273, false, SquadSubstitutesAdLambda.INSTANCE);
-    public static Function3 lambda5 = ComposableLambdaKt.composableLambdaInstance(-2020798622, false, SquadBenchAdLambda.INSTANCE);
-    public static Function3 lambda6 = ComposableLambdaKt.composableLambdaInstance(-1771520221, false, SquadEmptyStateLambda.INSTANCE);
+    public static Function3 loadingItemLambda = ComposableLambdaKt.composableLambdaInstance(269772710, false, SquadLoadingItemLambda.INSTANCE);
+    public static Function3 loadingListLambda = ComposableLambdaKt.composableLambdaInstance(-533344238, false, SquadLoadingListLambda.INSTANCE);
+    public static Function3 playingXiAdLambda = ComposableLambdaKt.composableLambdaInstance(1803156714, false, SquadPlayingXiAdLambda.INSTANCE);
+    public static Function3 substitutesAdLambda = ComposableLambdaKt.composableLambdaInstance(2024890273, false, SquadSubstitutesAdLambda.INSTANCE);
+    public static Function3 benchAdLambda = ComposableLambdaKt.composableLambdaInstance(-2020798622, false, SquadBenchAdLambda.INSTANCE);
+    public static Function3 emptyStateLambda = ComposableLambdaKt.composableLambdaInstance(-1771520221, false, SquadEmptyStateLambda.INSTANCE);
 
-    public final Function3 getLambda1() {
-        return lambda1;
+    public final Function3 getLoadingItemLambda() {
+        return loadingItemLambda;
     }
 
-    public final Function3 getLambda2() {
-        return lambda2;
+    public final Function3 getLoadingListLambda() {
+        return loadingListLambda;
     }
 
-    public final Function3 getLambda3() {
-        return lambda3;
+    public final Function3 getPlayingXiAdLambda() {
+        return playingXiAdLambda;
     }
 
-    public final Function3 getLambda4() {
-        return lambda4;
+    public final Function3 getSubstitutesAdLambda() {
+        return substitutesAdLambda;
     }
 
-    public final Function3 getLambda5() {
-        return lambda5;
+    public final Function3 getBenchAdLambda() {
+        return benchAdLambda;
     }
 
-    public final Function3 getLambda6() {
-        return lambda6;
+    public final Function3 getEmptyStateLambda() {
+        return emptyStateLambda;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content: a LazyColumn whose single entry is the loading-bar item held in
- * lambda1.
+ * loadingItemLambda.
  */
 final class SquadLoadingListLambda implements Function3 {
     public static final SquadLoadingListLambda INSTANCE = new SquadLoadingListLambda();
@@ -29,7 +29,7 @@ final class SquadLoadingListLambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Adds exactly one item with no key and no content type. The mask 3 marks those first two
         // arguments as defaulted.
-        z.y_2.b($this$LazyColumn, null, null, (L7.q_2) (Object) SquadListSingletons.INSTANCE.getLambda1(), 3, null);
+        z.y_2.b($this$LazyColumn, null, null, (L7.q_2) (Object) SquadListSingletons.INSTANCE.getLoadingItemLambda(), 3, null);
         return Unit.INSTANCE;
     }
 

@@ -263,21 +263,21 @@ fun PlayerListView(
 
         // Each section that has players is preceded by an ad row (shown while ads are on).
         if(playingXI.isNotEmpty()){
-            item { SquadListSingletons.INSTANCE.getLambda3().invoke(this, currentComposer, 0) }
+            item { SquadListSingletons.INSTANCE.getPlayingXiAdLambda().invoke(this, currentComposer, 0) }
         }
         playersSection(list = playingXI, title = "Playing XI") { playerId ->
             context.openPlayerInfo(playerId, id)
         }
 
         if(substitutes.isNotEmpty()){
-            item { SquadListSingletons.INSTANCE.getLambda4().invoke(this, currentComposer, 0) }
+            item { SquadListSingletons.INSTANCE.getSubstitutesAdLambda().invoke(this, currentComposer, 0) }
         }
         playersSection(list = substitutes, title = "IMPACT SUB") { playerId ->
             context.openPlayerInfo(playerId, id)
         }
 
         if(traveling.isNotEmpty()){
-            item { SquadListSingletons.INSTANCE.getLambda5().invoke(this, currentComposer, 0) }
+            item { SquadListSingletons.INSTANCE.getBenchAdLambda().invoke(this, currentComposer, 0) }
         }
         playersSection(list = traveling, title = "BENCH") { playerId ->
             context.openPlayerInfo(playerId, id)
@@ -286,7 +286,7 @@ fun PlayerListView(
         // This "Data Not Found" item is added only when every section is empty, since no section
         // then adds anything.
         if (playingXI.isEmpty() && substitutes.isEmpty() && traveling.isEmpty()) {
-            item { SquadListSingletons.INSTANCE.getLambda6().invoke(this, currentComposer, 0) }
+            item { SquadListSingletons.INSTANCE.getEmptyStateLambda().invoke(this, currentComposer, 0) }
         }
     }
 }
@@ -325,7 +325,7 @@ fun SquadScreen(
     // This one is visible only while the model is null: the loading list.
     AnimatedVisibility(
             visible = overPlayerList == null,
-            content = { SquadListSingletons.INSTANCE.getLambda2().invoke(this, currentComposer, 0) }
+            content = { SquadListSingletons.INSTANCE.getLoadingListLambda().invoke(this, currentComposer, 0) }
     )
 
 }
