@@ -300,7 +300,7 @@ fun PointTableContent(
                             AnimatedVisibility(
                                 visible = matchesByType[data.team_key ?: ""].isNullOrEmpty(),
                             ) {
-                                PointTableComposables.INSTANCE.getAnimatedLambda().j(this, currentComposer, 0)
+                                PointTableComposables.INSTANCE.getMatchesLoaderLambda().j(this, currentComposer, 0)
                             }
 
                             AnimatedVisibility(
@@ -379,7 +379,7 @@ fun PointTableContent(
                         border = CardDefaults.outlinedCardBorder()
                             .copy(width = scaledDp(1), brush = cardBorderBrush())
                     ) {
-                        PointTableComposables.INSTANCE.getCardLoaderLambda().j(this, currentComposer, 0)
+                        PointTableComposables.INSTANCE.getBottomCardLambda().j(this, currentComposer, 0)
                     }
                 }
             }

@@ -35,17 +35,17 @@ public final class PointTableComposables {
     );
 
     /* lambda-4 */
-    public static q_2 pointTableAnimatedLambda = c_2.b(
+    public static q_2 pointTableMatchesLoaderLambda = c_2.b(
             -926126746,
             false,
-            PointTableAnimatedLambda.INSTANCE
+            PointTableMatchesLoaderLambda.INSTANCE
     );
 
     /* lambda-5 */
-    public static q_2 pointTableCardLoaderLambda = c_2.b(
+    public static q_2 pointTableBottomCardLambda = c_2.b(
             -507693327,
             false,
-            PointTableCardLoaderLambda.INSTANCE
+            PointTableBottomCardLambda.INSTANCE
     );
 
     /* lambda-6 */
@@ -71,12 +71,12 @@ public final class PointTableComposables {
         return pointTableCardLambda;
     }
 
-    public final q_2 getAnimatedLambda() {
-        return pointTableAnimatedLambda;
+    public final q_2 getMatchesLoaderLambda() {
+        return pointTableMatchesLoaderLambda;
     }
 
-    public final q_2 getCardLoaderLambda() {
-        return pointTableCardLoaderLambda;
+    public final q_2 getBottomCardLambda() {
+        return pointTableBottomCardLambda;
     }
 
     /**

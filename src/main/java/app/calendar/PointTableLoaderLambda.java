@@ -29,7 +29,7 @@ final class PointTableLoaderLambda implements q_2 {
             );
         }
 
-        // Draws the same as PointTableAnimatedLambda. Only the key 1341093406 differs, and the two
+        // Draws the same as PointTableMatchesLoaderLambda. Only the key 1341093406 differs, and the two
         // keys must stay distinct.
         CommonUiKt.HorizontalLoadingBar(null, composer, 0, 1);
 

@@ -8,9 +8,9 @@ import U.p_2;
 import r.e_2;
 
 /* lambda-4: AnimatedVisibility content */
-final class PointTableAnimatedLambda implements q_2 {
+final class PointTableMatchesLoaderLambda implements q_2 {
 
-    public static final PointTableAnimatedLambda INSTANCE = new PointTableAnimatedLambda();
+    public static final PointTableMatchesLoaderLambda INSTANCE = new PointTableMatchesLoaderLambda();
 
     /**
      * Draws the loading bar of the point table screen.

@@ -10,9 +10,9 @@ import app.ads.GoogleAds;
 import y.f_2;
 
 /* lambda-5: Card content */
-final class PointTableCardLoaderLambda implements q_2 {
+final class PointTableBottomCardLambda implements q_2 {
 
-    public static final PointTableCardLoaderLambda INSTANCE = new PointTableCardLoaderLambda();
+    public static final PointTableBottomCardLambda INSTANCE = new PointTableBottomCardLambda();
 
     /**
      * Shows the banner ad inside the card.
