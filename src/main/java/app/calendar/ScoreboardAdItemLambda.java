@@ -32,7 +32,6 @@ import y.d_2;
 
 import z.c_2;
 
-/* compiled from: ScoreboardViewWithProgress.kt */
 final class ScoreboardAdItemLambda implements q_2 {
     public static final ScoreboardAdItemLambda INSTANCE = new ScoreboardAdItemLambda();
 

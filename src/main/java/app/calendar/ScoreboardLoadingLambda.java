@@ -20,7 +20,6 @@ import r.e_2;
 import y.b_2;
 import y.d_2;
 
-/* compiled from: ScoreboardViewWithProgress.kt */
 final class ScoreboardLoadingLambda implements q_2 {
     /**
      * Stateless singleton. j casts its three arguments, delegates to render and always returns

@@ -9,7 +9,6 @@ import app.ads.GoogleAds;
 
 import y.f_2;
 
-/* compiled from: ScoreboardViewWithProgress.kt */
 final class ScoreboardNativeAdCardLambda implements q_2 {
     public static final ScoreboardNativeAdCardLambda INSTANCE = new ScoreboardNativeAdCardLambda();
 

@@ -34,7 +34,6 @@ import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 import y.b_2;
 import y.d_2;
 
-/* compiled from: ScoreboardViewWithProgress.kt */
 final class ScoreboardNoTeamsLambda implements q_2 {
     public static final ScoreboardNoTeamsLambda INSTANCE = new ScoreboardNoTeamsLambda();
 

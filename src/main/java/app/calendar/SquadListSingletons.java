@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function3;
 
-/* compiled from: SquardList.kt */
 public final class SquadListSingletons {
     /**
      * The only instance; each field below wraps one stateless lambda object, so every read returns
