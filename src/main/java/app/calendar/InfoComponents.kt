@@ -177,7 +177,7 @@ fun InfoViewWithLoader(
 }
 
 @Composable
-fun TeamFormRow(matchStatus: List<String>, teamName: String = "India", teamId: String, onClick: (Boolean) -> Unit) {
+fun TeamFormRow(form: List<String>, teamName: String = "India", teamId: String, onClick: (Boolean) -> Unit) {
     var expanded by remember { mutableStateOf(false) }
     // The arrow starts at 360, which looks the same as 0. Collapsing goes back to 360 rather than
     // 0, so the arrow turns back the way it came.
@@ -215,7 +215,7 @@ fun TeamFormRow(matchStatus: List<String>, teamName: String = "India", teamId: S
         Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
             // The form list is shown in reverse, so its last entry is leftmost. Empty entries are
             // skipped and leave no gap.
-            matchStatus.reversed().forEach { status ->
+            form.reversed().forEach { status ->
                 if (status.isNotEmpty()) {
                     val letter = status.uppercase()
                     // Only "L" (any case, after uppercase) gets the loss colour. Every other
@@ -249,19 +249,19 @@ fun TeamFormRow(matchStatus: List<String>, teamName: String = "India", teamId: S
 }
 
 @Composable
-private fun ScoreText(score: String, showOver: Boolean, over: Int) {
+private fun ScoreText(score: String, showIcon: Boolean, iconRes: Int) {
     Row(horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
         verticalAlignment = Alignment.CenterVertically) {
         Text(text = score, color = SecondaryText, style = boldText().large)
-        if (showOver) {
-            Image(painter = painterResource(over), contentDescription = "",
+        if (showIcon) {
+            Image(painter = painterResource(iconRes), contentDescription = "",
                 modifier = Modifier.size(scaledDp(8)))
         }
     }
 }
 
 @Composable
-internal fun RecentMatches(date : String, over : Int = 1) {
+internal fun RecentMatches(teamId : String, order : Int = 1) {
     val context = LocalContext.current
     // With no key, viewModel() returns the instance held by the nearest ViewModelStoreOwner, so
     // every RecentMatches under that owner reads the same two states.
@@ -271,11 +271,11 @@ internal fun RecentMatches(date : String, over : Int = 1) {
     // This runs each time the block enters composition. Collapsing the row removes it and
     // expanding it again loads again.
     LaunchedEffect(Unit) {
-        viewModel.fetchTeamMatches(date, over)
+        viewModel.fetchTeamMatches(teamId, order)
     }
-    // The same over check picks the state for loading here and for the list below. Both must use
+    // The same order check picks the state for loading here and for the list below. Both must use
     // the same rule, or the spinner and the list can show together.
-    AnimatedVisibility((if (over == 1) last5Matches else last5Recent) is Resource.Loading) {
+    AnimatedVisibility((if (order == 1) last5Matches else last5Recent) is Resource.Loading) {
         Box(modifier = Modifier.fillMaxWidth()) {
             Column(modifier = Modifier.align(Alignment.Center).padding(vertical = 10.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -299,11 +299,11 @@ internal fun RecentMatches(date : String, over : Int = 1) {
             }
         }
     }
-    AnimatedVisibility((if (over == 1) last5Matches else last5Recent) is Resource.Success) {
+    AnimatedVisibility((if (order == 1) last5Matches else last5Recent) is Resource.Success) {
         Column(modifier = Modifier.padding(vertical = scaledDp(10)).fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(scaledDp(10))
         ) {
-            val result = if (over == 1) last5Matches else last5Recent
+            val result = if (order == 1) last5Matches else last5Recent
             // While this column animates out the state may no longer be a Success; it then shows
             // nothing. A Success whose value or last5Match is null shows an empty column.
             val model = (result as? Resource.Success<Last5MatchModel>)?.data
@@ -336,7 +336,7 @@ private fun LastMatchCard(match : Last5Match, modifier : Modifier, onClick : (St
                 }
                 Row(Modifier.padding(vertical = scaledDp(8)), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(scaledDp(2))) {
-                        // showOver is false here, so only the team name is drawn and the resource
+                        // showIcon is false here, so only the team name is drawn and the resource
                         // is not used.
                         ScoreText(match.teams?.a?.name ?: "", false, R.drawable.ic_score)
                         Row(horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
