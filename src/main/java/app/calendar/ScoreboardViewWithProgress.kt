@@ -83,8 +83,8 @@ fun PartnershipInfo(
                 )
                 .padding(horizontal = scaledDp(10), vertical = scaledDp(8)),
             items = listOf("Partnerships"),
-            colorRes = R.drawable.ic_partnership,
-            showBowling = true
+            iconRes = R.drawable.ic_partnership,
+            showIcon = true
         )
         // Title Row
         PartnershipRow(
@@ -395,7 +395,7 @@ fun ScorecardBatsmanView(
         TitleRow(
             items = titles,
             modifier = Modifier.padding(horizontal = scaledDp(10), vertical = scaledDp(6)).fillMaxWidth(),
-            showBowling = false
+            showIcon = false
         )
         // Divider
         HorizontalDivider(thickness = 0.5.dp)
@@ -414,8 +414,8 @@ fun ScorecardBatsmanView(
 
             // A null or empty dismissal text is shown as "Not Out.".
             val info = if (value.out_str != null && value.out_str.isNotEmpty()) value.out_str else "Not Out."
-            // Tapping a batter row passes that player's `pid` and the innings team id to the share
-            // call. A null team id becomes an empty string.
+            // Tapping a batter row passes that player's `pid` and the innings team id to
+            // `openPlayerInfo`. A null team id becomes an empty string.
             BatterRow(modifier = Modifier.padding(horizontal = scaledDp(10), vertical = scaledDp(5)).fillMaxWidth().clickable(
                 onClick = {
                    context.openPlayerInfo(value.pid.toString(), score.team_id ?: "")
@@ -503,8 +503,8 @@ fun ScorecardBatsmanView(
 fun TitleRow(
     modifier: Modifier = Modifier,
     items: List<String>,
-    colorRes: Int = R.drawable.ic_bowling,
-    showBowling: Boolean = false
+    iconRes: Int = R.drawable.ic_bowling,
+    showIcon: Boolean = false
 ) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         Row(
@@ -512,11 +512,11 @@ fun TitleRow(
             horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            // The icon is drawn from `colorRes` only when `showBowling` is true; otherwise the
+            // The icon is drawn from `iconRes` only when `showIcon` is true; otherwise the
             // title text stands alone.
-            if (showBowling) {
+            if (showIcon) {
                 Image(
-                    painter = painterResource(colorRes),
+                    painter = painterResource(iconRes),
                     contentDescription = "Bowling",
                     modifier = Modifier.size(scaledDp(14))
                 )
@@ -578,11 +578,11 @@ fun BatterRow(
 
 /**
  * `ids` is read by the same index as `values`, so it must be at least as long. A null id is passed
- * to the share call as an empty string.
+ * to `openPlayerInfo` as an empty string.
  */
 @Composable
 fun BowlerInfo(
-    score: String? = null, title: List<String>, values: List<List<String>>, ids: List<String?>
+    teamId: String? = null, title: List<String>, values: List<List<String>>, ids: List<String?>
 ) {
     val context = LocalContext.current
     Column(
@@ -601,19 +601,19 @@ fun BowlerInfo(
                 )
                 .padding(horizontal = scaledDp(10), vertical = scaledDp(8)),
             items = title,
-            colorRes = R.drawable.ic_bowling,
-            showBowling = true
+            iconRes = R.drawable.ic_bowling,
+            showIcon = true
         )
-        values.forEachIndexed { ind, value ->
+        values.forEachIndexed { index, value ->
             BowlerRow(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = scaledDp(10), vertical = scaledDp(5)),
                 items = value,
                 onClick = {
-                    context.openPlayerInfo(ids[ind] ?: "", score ?: "")
+                    context.openPlayerInfo(ids[index] ?: "", teamId ?: "")
                 },
             )
             // The index check puts dividers only between rows, not after the last one.
-            if (ind != values.size - 1) HorizontalDivider(
+            if (index != values.size - 1) HorizontalDivider(
                 modifier = Modifier.padding(top = 5.dp),
                 thickness = 0.5.dp
             )
@@ -680,8 +680,8 @@ fun FallWicketsRow(
 fun FallWicketsTitleRow(
     modifier: Modifier = Modifier,
     items: List<String>,
-    colorRes: Int = R.drawable.ic_bowling,
-    showBowling: Boolean = false
+    iconRes: Int = R.drawable.ic_bowling,
+    showIcon: Boolean = false
 ) {
     Row(modifier = modifier, verticalAlignment = Alignment.CenterVertically) {
         Row(
@@ -689,9 +689,9 @@ fun FallWicketsTitleRow(
             horizontalArrangement = Arrangement.spacedBy(scaledDp(3)),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            if (showBowling) {
+            if (showIcon) {
                 Image(
-                    painter = painterResource(colorRes),
+                    painter = painterResource(iconRes),
                     contentDescription = "Bowling",
                     modifier = Modifier.size(scaledDp(14))
                 )
