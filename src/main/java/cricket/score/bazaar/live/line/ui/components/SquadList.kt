@@ -93,7 +93,7 @@ fun LazyListScope.playersSection(
                 // Every card sits inside the one lazy item above, so a section is laid out as a
                 // whole rather than card by card.
                 list.forEachIndexed { index, item ->
-                    val (playerColor, showStatusIcon) = when {
+                    val (statusIcon, showStatusIcon) = when {
                         // An impact player always shows the active color with the status icon,
                         // even if is_out is true. Only a player who is out and not impact gets
                         // player_out.
@@ -118,7 +118,7 @@ fun LazyListScope.playersSection(
                         playerInfo = roleToDisplay,
                         showBorder = isLast,
                         showIcon = showStatusIcon,
-                        icon = playerColor,
+                        icon = statusIcon,
                         onClick = {
                             onClick(item.player_id ?: "")
                         }
@@ -149,8 +149,8 @@ fun SectionDivider(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun SquadContent(
-    aName: String,
-    bName: String,
+    team1Name: String,
+    team2Name: String,
     t1Id: String,
     t2Id: String,
     team1Players: List<PlayerInfo>,
@@ -173,7 +173,7 @@ fun SquadContent(
            horizontalArrangement = Arrangement.SpaceBetween
        ) {
            TabItem(
-               title = aName,
+               title = team1Name,
                isSelected = pagerState.currentPage == 0,
                onClick = {
                    if (pagerState.currentPage != 0) {
@@ -186,7 +186,7 @@ fun SquadContent(
            )
 
            TabItem(
-               title = bName,
+               title = team2Name,
                isSelected = pagerState.currentPage == 1,
                onClick = {
                    if (pagerState.currentPage != 1) {
@@ -213,11 +213,11 @@ fun SquadContent(
            ) {
                when (page) {
                    0 -> PlayerListView(
-                       id = t1Id,
+                       teamId = t1Id,
                        players = team1Players
                    )
                    1 -> PlayerListView(
-                       id = t2Id,
+                       teamId = t2Id,
                        players = team2Players
                    )
                }
@@ -230,7 +230,7 @@ fun SquadContent(
 
 @Composable
 fun PlayerListView(
-    id: String,
+    teamId: String,
     players: List<PlayerInfo>
 ) {
 
@@ -266,21 +266,21 @@ fun PlayerListView(
             item { SquadListSingletons.INSTANCE.getPlayingXiAdLambda().invoke(this, currentComposer, 0) }
         }
         playersSection(list = playingXI, title = "Playing XI") { playerId ->
-            context.openPlayerInfo(playerId, id)
+            context.openPlayerInfo(playerId, teamId)
         }
 
         if(substitutes.isNotEmpty()){
             item { SquadListSingletons.INSTANCE.getSubstitutesAdLambda().invoke(this, currentComposer, 0) }
         }
         playersSection(list = substitutes, title = "IMPACT SUB") { playerId ->
-            context.openPlayerInfo(playerId, id)
+            context.openPlayerInfo(playerId, teamId)
         }
 
         if(traveling.isNotEmpty()){
             item { SquadListSingletons.INSTANCE.getBenchAdLambda().invoke(this, currentComposer, 0) }
         }
         playersSection(list = traveling, title = "BENCH") { playerId ->
-            context.openPlayerInfo(playerId, id)
+            context.openPlayerInfo(playerId, teamId)
         }
 
         // This "Data Not Found" item is added only when every section is empty, since no section
@@ -293,38 +293,38 @@ fun PlayerListView(
 
 @Composable
 fun SquadScreen(
-    playerList: State<MatchInfoDataModel?>
+    matchInfoState: State<MatchInfoDataModel?>
 ) {
 
     // Reading the state here makes SquadScreen recompose whenever the model changes.
-    val overPlayerList =
-        playerList.value
+    val matchInfo =
+        matchInfoState.value
     AnimatedVisibility(
         modifier = Modifier
             .fillMaxSize(),
-        visible = overPlayerList != null
+        visible = matchInfo != null
 
     ) {
 
         // AnimatedVisibility keeps composing its content during the exit animation, which runs
         // after the model has turned null. This guard stops the fields below from being read in
         // that case.
-        if (overPlayerList == null) return@AnimatedVisibility
+        if (matchInfo == null) return@AnimatedVisibility
 
         SquadContent(
-            aName = overPlayerList.t1_fname,
-            bName = overPlayerList.t2_fname,
-            t1Id = overPlayerList.t1_id,
-            t2Id = overPlayerList.t2_id,
-            team1Players = overPlayerList.t1Players,
-            team2Players = overPlayerList.t2Players
+            team1Name = matchInfo.t1_fname,
+            team2Name = matchInfo.t2_fname,
+            t1Id = matchInfo.t1_id,
+            t2Id = matchInfo.t2_id,
+            team1Players = matchInfo.t1Players,
+            team2Players = matchInfo.t2Players
         )
 
     }
 
     // This one is visible only while the model is null: the loading list.
     AnimatedVisibility(
-            visible = overPlayerList == null,
+            visible = matchInfo == null,
             content = { SquadListSingletons.INSTANCE.getLoadingListLambda().invoke(this, currentComposer, 0) }
     )
 
