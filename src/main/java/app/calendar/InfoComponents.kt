@@ -102,19 +102,19 @@ import U.r0_2
 import viewmodel.MatchViewModel
 
 @Composable
-fun InfoScreenView(info: MatchInfoDataModel, matchInfo: MatchModel) {
+fun InfoScreenView(info: MatchInfoDataModel, match: MatchModel) {
     // Remembered per info. An empty toss gives just ".", while a toss of "X" gives "X won the
     // toss and elected to " plus decision plus ".".
     val toss by remember(info) { mutableStateOf("${info.toss}${if (info.toss.isNotEmpty()) " won the toss and elected to ${info.decision}" else ""}.") }
-    // Rebuilt when a refreshed info or matchInfo is passed to this composable.
-    val infoRows = remember(info, matchInfo) {
+    // Rebuilt when a refreshed info or match is passed to this composable.
+    val infoRows = remember(info, match) {
         val list: MutableList<Map<String, String?>> = mutableListOf()
         // Formats as day/month/year with a 12-hour clock and AM/PM marker in the device locale.
         val dateFormat = SimpleDateFormat("dd/MM/yyyy hh:mm a",Locale.getDefault())
-        val dateTime = dateFormat.format(matchInfo.st_timestamp)
+        val dateTime = dateFormat.format(match.st_timestamp)
         list.add(mapOf("title" to "Series", "data" to info.series))
         // A null part becomes empty, so a null name with related_name "Final" shows ", Final".
-        list.add(mapOf("title" to "Match", "data" to "${matchInfo.name?: ""}, ${matchInfo.related_name?: ""}"))
+        list.add(mapOf("title" to "Match", "data" to "${match.name?: ""}, ${match.related_name?: ""}"))
         list.add(mapOf("title" to "Date & Time", "data" to dateTime))
         list.add(mapOf("title" to "Venue", "data" to info.venue))
         list.add(mapOf("title" to "Toss", "data" to toss))
@@ -135,7 +135,7 @@ fun InfoScreenView(info: MatchInfoDataModel, matchInfo: MatchModel) {
 
         LazyColumn(contentPadding = PaddingValues(bottom = scaledDp(20), top = scaledDp(10))) {
             item { InfoListItemContent(infoRows as r0_2<List<Map<String, String>>>).j(this as c_2, currentComposer as m_2, 0) }
-            item { HeadToHeadContent(matchInfo, info).j(this as c_2, currentComposer as m_2, 0) }
+            item { HeadToHeadContent(match, info).j(this as c_2, currentComposer as m_2, 0) }
             item { TeamFormSection(info) }
         }
 }
@@ -143,12 +143,12 @@ fun InfoScreenView(info: MatchInfoDataModel, matchInfo: MatchModel) {
 @Composable
 fun InfoViewWithLoader(
     info: MutableState<MatchInfoDataModel?>,
-    matchInfo: MatchModel
+    match: MatchModel
 ) {
     // The two blocks are complementary: the info page while info.value is set, and the spinner
     // while it is null.
     AnimatedVisibility(info.value != null, modifier = Modifier.fillMaxSize()){
-        InfoScreenView(info = info.value!!, matchInfo)
+        InfoScreenView(info = info.value!!, match)
     }
     AnimatedVisibility(info.value == null) {
         Box(modifier = Modifier.fillMaxSize()) {
