@@ -10,7 +10,7 @@ public interface g_2 extends androidx.compose.ui.node.ComposeUiNode {
 
     public final static class a_2 {
         public native L7.a_2 a();                                       // getConstructor
-        public native L7.p_2 b();                                       // getSetCompositeKeyHash
+        public native kotlin.jvm.functions.Function2<androidx.compose.ui.node.ComposeUiNode, Integer, kotlin.Unit> b();  // getSetCompositeKeyHash
         public native L7.p_2 e();                                       // getSetMeasurePolicy
         public native L7.p_2 f();                                       // getSetModifier
         public native L7.p_2 g();                                       // getSetResolvedCompositionLocals

@@ -1,11 +1,13 @@
 package y;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * STUB of androidx.compose.foundation.layout.RowScope (interface), declarations only, under the name the minified code uses.
  * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public interface D_2 extends androidx.compose.foundation.layout.RowScope {
-    static androidx.compose.ui.e_2 c(androidx.compose.foundation.layout.RowScope p0, androidx.compose.ui.Modifier p1, float p2, boolean p3, int p4, java.lang.Object p5) { throw null; }  // weight$default
-    androidx.compose.ui.e_2 b(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1);  // align
+    static Modifier c(androidx.compose.foundation.layout.RowScope p0, androidx.compose.ui.Modifier p1, float p2, boolean p3, int p4, java.lang.Object p5) { throw null; }  // weight$default
+    Modifier b(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1);      // align
 }

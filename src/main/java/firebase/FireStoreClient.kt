@@ -7,6 +7,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 
+import com.google.firebase.Firebase
+import com.google.firebase.auth.auth
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ktx.snapshots
 import com.google.gson.Gson
@@ -25,7 +27,6 @@ import cricket.score.bazaar.live.line.model.Sessions
 import cricket.score.bazaar.live.line.model.Stats
 import cricket.score.bazaar.live.line.model.playerdata.PlayerDataItem
 
-import h6.a_2
 
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -220,7 +221,7 @@ object FireStoreClient {
                 it.documents.map { document ->
                     val list =
                         document.data?.entries?.map { entry ->
-                            V7.m_2.l(entry.key)
+                            entry.key.toIntOrNull()
                                 ?.let {
                                     val toJson = Gson().toJson(entry.value)
                                     Gson().fromJson(toJson, PointData::class.java)
@@ -321,7 +322,7 @@ object FireStoreClient {
      * await rethrows the task's exception after the failure listener has logged it.
      */
     suspend fun checkFirebaseAuth() {
-        y5.a_2.a(a_2.a).k()
+        Firebase.auth.signInAnonymously()
             .addOnSuccessListener {
                 println("Firebase auth success")
             }

@@ -9,4 +9,4 @@ import launcher.content.LauncherContentViewKt
 // and default flags.
 @Composable
 fun launcherActivityView(activity: LauncherActivity) =
-    LauncherContentViewKt.launcherActivityView(activity, currentComposer as U.m_2, 0, 0)
+    LauncherContentViewKt.launcherActivityView(activity, currentComposer, 0, 0)

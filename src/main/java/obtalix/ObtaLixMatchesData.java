@@ -1,8 +1,8 @@
 package obtalix;
 
-import M7.k_2;
-import M7.t_2;
-import V7.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import cricket.score.bazaar.live.line.base.CricketBazaar;
 
@@ -52,9 +52,9 @@ public final class ObtaLixMatchesData {
             repository.close();
             // Both names are lowercased with Locale.ROOT, so the result does not change with the
             // device locale. A null team or team A throws here, but only when a match was found.
-            String teamA = m_2.X0(match.getTeamA().toLowerCase(Locale.ROOT)).toString();
-            String betTeam = m_2.X0(team.toLowerCase(Locale.ROOT)).toString();
-            winAmount = t_2.a(betTeam, teamA)
+            String teamA = StringsKt.trim(match.getTeamA().toLowerCase(Locale.ROOT)).toString();
+            String betTeam = StringsKt.trim(team.toLowerCase(Locale.ROOT)).toString();
+            winAmount = Intrinsics.areEqual(betTeam, teamA)
                     ? (type == BetType.KHAI ? -payout : payout)
                     : (type == BetType.KHAI ? amount : -amount);
         } else {
@@ -69,9 +69,9 @@ public final class ObtaLixMatchesData {
         int lossAmount = 0;
         if (secondMatch != null) {
             secondRepository.close();
-            String teamA = m_2.X0(secondMatch.getTeamA().toLowerCase(Locale.ROOT)).toString();
-            String betTeam = m_2.X0(team.toLowerCase(Locale.ROOT)).toString();
-            if (t_2.a(betTeam, teamA)) {
+            String teamA = StringsKt.trim(secondMatch.getTeamA().toLowerCase(Locale.ROOT)).toString();
+            String betTeam = StringsKt.trim(team.toLowerCase(Locale.ROOT)).toString();
+            if (Intrinsics.areEqual(betTeam, teamA)) {
                 lossAmount = type == BetType.KHAI ? amount : -amount;
             } else {
                 lossAmount = type == BetType.KHAI ? -payout : payout;
@@ -86,7 +86,7 @@ public final class ObtaLixMatchesData {
     }
 
     // Default-argument constructor: bit 0x20 defaults the timestamp, bit 0x40 the id
-    public ObtaLixMatchesData(int sessionId, int rate, int amount, String team, BetType type, long timestamp, Integer id, int defaultMask, k_2 marker) {
+    public ObtaLixMatchesData(int sessionId, int rate, int amount, String team, BetType type, long timestamp, Integer id, int defaultMask, DefaultConstructorMarker marker) {
         // Mask 0x60 defaults both, giving the time of construction and a null id.
         this(sessionId, rate, amount, team, type,
                 (defaultMask & 0x20) != 0 ? System.currentTimeMillis() : timestamp,
@@ -165,14 +165,14 @@ public final class ObtaLixMatchesData {
                 return false;
             } else if (this.amount != ((ObtaLixMatchesData) other).amount) {
                 return false;
-            } else if (!t_2.a(this.team, ((ObtaLixMatchesData) other).team)) {
+            } else if (!Intrinsics.areEqual(this.team, ((ObtaLixMatchesData) other).team)) {
                 return false;
             } else if (this.type != ((ObtaLixMatchesData) other).type) {
                 return false;
             } else if (this.timestamp != ((ObtaLixMatchesData) other).timestamp) {
                 return false;
             } else {
-                return t_2.a(this.id, ((ObtaLixMatchesData) other).id);
+                return Intrinsics.areEqual(this.id, ((ObtaLixMatchesData) other).id);
             }
         }
     }

@@ -1,7 +1,7 @@
 package obtalix;
 
-import M7.k_2;
-import M7.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session bid whose signed result is computed once in the constructor. over is stored and compared
@@ -108,7 +108,7 @@ public final class ObtaLixSessionData {
             } else if (this.timestamp != ((ObtaLixSessionData) other).timestamp) {
                 return false;
             } else {
-                return t_2.a(this.id, ((ObtaLixSessionData) other).id);
+                return Intrinsics.areEqual(this.id, ((ObtaLixSessionData) other).id);
             }
         }
     }
@@ -120,7 +120,7 @@ public final class ObtaLixSessionData {
     }
 
     // Default-argument constructor: bit 0x40 defaults the timestamp, bit 0x80 the id
-    public ObtaLixSessionData(int sessionId, int over, int score, int bid, int amount, BidDirection bidOn, long timestamp, Integer id, int defaultMask, k_2 marker) {
+    public ObtaLixSessionData(int sessionId, int over, int score, int bid, int amount, BidDirection bidOn, long timestamp, Integer id, int defaultMask, DefaultConstructorMarker marker) {
         // Mask 0xC0 defaults both, giving the time of construction and a null id. Other bits of
         // the mask are ignored.
         this(sessionId, over, score, bid, amount, bidOn,

@@ -1,7 +1,7 @@
 package obtalix;
 
-import M7.k_2;
-import M7.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pair of team names. Team A is the name ObtaLixMatchesData checks a bet's team against.
@@ -20,7 +20,7 @@ public final class Team {
     }
 
     // Default-argument constructor: bit 4 defaults the timestamp, bit 8 the id
-    public Team(String teamA, String teamB, long timestamp, Integer id, int defaultMask, k_2 marker) {
+    public Team(String teamA, String teamB, long timestamp, Integer id, int defaultMask, DefaultConstructorMarker marker) {
         // Mask 12 defaults both, giving the current time and a null id.
         this(teamA, teamB,
                 (defaultMask & 4) != 0 ? System.currentTimeMillis() : timestamp,
@@ -62,14 +62,14 @@ public final class Team {
         } else if (!(other instanceof Team)) {
             return false;
         } else {
-            if (!t_2.a(this.teamA, ((Team) other).teamA)) {
+            if (!Intrinsics.areEqual(this.teamA, ((Team) other).teamA)) {
                 return false;
-            } else if (!t_2.a(this.teamB, ((Team) other).teamB)) {
+            } else if (!Intrinsics.areEqual(this.teamB, ((Team) other).teamB)) {
                 return false;
             } else if (this.timestamp != ((Team) other).timestamp) {
                 return false;
             } else {
-                return t_2.a(this.id, ((Team) other).id);
+                return Intrinsics.areEqual(this.id, ((Team) other).id);
             }
         }
     }

@@ -49,7 +49,7 @@ object BottomNavContent {
         NavHost(navController as NavHostController, startDestination = Routes.Home.route) {
             composable(Routes.News.route) { NewsScreen() }
             composable(Routes.Home.route) { HomeScreen() }
-            composable(Routes.Settings.route) { SettingsScreenKt.SettingScreen(currentComposer as U.m_2, 0) }
+            composable(Routes.Settings.route) { SettingsScreenKt.SettingScreen(currentComposer, 0) }
         }
     }
 }

@@ -78,7 +78,7 @@ private fun TeamItem(team: SeriesTeams) {
                 .padding(scaledDp(8)),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            PlayerViews.TeamImage(0f, team.teamid.orEmpty(), currentComposer as U.m_2, 0, 1)
+            PlayerViews.TeamImage(0f, team.teamid.orEmpty(), currentComposer, 0, 1)
             Text(
                 text = team.teamname.orEmpty(),
                 modifier = Modifier.weight(1f).padding(horizontal = scaledDp(8)),
@@ -95,13 +95,12 @@ private fun TeamItem(team: SeriesTeams) {
         if (isOpen) {
             team.players.orEmpty().forEach { player ->
                 val playerId = player.player_id.orEmpty()
-                @Suppress("UNCHECKED_CAST")
                 PlayerViews.SquadPlayerView(
-                    Modifier.padding(horizontal = scaledDp(8)) as androidx.compose.ui.e_2,
+                    Modifier.padding(horizontal = scaledDp(8)),
                     getPlayerImageUrl(playerId),
                     player.name.orEmpty(),
-                    { context.openPlayerInfo(playerId, team.teamid.orEmpty()) } as L7.a_2<Unit>,
-                    currentComposer as U.m_2, 0, 0
+                    { context.openPlayerInfo(playerId, team.teamid.orEmpty()) },
+                    currentComposer, 0, 0
                 )
             }
         }

@@ -1,5 +1,10 @@
 package app.ads;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -8,11 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 import kotlin.jvm.internal.Intrinsics;
-
-
-
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,15 +21,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.IntrinsicKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -38,7 +33,6 @@ import androidx.compose.ui.Alignment;
 
 import cricket.score.bazaar.live.line.ui.theme.ColorKt;
 import cricket.score.bazaar.live.line.ui.theme.TypeKt;
-
 
 import kotlin.text.StringsKt;
 
@@ -96,7 +90,7 @@ public abstract class BannerAdsKt {
             // "1.0", a null status or a null ad all fall to the other branch.
             $composer.startReplaceableGroup(1301692607);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier bannerModifier = androidx.compose.foundation.layout.i_2.b(androidx.compose.foundation.layout.o_2.h(modifier, 0.0F, 1, null), y.t_2.Min);
+            Modifier bannerModifier = androidx.compose.foundation.layout.IntrinsicKt.width(androidx.compose.foundation.layout.o_2.h(modifier, 0.0F, 1, null), androidx.compose.foundation.layout.IntrinsicSize.Min);
             $composer.startReplaceableGroup(1301696519);
             // The banner click lambda is rebuilt only when onClick changed (bits == 32) or on
             // first composition.
@@ -155,7 +149,7 @@ public abstract class BannerAdsKt {
             // Each branch has its own group key. A status change replaces the content instead of
             // reusing slots across branches.
             $composer.startReplaceableGroup(1301711689);
-            GoogleAds.Companion.getInstance().BannerOrNativeAds((U.m_2) $composer, 0);
+            GoogleAds.Companion.getInstance().BannerOrNativeAds((androidx.compose.runtime.Composer) $composer, 0);
             $composer.endReplaceableGroup();
          }
 
@@ -180,7 +174,7 @@ public abstract class BannerAdsKt {
    }
 
    private static final Unit renderBannerAds(Ads ad, Function0 onClick, int $changed, int $default, Composer composer, int changed) {
-      BannerAds(ad, onClick, composer, U.M0_2.a($changed | 1), $default);
+      BannerAds(ad, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 
@@ -216,7 +210,7 @@ public abstract class BannerAdsKt {
          // The 4 by 2 padding sits inside the badge colour because it follows the background.
          R.d0_2.b("Ad", androidx.compose.foundation.layout.l_2.n(badgeModifier, start, Y0.h_2.k(vertical), end, Y0.h_2.k(vertical)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                  false, 0, 0, null,
-                 new M0.O_2(n0.t0_2.b.g(), Y0.w_2.e(12), R0.A_2.b.e(), null, null, (R0.k_2) (Object) TypeKt.getAppFontFamily(), null, 0L, null, null, null, 0L, null,
+                 new M0.O_2(n0.t0_2.Companion.g(), TextUnitKt.getSp(12), FontWeight.Companion.getW400(), null, null, (FontFamily) (Object) TypeKt.getAppFontFamily(), null, 0L, null, null, null, 0L, null,
                  null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), $composer, 6, 1572864, 65532);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -232,7 +226,7 @@ public abstract class BannerAdsKt {
 
    private static final Unit renderAdsText(BoxScope boxScope, int $changed, Composer composer, int changed) {
       // Bit 0 forces the restarted badge to redraw instead of skipping.
-      AdsText(boxScope, composer, U.M0_2.a($changed | 1));
+      AdsText(boxScope, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
       return Unit.INSTANCE;
    }
 

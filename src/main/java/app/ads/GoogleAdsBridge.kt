@@ -5,20 +5,19 @@ import androidx.compose.runtime.currentComposer
 import cricket.score.bazaar.live.line.model.Ads
 
 // The ad slots as Kotlin calls them. GoogleAds and BannerAdsKt are Java composables that take the
-// composer and the change and default flags; GoogleAds is typed with the minified Composer
-// (stubs/U/m_2.java), which the build maps back to Composer.
+// composer and the change and default flags.
 
 @Composable
-fun GoogleAds.BannerNative(isListing: Boolean = false) = BannerNative(isListing, currentComposer as U.m_2, 0, 0)
+fun GoogleAds.BannerNative(isListing: Boolean = false) = BannerNative(isListing, currentComposer, 0, 0)
 
 @Composable
-fun GoogleAds.BannerOrNativeAds() = BannerOrNativeAds(currentComposer as U.m_2, 0)
+fun GoogleAds.BannerOrNativeAds() = BannerOrNativeAds(currentComposer, 0)
 
 @Composable
-fun GoogleAds.NativeAds() = NativeAds(currentComposer as U.m_2, 0)
+fun GoogleAds.NativeAds() = NativeAds(currentComposer, 0)
 
 @Composable
-fun GoogleAds.BannerAds(adUnitId: String? = null) = BannerAds(adUnitId, currentComposer as U.m_2, 0, 0)
+fun GoogleAds.BannerAds(adUnitId: String? = null) = BannerAds(adUnitId, currentComposer, 0, 0)
 
 /** The house ad when Firestore has one to show, else the Google slot. */
 @Composable

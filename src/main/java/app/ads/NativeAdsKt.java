@@ -1,5 +1,14 @@
 package app.ads;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -10,11 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-
 import kotlin.jvm.internal.Intrinsics;
-
-
-
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,16 +27,10 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import cricket.score.bazaar.live.line.model.Ads;
-
 
 import androidx.compose.ui.Alignment;
 
@@ -39,7 +38,6 @@ import androidx.compose.ui.draw.ClipKt;
 
 import cricket.score.bazaar.live.line.ui.theme.ColorKt;
 import cricket.score.bazaar.live.line.ui.theme.TypeKt;
-
 
 import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 
@@ -281,13 +279,13 @@ public abstract class NativeAdsKt {
 
          U.E1.c(titleRowUpdater, titleRowMaterialized, nodeOps.getSetModifier());
          n0.t0_2.a_2 colors;
-         R0.A_2.a_2 fontWeights;
+         FontWeight.Companion fontWeights;
          // The badge applies clip, then background, then padding. The colour fills the rounded
          // shape, and the 8 by 3 padding lies inside that colour.
          R.d0_2.b("Ad",
                  androidx.compose.foundation.layout.l_2.j(androidx.compose.foundation.b_2.d(ClipKt.clip(modifier, D.h_2.e(Y0.h_2.k(largePadding))), ColorKt.getAdBadgeColor(), null, 2, null), Y0.h_2.k(smallSpacing),
                  Y0.h_2.k(3)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 new M0.O_2((colors = n0.t0_2.b).g(), DimensKt.scaledSp(9, $composer, 6), (fontWeights = R0.A_2.b).e(), null, null, (R0.k_2) (Object) TypeKt.getAppFontFamily(), null, 0L,
+                 new M0.O_2((colors = n0.t0_2.Companion).g(), DimensKt.scaledSp(9, $composer, 6), (fontWeights = FontWeight.Companion).getW400(), null, null, (FontFamily) (Object) TypeKt.getAppFontFamily(), null, 0L,
                  null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null),
                  $composer, 6, 0, 65532);
          String title;
@@ -295,9 +293,9 @@ public abstract class NativeAdsKt {
             title = "";
          }
 
-         long titleSize = Y0.w_2.e(14);
-         R0.A_2 titleWeight = fontWeights.a();
-         R0.k_2 titleFont = (R0.k_2) (Object) TypeKt.getAppBoldFontFamily();
+         long titleSize = TextUnitKt.getSp(14);
+         FontWeight titleWeight = fontWeights.getBold();
+         FontFamily titleFont = (FontFamily) (Object) TypeKt.getAppBoldFontFamily();
          long titleColor = ColorKt.getAdTextColor();
          // Weight 1 lets the title take whatever width the badge leaves in the title row.
          Modifier titleWeightModifier = y.D_2.c(rowScope, modifier, 1.0F, false, 2, null);
@@ -315,10 +313,10 @@ public abstract class NativeAdsKt {
             }
          }
 
-         R0.k_2 descriptionFont = (R0.k_2) (Object) TypeKt.getAppFontFamily();
-         long descriptionSize = Y0.w_2.e(12);
+         FontFamily descriptionFont = (FontFamily) (Object) TypeKt.getAppFontFamily();
+         long descriptionSize = TextUnitKt.getSp(12);
          long descriptionColor = ColorKt.getAdTextColor();
-         long descriptionLineHeight = Y0.w_2.e(15);
+         long descriptionLineHeight = TextUnitKt.getSp(15);
          Modifier descriptionModifier = androidx.compose.foundation.layout.l_2.k(modifier, Y0.h_2.k(tinySpacing), 0.0F, 2, null);
          // Captured as a final local so the button content lambda can read the current ad.
          final Ads buttonAd = currentAd;
@@ -327,9 +325,9 @@ public abstract class NativeAdsKt {
          // Closes the text column. The button that follows is a child of the bottom row, next to
          // the column.
          $composer.endNode();
-         D.g_2 buttonShape = D.h_2.e(Y0.h_2.k(largePadding));
+         RoundedCornerShape buttonShape = D.h_2.e(Y0.h_2.k(largePadding));
          Modifier buttonModifier = androidx.compose.foundation.layout.l_2.k(y.D_2.c(rowScope, modifier, 2.0F, false, 2, null), Y0.h_2.k(smallSpacing), 0.0F, 2, null);
-         R.e_2 buttonColors = R.f_2.a.b(ColorKt.getAdButtonColor(), colors.g(), 0L, 0L, $composer, R.f_2.o << 12 | 0x36, 12);
+         ButtonColors buttonColors = R.f_2.INSTANCE.b(ColorKt.getAdButtonColor(), colors.g(), 0L, 0L, $composer, R.f_2.o << 12 | 0x36, 12);
          $composer.startReplaceableGroup(-1207859732);
          boolean buttonClickChanged = onClickBits == 32;
          Object buttonClick = $composer.rememberedValue();
@@ -341,8 +339,8 @@ public abstract class NativeAdsKt {
          Function0 buttonClickCallback = (Function0) buttonClick;
          $composer.endReplaceableGroup();
          // The button label is a remembered composable lambda that reads the ad through buttonAd.
-         c0.ComposableLambda buttonContent = c0.c_2.d(-26160570, true, new Function3() {
-            public final void invoke(y.D_2 $this$Button, Composer contentComposer, int contentChanged) {
+         ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-26160570, true, new Function3() {
+            public final void invoke(RowScope $this$Button, Composer contentComposer, int contentChanged) {
                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                // Skips only when bit 0 is clear and the flags report the input unchanged.
                if ((contentChanged & 0x11) == 16 && contentComposer.getSkipping()) {
@@ -368,11 +366,11 @@ public abstract class NativeAdsKt {
 
             @Override
             public Object invoke(Object o, Object o1, Object o2) {
-               invoke((y.D_2) o, (Composer) o1, ((Number) o2).intValue());
+               invoke((RowScope) o, (Composer) o1, ((Number) o2).intValue());
                return Unit.INSTANCE;
             }
          }, $composer, 54);
-         R.h_2.a(buttonClickCallback, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 484);
+         R.h_2.Button(buttonClickCallback, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, $composer, 805306368, 484);
          // Closes the bottom row; the trailing spacer belongs to the card column.
          $composer.endNode();
          SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(modifier, Y0.h_2.k(smallSpacing)), $composer, 6);
@@ -401,7 +399,7 @@ public abstract class NativeAdsKt {
 
    private static final Unit renderNativeAds(Ads ad, Function0 onClick, int $changed, int $default, Composer composer, int changed) {
       // Setting bit 0 forces the restarted call to run its body instead of skipping.
-      NativeAds(ad, onClick, composer, U.M0_2.a($changed | 1), $default);
+      NativeAds(ad, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
       return Unit.INSTANCE;
    }
 

@@ -1,6 +1,7 @@
 package app.calendar;
 
-import L7.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a title, an icon resource and a click action. The title and onClick are checked for null
@@ -8,12 +9,12 @@ import L7.a_2;
  */
 public final class ClickableItem {
     private final int iconRes;
-    private final a_2 onClick;
+    private final Function0 onClick;
     private final String title;
 
-    public ClickableItem(String title, int iconRes, a_2 onClick) {
-        M7.t_2.f(title, "title");
-        M7.t_2.f(onClick, "onClick");
+    public ClickableItem(String title, int iconRes, Function0 onClick) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.iconRes = iconRes;
         this.onClick = onClick;
@@ -23,7 +24,7 @@ public final class ClickableItem {
         return this.iconRes;
     }
 
-    public final a_2 getOnClick() {
+    public final Function0 getOnClick() {
         return this.onClick;
     }
 

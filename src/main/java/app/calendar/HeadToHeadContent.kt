@@ -3,7 +3,7 @@ package app.calendar
 import F0.g_2
 import L7.q_2
 import R.d0_2
-import R0.A_2
+import androidx.compose.ui.text.font.FontWeight
 import U.E1
 import U.j_2
 import U.m_2
@@ -98,16 +98,16 @@ internal class HeadToHeadContent(
             E1.c(cardUpdater, cardPolicy, node.e())
             E1.c(cardUpdater, cardLocals, node.g())
             val cardSetHash = node.b()
-            if (cardUpdater.p() || cardUpdater.i() != cardKeyHash) {
-                cardUpdater.L(cardKeyHash)
-                cardUpdater.f(cardKeyHash, cardSetHash)
+            if (cardUpdater.inserting || cardUpdater.rememberedValue() != cardKeyHash) {
+                cardUpdater.updateRememberedValue(cardKeyHash)
+                cardUpdater.apply(cardKeyHash, cardSetHash)
             }
             E1.c(cardUpdater, cardMaterialized, node.f())
             val cardScope = androidx.compose.foundation.layout.f_2.a
             val teamsRowModifier = o_2.h(modifier, 0.0f, 1, null)
-            val arrangement = y.b_2.a
+            val arrangement = y.b_2.INSTANCE
             // row node with both teams and the scores
-            val teamsRowPolicy = B_2.b(arrangement.f(), alignment.l(), composer, 0)
+            val teamsRowPolicy = B_2.b(arrangement.getStart(), alignment.l(), composer, 0)
             val teamsRowKeyHash = j_2.a(composer, 0)
             val teamsRowLocals = composer.H()
             val teamsRowMaterialized = androidx.compose.ui.c_2.f(composer, teamsRowModifier)
@@ -125,9 +125,9 @@ internal class HeadToHeadContent(
             E1.c(teamsRowUpdater, teamsRowPolicy, node.e())
             E1.c(teamsRowUpdater, teamsRowLocals, node.g())
             val teamsRowSetHash = node.b()
-            if (teamsRowUpdater.p() || teamsRowUpdater.i() != teamsRowKeyHash) {
-                teamsRowUpdater.L(teamsRowKeyHash)
-                teamsRowUpdater.f(teamsRowKeyHash, teamsRowSetHash)
+            if (teamsRowUpdater.inserting || teamsRowUpdater.rememberedValue() != teamsRowKeyHash) {
+                teamsRowUpdater.updateRememberedValue(teamsRowKeyHash)
+                teamsRowUpdater.apply(teamsRowKeyHash, teamsRowSetHash)
             }
             E1.c(teamsRowUpdater, teamsRowMaterialized, node.f())
             val rowScope: D_2 = E_2.a
@@ -136,7 +136,7 @@ internal class HeadToHeadContent(
             // list.
             val team2Modifier = D_2.c(rowScope, o_2.h(modifier, 0.0f, 1, null), 1.0f, false, 2, null)
             // column node of the second team
-            val team2Policy = y.d_2.a(arrangement.b(), alignment.g(), composer, 54)
+            val team2Policy = y.d_2.a(arrangement.getCenter(), alignment.g(), composer, 54)
             val team2KeyHash = j_2.a(composer, 0)
             val team2Locals = composer.H()
             val team2Materialized = androidx.compose.ui.c_2.f(composer, team2Modifier)
@@ -154,9 +154,9 @@ internal class HeadToHeadContent(
             E1.c(team2Updater, team2Policy, node.e())
             E1.c(team2Updater, team2Locals, node.g())
             val team2SetHash = node.b()
-            if (team2Updater.p() || team2Updater.i() != team2KeyHash) {
-                team2Updater.L(team2KeyHash)
-                team2Updater.f(team2KeyHash, team2SetHash)
+            if (team2Updater.inserting || team2Updater.rememberedValue() != team2KeyHash) {
+                team2Updater.updateRememberedValue(team2KeyHash)
+                team2Updater.apply(team2KeyHash, team2SetHash)
             }
             E1.c(team2Updater, team2Materialized, node.f())
             val team2Scope = y.g_2.a
@@ -171,7 +171,7 @@ internal class HeadToHeadContent(
             val team2Name = model.bosn ?: ""
             val team2Style = appTypography().body as Any as M0.O_2
             d0_2.b(
-                team2Name, team2NameModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.b.a()), 0L, 0, false,
+                team2Name, team2NameModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(i_2.Companion.a()), 0L, 0, false,
                 0, 0, null, team2Style, composer, 0, 0, 65020
             )
             composer.R()
@@ -181,7 +181,7 @@ internal class HeadToHeadContent(
             )
             val centerVertically = alignment.i()
             // row node with the two scores
-            val scoreRowPolicy = B_2.b(arrangement.b(), centerVertically, composer, 54)
+            val scoreRowPolicy = B_2.b(arrangement.getCenter(), centerVertically, composer, 54)
             val scoreRowKeyHash = j_2.a(composer, 0)
             val scoreRowLocals = composer.H()
             val scoreRowMaterialized = androidx.compose.ui.c_2.f(composer, scoreRowModifier)
@@ -199,9 +199,9 @@ internal class HeadToHeadContent(
             E1.c(scoreRowUpdater, scoreRowPolicy, node.e())
             E1.c(scoreRowUpdater, scoreRowLocals, node.g())
             val scoreRowSetHash = node.b()
-            if (scoreRowUpdater.p() || scoreRowUpdater.i() != scoreRowKeyHash) {
-                scoreRowUpdater.L(scoreRowKeyHash)
-                scoreRowUpdater.f(scoreRowKeyHash, scoreRowSetHash)
+            if (scoreRowUpdater.inserting || scoreRowUpdater.rememberedValue() != scoreRowKeyHash) {
+                scoreRowUpdater.updateRememberedValue(scoreRowKeyHash)
+                scoreRowUpdater.apply(scoreRowKeyHash, scoreRowSetHash)
             }
             E1.c(scoreRowUpdater, scoreRowMaterialized, node.f())
             // Opened here and closed by composer.K right after. The two score groups that follow
@@ -282,9 +282,9 @@ internal class HeadToHeadContent(
             E1.c(firstBoxUpdater, firstBoxPolicy, node.e())
             E1.c(firstBoxUpdater, firstBoxLocals, node.g())
             val firstBoxSetHash = node.b()
-            if (firstBoxUpdater.p() || firstBoxUpdater.i() != firstBoxKeyHash) {
-                firstBoxUpdater.L(firstBoxKeyHash)
-                firstBoxUpdater.f(firstBoxKeyHash, firstBoxSetHash)
+            if (firstBoxUpdater.inserting || firstBoxUpdater.rememberedValue() != firstBoxKeyHash) {
+                firstBoxUpdater.updateRememberedValue(firstBoxKeyHash)
+                firstBoxUpdater.apply(firstBoxKeyHash, firstBoxSetHash)
             }
             E1.c(firstBoxUpdater, firstBoxMaterialized, node.f())
             val boxScope: y.c_2 = androidx.compose.foundation.layout.f_2.a
@@ -293,9 +293,9 @@ internal class HeadToHeadContent(
             val firstScoreText = firstScoreState.value as String
             val firstScoreColor = PrimaryText.value.toLong()
             val firstScoreSize = w_2.e(17)
-            val firstScoreFont = appFontFamily as Any as R0.k_2
-            val fontWeights = A_2.b
-            val firstScoreWeight = fontWeights.f()
+            val firstScoreFont = appFontFamily
+            val fontWeights = FontWeight.Companion
+            val firstScoreWeight = fontWeights.W500
             val firstScoreStyle = M0.O_2(
                 firstScoreColor, firstScoreSize, firstScoreWeight, null, null, firstScoreFont, null, 0L, null, null,
                 null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null
@@ -305,7 +305,7 @@ internal class HeadToHeadContent(
                 o_2.f(l_2.i(modifier, h_2.k(scorePadding)), 0.0f, 1, null),
                 alignment.e()
             )
-            val textAligns = i_2.b
+            val textAligns = i_2.Companion
             d0_2.b(
                 firstScoreText, firstScoreModifier, 0L, 0L, null, null, null, 0L, null, i_2.h(textAligns.a()), 0L,
                 0, false, 0, 0, null, firstScoreStyle, composer, 0, 0, 65020
@@ -315,8 +315,8 @@ internal class HeadToHeadContent(
             composer.R()
             val separatorColor = PrimaryText.value.toLong()
             val separatorSize = w_2.e(16)
-            val separatorFont = appFontFamily as Any as R0.k_2
-            val separatorWeight = fontWeights.f()
+            val separatorFont = appFontFamily
+            val separatorWeight = fontWeights.W500
             val separatorStyle = M0.O_2(
                 separatorColor, separatorSize, separatorWeight, null, null, separatorFont, null, 0L, null, null,
                 null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null
@@ -348,16 +348,16 @@ internal class HeadToHeadContent(
             E1.c(secondBoxUpdater, secondBoxPolicy, node.e())
             E1.c(secondBoxUpdater, secondBoxLocals, node.g())
             val secondBoxSetHash = node.b()
-            if (secondBoxUpdater.p() || secondBoxUpdater.i() != secondBoxKeyHash) {
-                secondBoxUpdater.L(secondBoxKeyHash)
-                secondBoxUpdater.f(secondBoxKeyHash, secondBoxSetHash)
+            if (secondBoxUpdater.inserting || secondBoxUpdater.rememberedValue() != secondBoxKeyHash) {
+                secondBoxUpdater.updateRememberedValue(secondBoxKeyHash)
+                secondBoxUpdater.apply(secondBoxKeyHash, secondBoxSetHash)
             }
             E1.c(secondBoxUpdater, secondBoxMaterialized, node.f())
             val secondScoreText = secondScoreState.value as String
             val secondScoreColor = PrimaryText.value.toLong()
             val secondScoreSize = w_2.e(16)
-            val secondScoreFont = appFontFamily as Any as R0.k_2
-            val secondScoreWeight = fontWeights.f()
+            val secondScoreFont = appFontFamily
+            val secondScoreWeight = fontWeights.W500
             val secondScoreStyle = M0.O_2(
                 secondScoreColor, secondScoreSize, secondScoreWeight, null, null, secondScoreFont, null, 0L, null,
                 null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null
@@ -373,7 +373,7 @@ internal class HeadToHeadContent(
             composer.R()
             val team1Modifier = o_2.h(D_2.c(rowScope, modifier, 1.0f, false, 2, null), 0.0f, 1, null)
             // column node of the first team
-            val team1Policy = y.d_2.a(y.b_2.a.b(), alignment.g(), composer, 54)
+            val team1Policy = y.d_2.a(y.b_2.INSTANCE.getCenter(), alignment.g(), composer, 54)
             val team1KeyHash = j_2.a(composer, 0)
             val team1Locals = composer.H()
             val team1Materialized = androidx.compose.ui.c_2.f(composer, team1Modifier)
@@ -391,9 +391,9 @@ internal class HeadToHeadContent(
             E1.c(team1Updater, team1Policy, node.e())
             E1.c(team1Updater, team1Locals, node.g())
             val team1SetHash = node.b()
-            if (team1Updater.p() || team1Updater.i() != team1KeyHash) {
-                team1Updater.L(team1KeyHash)
-                team1Updater.f(team1KeyHash, team1SetHash)
+            if (team1Updater.inserting || team1Updater.rememberedValue() != team1KeyHash) {
+                team1Updater.updateRememberedValue(team1KeyHash)
+                team1Updater.apply(team1KeyHash, team1SetHash)
             }
             E1.c(team1Updater, team1Materialized, node.f())
             val team1Scope = y.g_2.a

@@ -4,7 +4,7 @@ import A7.s_2
 import F0.g_2
 import L7.q_2
 import R.d0_2
-import R0.A_2
+import androidx.compose.ui.text.font.FontWeight
 import U.E1
 import U.j_2
 import U.m_2
@@ -60,7 +60,7 @@ internal class InfoListItemContent(
             )
             val rowsState = infoRows
             // outer column node
-            val columnPolicy = d_2.a(b_2.a.g(), g0.c_2.a.k(), composer, 0)
+            val columnPolicy = d_2.a(b_2.INSTANCE.getTop(), g0.c_2.a.k(), composer, 0)
             val columnKeyHash = j_2.a(composer, 0)
             val columnLocals = composer.H()
             val columnMaterialized = androidx.compose.ui.c_2.f(composer, columnModifier)
@@ -79,9 +79,9 @@ internal class InfoListItemContent(
             E1.c(columnUpdater, columnPolicy, node.e())
             E1.c(columnUpdater, columnLocals, node.g())
             val columnSetHash = node.b()
-            if (columnUpdater.p() || columnUpdater.i() != columnKeyHash) {
-                columnUpdater.L(columnKeyHash)
-                columnUpdater.f(columnKeyHash, columnSetHash)
+            if (columnUpdater.inserting || columnUpdater.rememberedValue() != columnKeyHash) {
+                columnUpdater.updateRememberedValue(columnKeyHash)
+                columnUpdater.apply(columnKeyHash, columnSetHash)
             }
             E1.c(columnUpdater, columnMaterialized, node.f())
             val columnScope = y.g_2.a
@@ -100,8 +100,8 @@ internal class InfoListItemContent(
                 // ends the whole list, not just that entry.
                 val map = item as Map<*, *>
                 val itemModifier = e_2.a_5
-                val arrangement = b_2.a
-                val top = arrangement.g()
+                val arrangement = b_2.INSTANCE
+                val top = arrangement.getTop()
                 val alignment = g0.c_2.a
                 // column node of one info entry
                 val itemPolicy = d_2.a(top, alignment.k(), composer, 0)
@@ -123,15 +123,15 @@ internal class InfoListItemContent(
                 E1.c(itemUpdater, itemPolicy, itemNode.e())
                 E1.c(itemUpdater, itemLocals, itemNode.g())
                 val itemSetHash = itemNode.b()
-                if (itemUpdater.p() || itemUpdater.i() != itemKeyHash) {
-                    itemUpdater.L(itemKeyHash)
-                    itemUpdater.f(itemKeyHash, itemSetHash)
+                if (itemUpdater.inserting || itemUpdater.rememberedValue() != itemKeyHash) {
+                    itemUpdater.updateRememberedValue(itemKeyHash)
+                    itemUpdater.apply(itemKeyHash, itemSetHash)
                 }
                 E1.c(itemUpdater, itemMaterialized, itemNode.f())
                 val itemScope = y.g_2.a
                 val centerVertically = alignment.i()
                 // row node holding title and data
-                val rowPolicy = B_2.b(arrangement.f(), centerVertically, composer, 48)
+                val rowPolicy = B_2.b(arrangement.getStart(), centerVertically, composer, 48)
                 val rowKeyHash = j_2.a(composer, 0)
                 val rowLocals = composer.H()
                 val rowMaterialized = androidx.compose.ui.c_2.f(composer, itemModifier)
@@ -149,9 +149,9 @@ internal class InfoListItemContent(
                 E1.c(rowUpdater, rowPolicy, itemNode.e())
                 E1.c(rowUpdater, rowLocals, itemNode.g())
                 val rowSetHash = itemNode.b()
-                if (rowUpdater.p() || rowUpdater.i() != rowKeyHash) {
-                    rowUpdater.L(rowKeyHash)
-                    rowUpdater.f(rowKeyHash, rowSetHash)
+                if (rowUpdater.inserting || rowUpdater.rememberedValue() != rowKeyHash) {
+                    rowUpdater.updateRememberedValue(rowKeyHash)
+                    rowUpdater.apply(rowKeyHash, rowSetHash)
                 }
                 E1.c(rowUpdater, rowMaterialized, itemNode.f())
                 val rowScope = E_2.a
@@ -195,9 +195,9 @@ internal class InfoListItemContent(
                 val titleText = readTitle(titleState)
                 val titleColor = v0_2.d(0xFFA3A3A3)
                 val titleSize = w_2.e(13)
-                val titleFont = appFontFamily as Any as R0.k_2
-                val fontWeights = A_2.b
-                val titleWeight = fontWeights.e()
+                val titleFont = appFontFamily
+                val fontWeights = FontWeight.Companion
+                val titleWeight = fontWeights.W400
                 val titleStyle = M0.O_2(
                     titleColor, titleSize, titleWeight, null, null, titleFont, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null
@@ -207,10 +207,10 @@ internal class InfoListItemContent(
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532
                 )
                 val dataText = readData(dataState)
-                val dataColor = n0.t0_2.b.g()
+                val dataColor = n0.t0_2.Companion.g()
                 val dataSize = w_2.e(13)
-                val dataFont = appFontFamily as Any as R0.k_2
-                val dataWeight = fontWeights.e()
+                val dataFont = appFontFamily
+                val dataWeight = fontWeights.W400
                 val dataStyle = M0.O_2(
                     dataColor, dataSize, dataWeight, null, null, dataFont, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null

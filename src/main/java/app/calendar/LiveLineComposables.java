@@ -1,9 +1,8 @@
 package app.calendar;
 
-import L7.p_2;
-import L7.q_2;
-
-import c0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Follows the same pattern as PointTableComposables. Each block's key equals the one passed to
@@ -15,46 +14,46 @@ public final class LiveLineComposables {
     public static final LiveLineComposables INSTANCE = new LiveLineComposables();
 
     /* lambda-1 */
-    public static q_2 liveLineLoaderLambda = c_2.b(
+    public static Function3 liveLineLoaderLambda = ComposableLambdaKt.composableLambdaInstance(
             875690588,
             false,
             LiveLineLoaderLambda.INSTANCE
     );
 
     /* lambda-2 */
-    public static p_2 liveLinePlaceholderLambda = c_2.b(
+    public static Function2 liveLinePlaceholderLambda = ComposableLambdaKt.composableLambdaInstance(
             -1968317484,
             false,
             LiveLinePlaceholderLambda.INSTANCE
     );
 
     /* lambda-3 */
-    public static q_2 liveLineSpacerLambda = c_2.b(
+    public static Function3 liveLineSpacerLambda = ComposableLambdaKt.composableLambdaInstance(
             1335417379,
             false,
             LiveLineSpacerLambda.INSTANCE
     );
 
     /* lambda-4 */
-    public static q_2 liveLineToggleLambda = c_2.b(
+    public static Function3 liveLineToggleLambda = ComposableLambdaKt.composableLambdaInstance(
             2146521244,
             false,
             LiveLineToggleLambda.INSTANCE
     );
 
-    public final q_2 getLoaderLambda() {
+    public final Function3 getLoaderLambda() {
         return liveLineLoaderLambda;
     }
 
-    public final p_2 getPlaceholderLambda() {
+    public final Function2 getPlaceholderLambda() {
         return liveLinePlaceholderLambda;
     }
 
-    public final q_2 getSpacerLambda() {
+    public final Function3 getSpacerLambda() {
         return liveLineSpacerLambda;
     }
 
-    public final q_2 getToggleLambda() {
+    public final Function3 getToggleLambda() {
         return liveLineToggleLambda;
     }
 }

@@ -93,11 +93,11 @@ fun LiveLinePointTableScreenWithLoader(seriesKey: String) {
     AnimatedVisibility(
         visible = pointList.isEmpty() && !noDataFound,
     ) {
-        PointTableComposables.INSTANCE.getLoaderLambda().j(this, currentComposer, 0)
+        PointTableComposables.INSTANCE.getLoaderLambda().invoke(this, currentComposer, 0)
     }
 
     AnimatedVisibility(visible = noDataFound, modifier = Modifier.fillMaxSize()) {
-        PointTableComposables.INSTANCE.getNotFoundLambda().j(this, currentComposer, 0)
+        PointTableComposables.INSTANCE.getNotFoundLambda().invoke(this, currentComposer, 0)
     }
 }
 
@@ -236,7 +236,7 @@ fun PointTableContent(
                         border = CardDefaults.outlinedCardBorder()
                             .copy(width = scaledDp(1), brush = cardBorderBrush())
                     ) {
-                        PointTableComposables.INSTANCE.getCardLambda().j(this, currentComposer, 0)
+                        PointTableComposables.INSTANCE.getCardLambda().invoke(this, currentComposer, 0)
                     }
                 }
                 Text(
@@ -300,7 +300,7 @@ fun PointTableContent(
                             AnimatedVisibility(
                                 visible = matchesByType[data.team_key ?: ""].isNullOrEmpty(),
                             ) {
-                                PointTableComposables.INSTANCE.getMatchesLoaderLambda().j(this, currentComposer, 0)
+                                PointTableComposables.INSTANCE.getMatchesLoaderLambda().invoke(this, currentComposer, 0)
                             }
 
                             AnimatedVisibility(
@@ -379,7 +379,7 @@ fun PointTableContent(
                         border = CardDefaults.outlinedCardBorder()
                             .copy(width = scaledDp(1), brush = cardBorderBrush())
                     ) {
-                        PointTableComposables.INSTANCE.getBottomCardLambda().j(this, currentComposer, 0)
+                        PointTableComposables.INSTANCE.getBottomCardLambda().invoke(this, currentComposer, 0)
                     }
                 }
             }

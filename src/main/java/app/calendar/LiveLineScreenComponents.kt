@@ -87,7 +87,7 @@ fun LiveScreen(
     }
 
     AnimatedVisibility(visible = stats == null) {
-        LiveLineComposables.INSTANCE.getLoaderLambda().j(this, currentComposer, 0)
+        LiveLineComposables.INSTANCE.getLoaderLambda().invoke(this, currentComposer, 0)
     }
     AnimatedVisibility(visible = stats != null, modifier = Modifier.fillMaxSize()) {
         if (stats == null) return@AnimatedVisibility
@@ -156,7 +156,7 @@ fun VoiceSwitch(voiceOn: Boolean, onClick: () -> Unit) {
         horizontalArrangement = Arrangement.spacedBy(scaledDp(5)),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        LiveLineComposables.INSTANCE.getToggleLambda().j(voiceOn, currentComposer, 0)
+        LiveLineComposables.INSTANCE.getToggleLambda().invoke(voiceOn, currentComposer, 0)
         Text(text = if (voiceOn) "Voice On" else "Voice Off", color = SecondaryText, style = body().medium)
     }
 }

@@ -1,20 +1,19 @@
 package app.calendar;
 
-import L7.q_2;
-
-import U.m_2;
-import U.p_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import Y0.h_2;
 
 import androidx.compose.foundation.layout.o_2;
 
-import r.e_2;
-
-import y.F_2;
-
 /* lambda-3: AnimatedVisibility content */
-final class LiveLineSpacerLambda implements q_2 {
+final class LiveLineSpacerLambda implements Function3 {
 
     public static final LiveLineSpacerLambda INSTANCE = new LiveLineSpacerLambda();
 
@@ -22,14 +21,14 @@ final class LiveLineSpacerLambda implements q_2 {
      * Draws an 18 dp spacer.
      */
     public final void draw(
-            e_2 $this$AnimatedVisibility,
-            m_2 composer,
+            AnimatedVisibilityScope $this$AnimatedVisibility,
+            Composer composer,
             int changed
     ) {
         // There is no skip test on changed here, unlike the Card lambdas, so the body runs on
         // every call.
-        if (p_2.H()) {
-            p_2.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     1335417379,
                     changed,
                     -1,
@@ -37,14 +36,14 @@ final class LiveLineSpacerLambda implements q_2 {
             );
         }
 
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
+        Modifier.Companion companion = Modifier.Companion;
         // The 18 from h_2.k is applied to the bare companion, so no other modifier affects the
         // size.
-        androidx.compose.ui.e_2 sized = o_2.s(companion, h_2.k(18));
-        F_2.a(sized, composer, 6);
+        Modifier sized = o_2.s(companion, h_2.k(18));
+        SpacerKt.Spacer(sized, composer, 6);
 
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -52,12 +51,12 @@ final class LiveLineSpacerLambda implements q_2 {
      * Arguments must be e_2, m_2 and a Number, or the casts throw ClassCastException.
      */
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         draw(
-                (e_2) scope,
-                (m_2) composer,
+                (AnimatedVisibilityScope) scope,
+                (Composer) composer,
                 ((Number) changed).intValue()
         );
-        return z7.L_2.a;
+        return Unit.INSTANCE;
     }
 }

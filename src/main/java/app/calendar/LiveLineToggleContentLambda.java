@@ -1,39 +1,43 @@
 package app.calendar;
 
-import D0.F_2;
-
-import F0.g_2;
-
-import L7.a_2;
-import L7.q_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.E1;
-import U.j_2;
-import U.m_2;
-import U.p_2;
-import U.y_2;
 
 import Y0.h_2;
 
 import androidx.compose.foundation.b_2;
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.f_2;
+
 import androidx.compose.foundation.layout.l_2;
 
-import r.e_2;
-
-import y.c_2;
-
 /* lambda-4: inner AnimatedVisibility content */
-final class LiveLineToggleContentLambda implements q_2 {
+final class LiveLineToggleContentLambda implements Function3 {
 
     /**
      * Holds the box scope from the enclosing LiveLineToggleLambda. It is set once in the
      * constructor and used as the receiver of boxScope.a.
      */
-    final c_2 scope;
+    final BoxScope scope;
 
-    LiveLineToggleContentLambda(c_2 boxScope) {
+    LiveLineToggleContentLambda(BoxScope boxScope) {
         scope = boxScope;
     }
 
@@ -42,13 +46,13 @@ final class LiveLineToggleContentLambda implements q_2 {
      * children in between.
      */
     public final void draw(
-            e_2 $this$AnimatedVisibility,
-            m_2 composer,
+            AnimatedVisibilityScope $this$AnimatedVisibility,
+            Composer composer,
             int changed
     ) {
         // There is no skip test on changed, so the body runs on every call.
-        if (p_2.H()) {
-            p_2.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     599593982,
                     changed,
                     -1,
@@ -56,52 +60,52 @@ final class LiveLineToggleContentLambda implements q_2 {
             );
         }
 
-        c_2 boxScope = scope;
-        androidx.compose.ui.e_2.a_2 companion = androidx.compose.ui.e_2.a_5;
-        androidx.compose.ui.e_2 aligned = boxScope.a(companion, g0.c_2.a.e());
-        androidx.compose.ui.e_2 clipped = k0.e_2.a(aligned, D.h_2.e(h_2.k(18)));
-        androidx.compose.ui.e_2 withBg = b_2.d(
+        BoxScope boxScope = scope;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier aligned = boxScope.align(companion, Alignment.Companion.getCenter());
+        Modifier clipped = ClipKt.clip(aligned, D.h_2.e(h_2.k(18)));
+        Modifier withBg = b_2.d(
                 clipped,
-                n0.t0_2.b.a(),
+                n0.t0_2.Companion.a(),
                 null,
                 2,
                 null
         );
-        androidx.compose.ui.e_2 padded = l_2.i(withBg, h_2.k(18));
+        Modifier padded = l_2.i(withBg, h_2.k(18));
 
-        F_2 boxPolicy = d_2.h(g0.c_2.a.o(), false);
-        int hash = j_2.a(composer, 0);
-        y_2 slots = composer.H();
-        androidx.compose.ui.e_2 modifier = androidx.compose.ui.c_2.f(composer, padded);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
 
-        g_2.a_2 ops = g_2.h_4;
-        a_2 factory = ops.a();
-        if (composer.y() == null) {
-            j_2.c();
+        ComposeUiNode.Companion ops = ComposeUiNode.Companion;
+        Function0 factory = ops.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
-        if (composer.p()) {
-            composer.V(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.J();
+            composer.useNode();
         }
 
-        m_2 updater = E1.a(composer);
-        E1.c(updater, boxPolicy, ops.e());
-        E1.c(updater, slots, ops.g());
-        L7.p_2 hashUpdate = ops.b();
+        Composer updater = E1.a(composer);
+        E1.c(updater, boxPolicy, ops.getSetMeasurePolicy());
+        E1.c(updater, slots, ops.getSetResolvedCompositionLocals());
+        Function2 hashUpdate = ops.getSetCompositeKeyHash();
         // The hash is written only when updater.p() is true or the stored value differs from hash.
-        if (updater.p() || !M7.t_2.a(updater.i(), hash)) {
-            updater.L(hash);
-            updater.f(hash, hashUpdate);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+            updater.updateRememberedValue(hash);
+            updater.apply(hash, hashUpdate);
         }
-        E1.c(updater, modifier, ops.f());
+        E1.c(updater, modifier, ops.getSetModifier());
 
-        f_2 contentScope = f_2.a;
-        composer.R();
+        BoxScopeInstance contentScope = BoxScopeInstance.INSTANCE;
+        composer.endNode();
 
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -110,12 +114,12 @@ final class LiveLineToggleContentLambda implements q_2 {
      * throws NullPointerException when unboxed.
      */
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         draw(
-                (e_2) scope,
-                (m_2) composer,
+                (AnimatedVisibilityScope) scope,
+                (Composer) composer,
                 ((Number) changed).intValue()
         );
-        return z7.L_2.a;
+        return Unit.INSTANCE;
     }
 }

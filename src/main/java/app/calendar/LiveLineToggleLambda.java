@@ -1,33 +1,37 @@
 package app.calendar;
 
-import D0.F_2;
-
-import F0.g_2;
-
-import L7.a_2;
-import L7.q_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.E1;
-import U.j_2;
-import U.m_2;
-import U.p_2;
-import U.y_2;
 
 import Y0.h_2;
 
 import androidx.compose.foundation.b_2;
-import androidx.compose.foundation.layout.d_2;
-import androidx.compose.foundation.layout.f_2;
+
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.o_2;
-import androidx.compose.ui.e_2;
-
-import g0.c_2;
-
-import n0.v0_2;
 
 /* lambda-4 */
-final class LiveLineToggleLambda implements q_2 {
+final class LiveLineToggleLambda implements Function3 {
 
     public static final LiveLineToggleLambda INSTANCE = new LiveLineToggleLambda();
 
@@ -35,21 +39,21 @@ final class LiveLineToggleLambda implements q_2 {
      * Builds a box whose inner content is passed to r.d_2.f along with checked. That inner content
      * receives this box's scope.
      */
-    public final void draw(boolean checked, m_2 composer, int changed) {
+    public final void draw(boolean checked, Composer composer, int changed) {
         // When bits 2 and 4 of changed are both clear, one of them is set from
         // composer.d(checked): 4 when it returns true, 2 otherwise.
         if ((changed & 6) == 0) {
-            changed |= (composer.d(checked) ? 4 : 2);
+            changed |= (composer.changed(checked) ? 4 : 2);
         }
         // For example, changed 16 with d false becomes 18, and 18 & 19 = 18, so it may skip. With
         // d true it becomes 20, giving 16, so it draws.
-        if ((changed & 19) == 18 && composer.v()) {
-            composer.C();
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        if (p_2.H()) {
-            p_2.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     2146521244,
                     changed,
                     -1,
@@ -57,48 +61,48 @@ final class LiveLineToggleLambda implements q_2 {
             );
         }
 
-        e_2.a_2 companion = e_2.a_5;
-        e_2 sized = o_2.o(companion, h_2.k(18));
-        e_2 clipped = k0.e_2.a(sized, D.h_2.e(h_2.k(18)));
-        e_2 background = b_2.d(
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier sized = o_2.o(companion, h_2.k(18));
+        Modifier clipped = ClipKt.clip(sized, D.h_2.e(h_2.k(18)));
+        Modifier background = b_2.d(
                 clipped,
-                v0_2.d(4279506456L),
+                ColorKt.Color(4279506456L),
                 null,
                 2,
                 null
         );
-        e_2 padded = l_2.i(background, h_2.k(18));
-        F_2 boxPolicy = d_2.h(c_2.a.o(), false);
-        int hash = j_2.a(composer, 0);
-        y_2 slots = composer.H();
-        e_2 modifier = androidx.compose.ui.c_2.f(composer, padded);
+        Modifier padded = l_2.i(background, h_2.k(18));
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int hash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+        CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
 
-        g_2.a_2 ops = g_2.h_4;
-        a_2 factory = ops.a();
-        if (composer.y() == null) {
-            j_2.c();
+        ComposeUiNode.Companion ops = ComposeUiNode.Companion;
+        Function0 factory = ops.getConstructor();
+        if (composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        composer.u();
-        if (composer.p()) {
-            composer.V(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composer.J();
+            composer.useNode();
         }
 
-        m_2 updater = E1.a(composer);
-        E1.c(updater, boxPolicy, ops.e());
-        E1.c(updater, slots, ops.g());
-        L7.p_2 hashUpdate = ops.b();
-        if (updater.p() || !M7.t_2.a(updater.i(), hash)) {
-            updater.L(hash);
-            updater.f(hash, hashUpdate);
+        Composer updater = E1.a(composer);
+        E1.c(updater, boxPolicy, ops.getSetMeasurePolicy());
+        E1.c(updater, slots, ops.getSetResolvedCompositionLocals());
+        Function2 hashUpdate = ops.getSetCompositeKeyHash();
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), hash)) {
+            updater.updateRememberedValue(hash);
+            updater.apply(hash, hashUpdate);
         }
-        E1.c(updater, modifier, ops.f());
+        E1.c(updater, modifier, ops.getSetModifier());
 
-        f_2 scope = f_2.a;
+        BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
         // This is built inside draw because it captures this box's scope. Its key 599593982
         // matches the p_2.Q key in LiveLineToggleContentLambda.
-        q_2 content = c0.c_2.d(
+        Function3 content = ComposableLambdaKt.rememberComposableLambda(
                 599593982,
                 true,
                 new LiveLineToggleContentLambda(scope),
@@ -106,12 +110,12 @@ final class LiveLineToggleLambda implements q_2 {
                 54
         );
         // Masking changed with 14 passes on the bits set for checked above.
-        r.d_2.f(checked, null, null, null, null, content, composer, (changed & 14) | 196608, 30);
+        AnimatedVisibilityKt.AnimatedVisibility(checked, null, null, null, null, content, composer, (changed & 14) | 196608, 30);
 
-        composer.R();
+        composer.endNode();
 
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -119,12 +123,12 @@ final class LiveLineToggleLambda implements q_2 {
      * A null checked throws NullPointerException when unboxed to boolean.
      */
     @Override
-    public Object j(Object checked, Object composer, Object changed) {
+    public Object invoke(Object checked, Object composer, Object changed) {
         draw(
                 (Boolean) checked,
-                (m_2) composer,
+                (Composer) composer,
                 ((Number) changed).intValue()
         );
-        return z7.L_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar;
 
-import F7.a_2;
-import F7.b_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant pairs a status string with a display label. COMPLETED is labelled FINISHED rather
@@ -12,7 +12,7 @@ public enum MatchStatus {
     UPCOMING("notstarted", "UPCOMING"),
     COMPLETED("completed", "FINISHED");
 
-    private static final a_2 entries = b_2.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String label;
     private final String status;
 

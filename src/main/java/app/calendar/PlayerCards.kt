@@ -5,10 +5,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 // The squad player card as Kotlin calls it. PlayerViews.SquadPlayerCard is a Java composable that
-// takes the composer and the change and default flags, typed with the minified names (stubs/),
-// which the build maps back to Modifier, Function0 and Composer.
+// takes the composer and the change and default flags.
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun SquadPlayerCard(
     modifier: Modifier = Modifier,
@@ -20,6 +18,6 @@ fun SquadPlayerCard(
     icon: Int,
     onClick: () -> Unit
 ) = PlayerViews.SquadPlayerCard(
-    modifier as androidx.compose.ui.e_2, imageUrl, name, playerInfo, showBorder, showIcon, icon,
-    onClick as L7.a_2<Unit>, currentComposer as U.m_2, 0, 0
+    modifier, imageUrl, name, playerInfo, showBorder, showIcon, icon,
+    onClick, currentComposer, 0, 0
 )

@@ -1,38 +1,48 @@
 package app.calendar;
 
-import D0.F_2;
-
-import F0.g_2;
-
-import L7.a_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P2.i_2;
 
 import R.d0_2;
 
-import R0.A_2;
-import R0.k_2;
-
 import U.E1;
-import U.M0_2;
-import U.Y0_2;
-import U.j_2;
-import U.m_2;
-import U.p_2;
-import U.y_2;
 
 import Y0.h_2;
-import Y0.w_2;
 
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.d_2;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.layout.o_2;
-import androidx.compose.ui.e_2;
-
-import g0.c_2;
-
-import n0.v0_2;
 
 import cricket.score.bazaar.live.line.ui.theme.ColorKt;
 import cricket.score.bazaar.live.line.ui.theme.TypeKt;
@@ -40,235 +50,233 @@ import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 import utils.ImageUrlsKt;
 
-import y.B_2;
 import y.D_2;
-import y.E_2;
 
 public abstract class PlayerViews {
-    public static final void SquadPlayerView(e_2 modifier, String imageUrl, String name, a_2 onClick, m_2 composer,
+    public static final void SquadPlayerView(Modifier modifier, String imageUrl, String name, Function0 onClick, Composer composer,
             int $changed, int $default) {
         // Each parameter owns a 3-bit slot in $dirty, starting at bit 1 + 3 × index. A slot is 1
         // after the comparison call returns false, 2 after it returns true, and 3 when the
         // argument is defaulted. For example, name is index 2, so its values are 128, 256 or
         // 0x180.
         int $dirty = $changed;
-        M7.t_2.f(name, "name");
-        M7.t_2.f(onClick, "onClick");
-        m_2 $composer = composer.s(-2028742046);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer $composer = composer.startRestartGroup(-2028742046);
         int modifierDefault = $default & 1;
-        e_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
             modifier2 = modifier;
         } else if (($changed & 6) == 0) {
             modifier2 = modifier;
-            $dirty = ($composer.T(modifier) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier2 = modifier;
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.T(imageUrl) ? 32 : 16;
+            $dirty |= $composer.changed(imageUrl) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.T(name) ? 256 : 128;
+            $dirty |= $composer.changed(name) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.n(onClick) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // The 0x493 mask tests bit 0 and the low bit of each 3-bit slot. Equality with 0x492 means
         // bit 0 is clear and all four slots hold 1 or 3, so the body can be skipped.
-        if (($dirty & 0x493) == 1170 && $composer.v()) {
-            $composer.C();
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = e_2.a_5;
+                modifier2 = Modifier.Companion;
             }
-            if (p_2.H()) {
-                p_2.Q(-2028742046, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-2028742046, $dirty, -1,
                         "cricket.score.bazaar.live.line.ui.components.SquadPlayerView (PlayerViews.kt:118)");
             }
-            e_2.a_2 companion = e_2.a_5;
-            e_2 backgroundModifier = b_2.d(o_2.h(companion, 0.0F, 1, null), ColorKt.getCardBackground(), null, 2, null);
-            $composer.U(1659546605);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier backgroundModifier = b_2.d(o_2.h(companion, 0.0F, 1, null), ColorKt.getCardBackground(), null, 2, null);
+            $composer.startReplaceGroup(1659546605);
             // The cached click lambda is rebuilt only when onClick changed
             int onClickChanged = ($dirty & 0x1c00) != 2048 ? 0 : 1;
-            Object cached = $composer.i();
+            Object cached = $composer.rememberedValue();
             // The lambda is also built on the first pass, when the stored value is still the
             // sentinel from m_2.a.a().
-            if (onClickChanged != 0 || cached == m_2.a.a()) {
-                cached = (a_2) () -> runOnClickAction(onClick);
-                $composer.L(cached);
+            if (onClickChanged != 0 || cached == Composer.Companion.getEmpty()) {
+                cached = (Function0) () -> runOnClickAction(onClick);
+                $composer.updateRememberedValue(cached);
             }
-            a_2 clickAction = (a_2) cached;
-            $composer.K();
-            e_2 clickableModifier = d_2.d(backgroundModifier, false, null, null, clickAction, 7, null);
-            y.b_2 arrangement = y.b_2.a;
-            y.b_2.m_2 verticalArrangement = arrangement.g();
-            c_2.a_2 alignmentCompanion = c_2.a;
-            F_2 columnMeasurePolicy = y.d_2.a(verticalArrangement, alignmentCompanion.k(), $composer, 0);
-            int columnKeyHash = j_2.a($composer, 0);
-            y_2 columnLocalMap = $composer.H();
-            e_2 columnModifier = androidx.compose.ui.c_2.f($composer, clickableModifier);
-            g_2.a_2 nodeCompanion = g_2.h_4;
-            a_2 columnFactory = nodeCompanion.a();
+            Function0 clickAction = (Function0) cached;
+            $composer.endReplaceGroup();
+            Modifier clickableModifier = d_2.d(backgroundModifier, false, null, null, clickAction, 7, null);
+            y.b_2 arrangement = y.b_2.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), $composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.getConstructor();
             // When y() returns null, j_2.c() runs before the node is started.
-            if ($composer.y() == null) {
-                j_2.c();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
+            $composer.startReusableNode();
             // On the p() path a new node is created from columnFactory. Otherwise J() is called
             // instead.
-            if ($composer.p()) {
-                $composer.V(columnFactory);
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
-            m_2 columnUpdater = E1.a($composer);
-            E1.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-            E1.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-            L7.p_2 columnSetHash = nodeCompanion.b();
+            Composer columnUpdater = E1.a($composer);
+            E1.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            E1.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written again only when p() is true or the stored value differs from
             // columnKeyHash. Equal hashes leave the node untouched.
-            if (columnUpdater.p() || !M7.t_2.a(columnUpdater.i(), columnKeyHash)) {
-                columnUpdater.L(columnKeyHash);
-                columnUpdater.f(columnKeyHash, columnSetHash);
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetHash);
             }
-            E1.c(columnUpdater, columnModifier, nodeCompanion.f());
-            y.g_2 columnScope = y.g_2.a;
+            E1.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float verticalPadding = h_2.k(10);
-            e_2 rowPaddingModifier = l_2.j(modifier2, h_2.k(8), verticalPadding);
-            c_2.c_3 verticalAlignment = alignmentCompanion.i();
-            F_2 rowMeasurePolicy = B_2.b(arrangement.f(), verticalAlignment, $composer, 48);
-            int rowKeyHash = j_2.a($composer, 0);
-            y_2 rowLocalMap = $composer.H();
-            e_2 rowModifier = androidx.compose.ui.c_2.f($composer, rowPaddingModifier);
-            a_2 rowFactory = nodeCompanion.a();
-            if ($composer.y() == null) {
-                j_2.c();
+            Modifier rowPaddingModifier = l_2.j(modifier2, h_2.k(8), verticalPadding);
+            Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, rowPaddingModifier);
+            Function0 rowFactory = nodeCompanion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.p()) {
-                $composer.V(rowFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rowFactory);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
-            m_2 rowUpdater = E1.a($composer);
-            E1.c(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-            E1.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-            L7.p_2 rowSetHash = nodeCompanion.b();
-            if (rowUpdater.p() || !M7.t_2.a(rowUpdater.i(), rowKeyHash)) {
-                rowUpdater.L(rowKeyHash);
-                rowUpdater.f(rowKeyHash, rowSetHash);
+            Composer rowUpdater = E1.a($composer);
+            E1.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            E1.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetHash);
             }
-            E1.c(rowUpdater, rowModifier, nodeCompanion.f());
-            E_2 rowScope = E_2.a;
+            E1.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // $dirty >> 3 & 0xe moves the imageUrl slot (bits 4–6) into the callee's first slot.
             // 0x30 marks the literal second argument with slot value 3.
-            i_2.b(imageUrl, "Player Image", k0.e_2.a(o_2.o(companion, h_2.k(32)), D.h_2.h()),
-                    I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), null, null, null,
+            i_2.b(imageUrl, "Player Image", ClipKt.clip(o_2.o(companion, h_2.k(32)), RoundedCornerShapeKt.getCircleShape()),
+                    PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), null, null, null,
                     null, null, null, 0.0F, null, 0, $composer, $dirty >> 3 & 0xe | 0x30, 0, 16352);
-            y.F_2.a(o_2.s(companion, h_2.k(16)), $composer, 6);
-            k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
-            long fontSize = w_2.e(13);
-            A_2 fontWeight = A_2.b.d();
-            long textColor = v0_2.d(4292598747L);
+            SpacerKt.Spacer(o_2.s(companion, h_2.k(16)), $composer, 6);
+            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            long fontSize = TextUnitKt.getSp(13);
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+            long textColor = androidx.compose.ui.graphics.ColorKt.Color(4292598747L);
             // $dirty >> 6 & 0xe moves the name slot (bits 7–9) down to bits 1–3, the position of
             // the callee's first parameter.
             d0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new M0.O_2(textColor, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
                     null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), $composer,
                     $dirty >> 6 & 0xe, 0, 65534);
-            $composer.R();
-            $composer.R();
-            if (p_2.H()) {
-                p_2.P();
+            $composer.endNode();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 scopeUpdateRecord = $composer.A();
+        ScopeUpdateScope scopeUpdateRecord = $composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Java lambdas need effectively final captures. modifier2 may have been swapped for
             // the default, so it is copied before capture.
-            e_2 finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             // The original $changed and $default are passed on, not $dirty. A rerun therefore
             // repeats the slot checks and default handling from scratch.
-            scopeUpdateRecord.a((composer1, changed1) -> updateSquadPlayerViewHelper(finalModifier, imageUrl, name, onClick,
-                    $changed, $default, (m_2) composer1, (Integer) changed1));
+            scopeUpdateRecord.updateScope((composer1, changed1) -> updateSquadPlayerViewHelper(finalModifier, imageUrl, name, onClick,
+                    $changed, $default, (Composer) composer1, (Integer) changed1));
         }
     }
 
-    public static final void SquadPlayerCard(e_2 modifier, String imageUrl, String name, String playerInfo,
-            boolean showBorder, boolean showIcon, int icon, a_2 onClick, m_2 composer, int $changed, int $default) {
+    public static final void SquadPlayerCard(Modifier modifier, String imageUrl, String name, String playerInfo,
+            boolean showBorder, boolean showIcon, int icon, Function0 onClick, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        M7.t_2.f(name, "name");
-        M7.t_2.f(playerInfo, "playerInfo");
-        M7.t_2.f(onClick, "onClick");
-        m_2 $composer = composer.s(-1527224288);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(playerInfo, "playerInfo");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer $composer = composer.startRestartGroup(-1527224288);
         int modifierDefault = $default & 1;
-        e_2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             modifier2 = modifier;
             $dirty = $changed | 6;
         } else {
             modifier2 = modifier;
             if (($changed & 6) == 0) {
-                $dirty = $changed | ($composer.T(modifier) ? 4 : 2);
+                $dirty = $changed | ($composer.changed(modifier) ? 4 : 2);
             }
         }
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.T(imageUrl) ? 32 : 16;
+            $dirty |= $composer.changed(imageUrl) ? 32 : 16;
         }
         if ((4 & $default) != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.T(name) ? 256 : 128;
+            $dirty |= $composer.changed(name) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.T(playerInfo) ? 2048 : 1024;
+            $dirty |= $composer.changed(playerInfo) ? 2048 : 1024;
         }
         int showBorderDefault = $default & 0x10;
         if (showBorderDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.d(showBorder) ? 16384 : 8192;
+            $dirty |= $composer.changed(showBorder) ? 16384 : 8192;
         }
         int showIconDefault = 0x20 & $default;
         if (showIconDefault != 0) {
             $dirty |= 0x30000;
         } else if (($changed & 0x30000) == 0) {
-            $dirty |= $composer.d(showIcon) ? 131072 : 65536;
+            $dirty |= $composer.changed(showIcon) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
             // A defaulted icon is written as 1 (524288), not 3, because its real value is only
             // picked later. Its slot is cleared again once that happens.
-            $dirty |= ($default & 0x40) == 0 && $composer.k(icon) ? 1048576 : 524288;
+            $dirty |= ($default & 0x40) == 0 && $composer.changed(icon) ? 1048576 : 524288;
         }
         if ((0x80 & $default) != 0) {
             $dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer.n(onClick) ? 8388608 : 4194304;
+            $dirty |= $composer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         // Skip only when bit 0 is clear and bits 1, 4, 7, 10, 13, 16, 19 and 22 are all set, so
         // every slot reads 1 or 3. One slot at 2 (for example onClick at 2 << 22) forces a full
         // rerun.
-        if ((0x492493 & $dirty) == 4793490 && $composer.v()) {
-            $composer.C();
+        if ((0x492493 & $dirty) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.r();
+            $composer.startDefaults();
             // When bit 0 of $changed is set and the I() check fails, defaults are not applied
             // again. showBorder, showIcon and icon keep the values passed in, and only a defaulted
             // icon slot is cleared.
-            if (($changed & 1) != 0 && !$composer.I()) {
-                $composer.C();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 0x40) != 0) {
                     // The icon slot (bits 19–21) is zeroed so later shifts of $dirty never pass a
                     // stale comparison result for a value that was not passed in.
@@ -276,7 +284,7 @@ public abstract class PlayerViews {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = e_2.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if (showBorderDefault != 0) {
                     showBorder = false;
@@ -289,17 +297,17 @@ public abstract class PlayerViews {
                     $dirty &= ~0x380000;
                 }
             }
-            $composer.S();
-            if (p_2.H()) {
-                p_2.Q(-1527224288, $dirty, -1,
+            $composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1527224288, $dirty, -1,
                         "cricket.score.bazaar.live.line.ui.components.SquadPlayerView (PlayerViews.kt:50)");
             }
-            e_2.a_2 companion = e_2.a_5;
-            e_2 fillWidthModifier = o_2.h(companion, 0.0F, 1, null);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidthModifier = o_2.h(companion, 0.0F, 1, null);
             long background = ColorKt.getCardBackground();
             // U and K bracket the shape choice, so both branches pass through the same pair.
-            $composer.U(1659472657);
-            D.g_2 shape;
+            $composer.startReplaceGroup(1659472657);
+            RoundedCornerShape shape;
             // With a border the shape is built from two scaled 8 values; without one it uses a
             // zero size. The divider further down is drawn only in the no-border case.
             if (showBorder) {
@@ -311,198 +319,198 @@ public abstract class PlayerViews {
             } else {
                 shape = D.h_2.e(h_2.k(0));
             }
-            $composer.K();
-            e_2 backgroundModifier = b_2.c(fillWidthModifier, background, shape);
-            $composer.U(1659477773);
+            $composer.endReplaceGroup();
+            Modifier backgroundModifier = b_2.c(fillWidthModifier, background, shape);
+            $composer.startReplaceGroup(1659477773);
             // The cached click lambda is rebuilt only when onClick changed
             int onClickChanged = (0x1c00000 & $dirty) == 8388608 ? 1 : 0;
-            Object cached = $composer.i();
-            if (onClickChanged != 0 || cached == m_2.a.a()) {
-                cached = (a_2) () -> runClickAction(onClick);
-                $composer.L(cached);
+            Object cached = $composer.rememberedValue();
+            if (onClickChanged != 0 || cached == Composer.Companion.getEmpty()) {
+                cached = (Function0) () -> runClickAction(onClick);
+                $composer.updateRememberedValue(cached);
             }
-            a_2 clickAction = (a_2) cached;
-            $composer.K();
-            e_2 clickableModifier = d_2.d(backgroundModifier, false, null, null, clickAction, 7, null);
-            y.b_2 arrangement = y.b_2.a;
-            y.b_2.m_2 verticalArrangement = arrangement.g();
-            c_2.a_2 alignmentCompanion = c_2.a;
-            F_2 columnMeasurePolicy = y.d_2.a(verticalArrangement, alignmentCompanion.k(), $composer, 0);
-            int columnKeyHash = j_2.a($composer, 0);
-            y_2 columnLocalMap = $composer.H();
-            e_2 columnModifier = androidx.compose.ui.c_2.f($composer, clickableModifier);
-            g_2.a_2 nodeCompanion = g_2.h_4;
-            a_2 columnFactory = nodeCompanion.a();
-            if ($composer.y() == null) {
-                j_2.c();
+            Function0 clickAction = (Function0) cached;
+            $composer.endReplaceGroup();
+            Modifier clickableModifier = d_2.d(backgroundModifier, false, null, null, clickAction, 7, null);
+            y.b_2 arrangement = y.b_2.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.getTop();
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.getStart(), $composer, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, clickableModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.p()) {
-                $composer.V(columnFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(columnFactory);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
-            m_2 columnUpdater = E1.a($composer);
-            E1.c(columnUpdater, columnMeasurePolicy, nodeCompanion.e());
-            E1.c(columnUpdater, columnLocalMap, nodeCompanion.g());
-            L7.p_2 columnSetHash = nodeCompanion.b();
-            if (columnUpdater.p() || !M7.t_2.a(columnUpdater.i(), columnKeyHash)) {
-                columnUpdater.L(columnKeyHash);
-                columnUpdater.f(columnKeyHash, columnSetHash);
+            Composer columnUpdater = E1.a($composer);
+            E1.c(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            E1.c(columnUpdater, columnLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 columnSetHash = nodeCompanion.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetHash);
             }
-            E1.c(columnUpdater, columnModifier, nodeCompanion.f());
-            y.g_2 columnScope = y.g_2.a;
+            E1.c(columnUpdater, columnModifier, nodeCompanion.getSetModifier());
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float verticalPadding = h_2.k(10);
-            e_2 rowPaddingModifier = l_2.j(modifier2, h_2.k(8), verticalPadding);
-            c_2.c_3 verticalAlignment = alignmentCompanion.i();
-            F_2 rowMeasurePolicy = B_2.b(arrangement.f(), verticalAlignment, $composer, 48);
-            int rowKeyHash = j_2.a($composer, 0);
-            y_2 rowLocalMap = $composer.H();
-            e_2 rowModifier = androidx.compose.ui.c_2.f($composer, rowPaddingModifier);
-            a_2 rowFactory = nodeCompanion.a();
-            if ($composer.y() == null) {
-                j_2.c();
+            Modifier rowPaddingModifier = l_2.j(modifier2, h_2.k(8), verticalPadding);
+            Alignment.Vertical verticalAlignment = alignmentCompanion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), verticalAlignment, $composer, 48);
+            int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier($composer, rowPaddingModifier);
+            Function0 rowFactory = nodeCompanion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.p()) {
-                $composer.V(rowFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(rowFactory);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
-            m_2 rowUpdater = E1.a($composer);
-            E1.c(rowUpdater, rowMeasurePolicy, nodeCompanion.e());
-            E1.c(rowUpdater, rowLocalMap, nodeCompanion.g());
-            L7.p_2 rowSetHash = nodeCompanion.b();
-            if (rowUpdater.p() || !M7.t_2.a(rowUpdater.i(), rowKeyHash)) {
-                rowUpdater.L(rowKeyHash);
-                rowUpdater.f(rowKeyHash, rowSetHash);
+            Composer rowUpdater = E1.a($composer);
+            E1.c(rowUpdater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            E1.c(rowUpdater, rowLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 rowSetHash = nodeCompanion.getSetCompositeKeyHash();
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetHash);
             }
-            E1.c(rowUpdater, rowModifier, nodeCompanion.f());
-            E_2 rowScope = E_2.a;
+            E1.c(rowUpdater, rowModifier, nodeCompanion.getSetModifier());
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             i_2.b(imageUrl, "Player Image",
-                    b_2.d(k0.e_2.a(o_2.o(companion, DimensKt.scaledDp(28, $composer, 6)), D.h_2.h()), n0.t0_2.b.g(), null,
+                    b_2.d(ClipKt.clip(o_2.o(companion, DimensKt.scaledDp(28, $composer, 6)), RoundedCornerShapeKt.getCircleShape()), n0.t0_2.Companion.g(), null,
                     2, null),
-                    I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), null, null, null,
-                    null, null, D0.h_2.a.a(), 0.0F, null, 0, $composer, $dirty >> 3 & 0xe | 0x30, 6, 15328);
-            y.F_2.a(o_2.s(companion, h_2.k(16)), $composer, 6);
+                    PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), null, null, null,
+                    null, null, ContentScale.Companion.getCrop(), 0.0F, null, 0, $composer, $dirty >> 3 & 0xe | 0x30, 6, 15328);
+            SpacerKt.Spacer(o_2.s(companion, h_2.k(16)), $composer, 6);
             // Weight 1 makes the name/info column take the row's leftover width, which pushes the
             // optional icon to the end of the row.
-            e_2 weightModifier = D_2.c(rowScope, companion, 1.0F, false, 2, null);
-            F_2 infoMeasurePolicy = y.d_2.a(arrangement.g(), alignmentCompanion.k(), $composer, 0);
-            int infoKeyHash = j_2.a($composer, 0);
-            y_2 infoLocalMap = $composer.H();
-            e_2 infoModifier = androidx.compose.ui.c_2.f($composer, weightModifier);
-            a_2 infoFactory = nodeCompanion.a();
-            if ($composer.y() == null) {
-                j_2.c();
+            Modifier weightModifier = D_2.c(rowScope, companion, 1.0F, false, 2, null);
+            MeasurePolicy infoMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignmentCompanion.getStart(), $composer, 0);
+            int infoKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap infoLocalMap = $composer.getCurrentCompositionLocalMap();
+            Modifier infoModifier = ComposedModifierKt.materializeModifier($composer, weightModifier);
+            Function0 infoFactory = nodeCompanion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.p()) {
-                $composer.V(infoFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(infoFactory);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
-            m_2 infoUpdater = E1.a($composer);
-            E1.c(infoUpdater, infoMeasurePolicy, nodeCompanion.e());
-            E1.c(infoUpdater, infoLocalMap, nodeCompanion.g());
-            L7.p_2 infoSetHash = nodeCompanion.b();
-            if (infoUpdater.p() || !M7.t_2.a(infoUpdater.i(), infoKeyHash)) {
-                infoUpdater.L(infoKeyHash);
-                infoUpdater.f(infoKeyHash, infoSetHash);
+            Composer infoUpdater = E1.a($composer);
+            E1.c(infoUpdater, infoMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
+            E1.c(infoUpdater, infoLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
+            Function2 infoSetHash = nodeCompanion.getSetCompositeKeyHash();
+            if (infoUpdater.getInserting() || !Intrinsics.areEqual(infoUpdater.rememberedValue(), infoKeyHash)) {
+                infoUpdater.updateRememberedValue(infoKeyHash);
+                infoUpdater.apply(infoKeyHash, infoSetHash);
             }
-            E1.c(infoUpdater, infoModifier, nodeCompanion.f());
-            k_2 nameFontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
-            long nameFontSize = w_2.e(13);
-            A_2.a_2 fontWeightCompanion = A_2.b;
-            A_2 nameFontWeight = fontWeightCompanion.d();
-            long nameColor = v0_2.d(4292598747L);
+            E1.c(infoUpdater, infoModifier, nodeCompanion.getSetModifier());
+            FontFamily nameFontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            long nameFontSize = TextUnitKt.getSp(13);
+            FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
+            FontWeight nameFontWeight = fontWeightCompanion.getSemiBold();
+            long nameColor = androidx.compose.ui.graphics.ColorKt.Color(4292598747L);
             d0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new M0.O_2(nameColor, nameFontSize, nameFontWeight, null, null, nameFontFamily, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), $composer,
                     $dirty >> 6 & 0xe, 0, 65534);
-            k_2 infoFontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
-            long infoFontSize = w_2.e(13);
-            A_2 infoFontWeight = fontWeightCompanion.d();
-            long infoColor = v0_2.d(4292598747L);
+            FontFamily infoFontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            long infoFontSize = TextUnitKt.getSp(13);
+            FontWeight infoFontWeight = fontWeightCompanion.getSemiBold();
+            long infoColor = androidx.compose.ui.graphics.ColorKt.Color(4292598747L);
             // playerInfo sits at bits 10–12, so it is shifted right by 9 to reach the callee's
             // first slot.
             d0_2.b(playerInfo, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new M0.O_2(infoColor, infoFontSize, infoFontWeight, null, null, infoFontFamily, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), $composer,
                     $dirty >> 9 & 0xe, 0, 65534);
-            $composer.R();
+            $composer.endNode();
             // This group runs on every pass. Only its contents depend on showIcon, so the K call
             // after the if always closes it.
-            $composer.U(1253503523);
+            $composer.startReplaceGroup(1253503523);
             if (showIcon) {
-                e_2 iconModifier = o_2.o(l_2.k(companion, DimensKt.scaledDp(10, $composer, 6), 0.0F, 2, null),
+                Modifier iconModifier = o_2.o(l_2.k(companion, DimensKt.scaledDp(10, $composer, 6), 0.0F, 2, null),
                         DimensKt.scaledDp(18, $composer, 6));
                 // The icon slot (bits 19–21) is shifted right by 18 into the first argument's
                 // slot. If icon was defaulted, that slot was zeroed above.
-                t.D_2.a(I0.c_2.c(icon, $composer, $dirty >> 18 & 0xe), "", iconModifier, null, null, 0.0F, null,
+                ImageKt.Image(PainterResources_androidKt.painterResource(icon, $composer, $dirty >> 18 & 0xe), "", iconModifier, null, null, 0.0F, null,
                         $composer, 48, 120);
             }
-            $composer.K();
-            $composer.R();
+            $composer.endReplaceGroup();
+            $composer.endNode();
             // The divider sits in its own group, opened and closed whether or not it is drawn.
-            $composer.U(-1716629164);
+            $composer.startReplaceGroup(-1716629164);
             if (!showBorder) {
                 R.t_2.a(null, 0.0F, ColorKt.getCardBorder(), $composer, 384, 3);
             }
-            $composer.K();
-            $composer.R();
-            if (p_2.H()) {
-                p_2.P();
+            $composer.endReplaceGroup();
+            $composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 scopeUpdateRecord = $composer.A();
+        ScopeUpdateScope scopeUpdateRecord = $composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            e_2 finalModifier = modifier2;
+            Modifier finalModifier = modifier2;
             // showBorder, showIcon and icon may have been replaced by defaults above, so they are
             // copied into finals for the lambda.
             boolean finalShowBorder = showBorder;
             boolean finalShowIcon = showIcon;
             int finalIcon = icon;
-            scopeUpdateRecord.a((composer1, changed1) -> updateSquadPlayerCardHelper(finalModifier, imageUrl, name,
-                    playerInfo, finalShowBorder, finalShowIcon, finalIcon, onClick, $changed, $default, (m_2) composer1,
+            scopeUpdateRecord.updateScope((composer1, changed1) -> updateSquadPlayerCardHelper(finalModifier, imageUrl, name,
+                    playerInfo, finalShowBorder, finalShowIcon, finalIcon, onClick, $changed, $default, (Composer) composer1,
                     (Integer) changed1));
         }
     }
 
-    private static final z7.L_2 runClickAction(a_2 onClick) {
+    private static final Unit runClickAction(Function0 onClick) {
         onClick.invoke();
-        return z7.L_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final z7.L_2 updateSquadPlayerViewHelper(e_2 modifier, String imageUrl, String name, a_2 onClick,
-            int $changed, int $default, m_2 composer, int changed1) {
+    private static final Unit updateSquadPlayerViewHelper(Modifier modifier, String imageUrl, String name, Function0 onClick,
+            int $changed, int $default, Composer composer, int changed1) {
         // Bit 0 is set on $changed before it is passed to M0_2.a for the rerun.
-        SquadPlayerView(modifier, imageUrl, name, onClick, composer, M0_2.a($changed | 1), $default);
-        return z7.L_2.a;
+        SquadPlayerView(modifier, imageUrl, name, onClick, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    private static final z7.L_2 updateSquadPlayerCardHelper(e_2 modifier, String imageUrl, String name,
-            String playerInfo, boolean showBorder, boolean showIcon, int icon, a_2 onClick, int $changed, int $default,
-            m_2 composer, int changed1) {
+    private static final Unit updateSquadPlayerCardHelper(Modifier modifier, String imageUrl, String name,
+            String playerInfo, boolean showBorder, boolean showIcon, int icon, Function0 onClick, int $changed, int $default,
+            Composer composer, int changed1) {
         SquadPlayerCard(modifier, imageUrl, name, playerInfo, showBorder, showIcon, icon, onClick, composer,
-                M0_2.a($changed | 1), $default);
-        return z7.L_2.a;
+                RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 
-    private static final z7.L_2 runOnClickAction(a_2 onClick) {
+    private static final Unit runOnClickAction(Function0 onClick) {
         onClick.invoke();
-        return z7.L_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static final void TeamImage(float size, String teamId, m_2 composer, int $changed, int $default) {
+    public static final void TeamImage(float size, String teamId, Composer composer, int $changed, int $default) {
         int $dirty = $changed;
-        M7.t_2.f(teamId, "teamId");
-        m_2 $composer = composer.s(-1239915326);
+        Intrinsics.checkNotNullParameter(teamId, "teamId");
+        Composer $composer = composer.startRestartGroup(-1239915326);
         // A defaulted size gets 2 rather than 6 because the real size is computed below, inside
         // the composer scope. Slot bits 0xe are cleared again once it is set.
         if (($changed & 6) == 0) {
             int sizeFlag;
-            if (($default & 1) == 0 && $composer.j(size)) {
+            if (($default & 1) == 0 && $composer.changed(size)) {
                 sizeFlag = 4;
             } else {
                 sizeFlag = 2;
@@ -512,16 +520,16 @@ public abstract class PlayerViews {
         if (($default & 2) != 0) {
             $dirty |= 0x30;
         } else if (($changed & 0x30) == 0) {
-            $dirty |= $composer.T(teamId) ? 32 : 16;
+            $dirty |= $composer.changed(teamId) ? 32 : 16;
         }
         // 0x13 tests bit 0 and the low bit of both slots. Equality with 0x12 means neither size
         // nor teamId reports 2.
-        if (($dirty & 0x13) == 18 && $composer.v()) {
-            $composer.C();
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.r();
-            if (($changed & 1) != 0 && !$composer.I()) {
-                $composer.C();
+            $composer.startDefaults();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if (($default & 1) != 0) {
                     $dirty &= ~0xe;
                 }
@@ -531,36 +539,36 @@ public abstract class PlayerViews {
                 size = DimensKt.scaledDp(30, $composer, 6);
                 $dirty &= ~0xe;
             }
-            $composer.S();
-            if (p_2.H()) {
-                p_2.Q(-1239915326, $dirty, -1,
+            $composer.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1239915326, $dirty, -1,
                         "cricket.score.bazaar.live.line.ui.components.TeamImage (PlayerViews.kt:156)");
             }
             // The modifiers apply, in order: size, a background clipped to the h() shape, a second
             // clip to the same shape, then a 1 dp border in ColorKt.getCardBorder().
-            e_2 flagModifier = t.e_2.f(k0.e_2.a(b_2.c(o_2.o(e_2.a_5, size), n0.t0_2.b.g(), D.h_2.h()), D.h_2.h()),
-                    h_2.k(1), ColorKt.getCardBorder(), D.h_2.h());
-            D0.h_2 contentScale = D0.h_2.a.a();
+            Modifier flagModifier = t.e_2.f(ClipKt.clip(b_2.c(o_2.o(Modifier.Companion, size), n0.t0_2.Companion.g(), RoundedCornerShapeKt.getCircleShape()), RoundedCornerShapeKt.getCircleShape()),
+                    h_2.k(1), ColorKt.getCardBorder(), RoundedCornerShapeKt.getCircleShape());
+            ContentScale contentScale = ContentScale.Companion.getCrop();
             // The flag image comes from ImageUrlsKt.flagUrl(teamId). The same placeholder
             // resource is passed for both of the image's fallback arguments.
-            i_2.b(ImageUrlsKt.flagUrl(teamId), "Team A Flag", flagModifier, I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0),
-                    I0.c_2.c(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), null, null, null, null, null, contentScale, 0.0F, null, 0,
+            i_2.b(ImageUrlsKt.flagUrl(teamId), "Team A Flag", flagModifier, PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0),
+                    PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), null, null, null, null, null, contentScale, 0.0F, null, 0,
                     $composer, 48, 6, 15328);
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        Y0_2 scopeUpdateRecord = $composer.A();
+        ScopeUpdateScope scopeUpdateRecord = $composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
             float finalSize = size;
-            scopeUpdateRecord.a((composer1, changed1) -> updateTeamImageHelper(finalSize, teamId, $changed, $default,
-                    (m_2) composer1, (Integer) changed1));
+            scopeUpdateRecord.updateScope((composer1, changed1) -> updateTeamImageHelper(finalSize, teamId, $changed, $default,
+                    (Composer) composer1, (Integer) changed1));
         }
     }
 
-    private static final z7.L_2 updateTeamImageHelper(float size, String teamId, int $changed, int $default,
-            m_2 composer, int changed1) {
-        TeamImage(size, teamId, composer, M0_2.a($changed | 1), $default);
-        return z7.L_2.a;
+    private static final Unit updateTeamImageHelper(float size, String teamId, int $changed, int $default,
+            Composer composer, int changed1) {
+        TeamImage(size, teamId, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+        return Unit.INSTANCE;
     }
 }

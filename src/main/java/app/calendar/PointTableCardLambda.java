@@ -1,16 +1,15 @@
 package app.calendar;
 
-import L7.q_2;
-
-import U.m_2;
-import U.p_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import app.ads.GoogleAds;
 
-import y.f_2;
-
 /* lambda-3: Card content */
-final class PointTableCardLambda implements q_2 {
+final class PointTableCardLambda implements Function3 {
 
     public static final PointTableCardLambda INSTANCE = new PointTableCardLambda();
 
@@ -18,20 +17,20 @@ final class PointTableCardLambda implements q_2 {
      * Shows the banner ad inside the card.
      */
     public final void draw(
-            f_2 $this$Card,
-            m_2 composer,
+            ColumnScope $this$Card,
+            Composer composer,
             int changed
     ) {
         // Drawing is skipped only when bit 16 of changed is set, bit 1 is clear and composer.v()
         // is true. For example, changed 16 gives 16 & 17 = 16, so it may skip, while 17 gives 17,
         // so it draws.
-        if ((changed & 17) == 16 && composer.v()) {
-            composer.C();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        if (p_2.H()) {
-            p_2.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -868679672,
                     changed,
                     -1,
@@ -41,18 +40,18 @@ final class PointTableCardLambda implements q_2 {
 
         GoogleAds.Companion.getInstance().BannerNative(false, composer, 0, 1);
 
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         draw(
-                (f_2) scope,
-                (m_2) composer,
+                (ColumnScope) scope,
+                (Composer) composer,
                 ((Number) changed).intValue()
         );
-        return z7.L_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.calendar;
 
-import L7.q_2;
-
-import U.m_2;
-import U.p_2;
-
-import r.e_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* lambda-1: AnimatedVisibility content */
-final class PointTableLoaderLambda implements q_2 {
+final class PointTableLoaderLambda implements Function3 {
 
     public static final PointTableLoaderLambda INSTANCE = new PointTableLoaderLambda();
 
@@ -16,12 +15,12 @@ final class PointTableLoaderLambda implements q_2 {
      * Draws the loading bar of the point table screen.
      */
     public final void draw(
-            e_2 $this$AnimatedVisibility,
-            m_2 composer,
+            AnimatedVisibilityScope $this$AnimatedVisibility,
+            Composer composer,
             int changed
     ) {
-        if (p_2.H()) {
-            p_2.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     1341093406,
                     changed,
                     -1,
@@ -33,8 +32,8 @@ final class PointTableLoaderLambda implements q_2 {
         // keys must stay distinct.
         CommonUiKt.HorizontalLoadingBar(null, composer, 0, 1);
 
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -43,12 +42,12 @@ final class PointTableLoaderLambda implements q_2 {
      * throws NullPointerException when unboxed.
      */
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         draw(
-                (e_2) scope,
-                (m_2) composer,
+                (AnimatedVisibilityScope) scope,
+                (Composer) composer,
                 ((Number) changed).intValue()
         );
-        return z7.L_2.a;
+        return Unit.INSTANCE;
     }
 }

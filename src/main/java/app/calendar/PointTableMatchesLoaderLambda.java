@@ -1,14 +1,13 @@
 package app.calendar;
 
-import L7.q_2;
-
-import U.m_2;
-import U.p_2;
-
-import r.e_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /* lambda-4: AnimatedVisibility content */
-final class PointTableMatchesLoaderLambda implements q_2 {
+final class PointTableMatchesLoaderLambda implements Function3 {
 
     public static final PointTableMatchesLoaderLambda INSTANCE = new PointTableMatchesLoaderLambda();
 
@@ -16,12 +15,12 @@ final class PointTableMatchesLoaderLambda implements q_2 {
      * Draws the loading bar of the point table screen.
      */
     public final void draw(
-            e_2 $this$AnimatedVisibility,
-            m_2 composer,
+            AnimatedVisibilityScope $this$AnimatedVisibility,
+            Composer composer,
             int changed
     ) {
-        if (p_2.H()) {
-            p_2.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -926126746,
                     changed,
                     -1,
@@ -33,8 +32,8 @@ final class PointTableMatchesLoaderLambda implements q_2 {
         // stay distinct.
         CommonUiKt.HorizontalLoadingBar(null, composer, 0, 1);
 
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
@@ -42,12 +41,12 @@ final class PointTableMatchesLoaderLambda implements q_2 {
      * Arguments must be e_2, m_2 and a Number, or the casts throw ClassCastException.
      */
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         draw(
-                (e_2) scope,
-                (m_2) composer,
+                (AnimatedVisibilityScope) scope,
+                (Composer) composer,
                 ((Number) changed).intValue()
         );
-        return z7.L_2.a;
+        return Unit.INSTANCE;
     }
 }

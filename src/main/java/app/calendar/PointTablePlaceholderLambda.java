@@ -1,27 +1,28 @@
 package app.calendar;
 
-import L7.p_2;
-
-import U.m_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /* lambda-6 */
-final class PointTablePlaceholderLambda implements p_2 {
+final class PointTablePlaceholderLambda implements Function2 {
 
     public static final PointTablePlaceholderLambda INSTANCE = new PointTablePlaceholderLambda();
 
     /**
      * Empty composable content.
      */
-    public final void draw(m_2 composer, int changed) {
+    public final void draw(Composer composer, int changed) {
         // Only the low two bits are tested. A value of 2 may skip when composer.v() is true, while
         // 0, 1 or 3 fall through to the empty body between Q and P.
-        if ((changed & 3) == 2 && composer.v()) {
-            composer.C();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
 
-        if (U.p_2.H()) {
-            U.p_2.Q(
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(
                     -1019968766,
                     changed,
                     -1,
@@ -29,14 +30,14 @@ final class PointTablePlaceholderLambda implements p_2 {
             );
         }
 
-        if (U.p_2.H()) {
-            U.p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        draw((m_2) composer, ((Number) changed).intValue());
-        return z7.L_2.a;
+        draw((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.calendar;
 
-import L7.q_2;
-
-import c0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One shared q_2 per scoreboard lambda, built once when the class loads. Each number here is the
@@ -11,36 +10,36 @@ import c0.c_2;
 public final class ScoreboardComposables {
     public static final ScoreboardComposables INSTANCE = new ScoreboardComposables();
 
-    public static q_2 loadingLambda = c_2.b(262655466, false, ScoreboardLoadingLambda.INSTANCE);
+    public static Function3 loadingLambda = ComposableLambdaKt.composableLambdaInstance(262655466, false, ScoreboardLoadingLambda.INSTANCE);
 
-    public static q_2 errorLambda = c_2.b(-631279445, false, ScoreboardErrorLambda.INSTANCE);
+    public static Function3 errorLambda = ComposableLambdaKt.composableLambdaInstance(-631279445, false, ScoreboardErrorLambda.INSTANCE);
 
-    public static q_2 nativeAdCardLambda = c_2.b(773244497, false, ScoreboardNativeAdCardLambda.INSTANCE);
+    public static Function3 nativeAdCardLambda = ComposableLambdaKt.composableLambdaInstance(773244497, false, ScoreboardNativeAdCardLambda.INSTANCE);
 
-    public static q_2 adItemLambda = c_2.b(-419588737, false, ScoreboardAdItemLambda.INSTANCE);
+    public static Function3 adItemLambda = ComposableLambdaKt.composableLambdaInstance(-419588737, false, ScoreboardAdItemLambda.INSTANCE);
 
-    public static q_2 noTeamsLambda = c_2.b(-948371990, false, ScoreboardNoTeamsLambda.INSTANCE);
+    public static Function3 noTeamsLambda = ComposableLambdaKt.composableLambdaInstance(-948371990, false, ScoreboardNoTeamsLambda.INSTANCE);
 
     /**
      * Returns the shared instance, so every caller gets the same q_2 rather than a new one.
      */
-    public final q_2 getLoadingLambda() {
+    public final Function3 getLoadingLambda() {
         return loadingLambda;
     }
 
-    public final q_2 getErrorLambda() {
+    public final Function3 getErrorLambda() {
         return errorLambda;
     }
 
-    public final q_2 getNativeAdCardLambda() {
+    public final Function3 getNativeAdCardLambda() {
         return nativeAdCardLambda;
     }
 
-    public final q_2 getAdItemLambda() {
+    public final Function3 getAdItemLambda() {
         return adItemLambda;
     }
 
-    public final q_2 getNoTeamsLambda() {
+    public final Function3 getNoTeamsLambda() {
         return noTeamsLambda;
     }
 }

@@ -322,7 +322,7 @@ fun ScoreboardView(
                     // `selectedTabIndex`. The list then recomposes with that innings' data.
                     item { BattingTableItem(teamNames, selectedTabIndex).renderBattingTable(this) }
                     item { BattingCardItem(data, format).renderHeaderRow(this) }
-                    item { ScoreboardComposables.INSTANCE.getAdItemLambda().j(this, currentComposer, 0) }
+                    item { ScoreboardComposables.INSTANCE.getAdItemLambda().invoke(this, currentComposer, 0) }
                     item { BowlingCardItem(data, model = model).renderBowlingCard(this) }
                     item { FallOfWicketsItem(data).renderFallOfWickets(this) }
                     item { PartnershipItem(data).renderPartnerships(this) }
@@ -332,7 +332,7 @@ fun ScoreboardView(
     }
     AnimatedVisibility(
         visible = teamNames.isEmpty()
-    ) { ScoreboardComposables.INSTANCE.getNoTeamsLambda().j(this, currentComposer, 0) }
+    ) { ScoreboardComposables.INSTANCE.getNoTeamsLambda().invoke(this, currentComposer, 0) }
 }
 
 @Composable
@@ -362,12 +362,12 @@ fun ScoreboardViewWithProgress(matchId: String, model: MatchModel?) {
     // Show loading indicator when data is loading
     AnimatedVisibility(
         visible = scoreboardDetails.value is Resource.Loading
-    ) { ScoreboardComposables.INSTANCE.getLoadingLambda().j(this, currentComposer, 0) }
+    ) { ScoreboardComposables.INSTANCE.getLoadingLambda().invoke(this, currentComposer, 0) }
     // Show error message when data loading fails
     AnimatedVisibility(
         visible = scoreboardDetails.value is Resource.Error,
         modifier = Modifier.fillMaxSize()
-    ) { ScoreboardComposables.INSTANCE.getErrorLambda().j(this, currentComposer, 0) }
+    ) { ScoreboardComposables.INSTANCE.getErrorLambda().invoke(this, currentComposer, 0) }
 }
 
 /**

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -21,7 +20,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Dp;
 
 import app.ads.GoogleAds;
 import cricket.score.bazaar.live.line.ui.utils.DimensKt;
@@ -69,7 +67,7 @@ final class SquadBenchAdLambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.c_2.f($composer, modifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
             // Nodes can only be emitted through an applier, and invalidApplier fails the
@@ -100,7 +98,7 @@ final class SquadBenchAdLambda implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.c_2.f($composer, modifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 boxFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -125,7 +123,7 @@ final class SquadBenchAdLambda implements Function3 {
             MeasurePolicy paddedBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int paddedBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap paddedBoxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier paddedBoxModifier = androidx.compose.ui.c_2.f($composer, paddedModifier);
+            Modifier paddedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
             Function0 paddedBoxFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -145,7 +143,7 @@ final class SquadBenchAdLambda implements Function3 {
                 paddedBoxUpdater.apply(paddedBoxKeyHash, setPaddedBoxKeyHash);
             }
             E1.c(paddedBoxUpdater, paddedBoxModifier, node.getSetModifier());
-            GoogleAds.Companion.getInstance().BannerNative(false, (U.m_2) $composer, 0, 1);
+            GoogleAds.Companion.getInstance().BannerNative(false, (androidx.compose.runtime.Composer) $composer, 0, 1);
             // These three endNode calls close the padded box, the box and the column, innermost
             // first. They must match the three startReusableNode calls above.
             $composer.endNode();

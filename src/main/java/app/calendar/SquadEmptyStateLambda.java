@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.l_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -22,11 +20,8 @@ import U.E1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.Dp;
 
 import app.ads.GoogleAds;
 import cricket.score.bazaar.live.line.ui.utils.DimensKt;
@@ -77,7 +72,7 @@ final class SquadEmptyStateLambda implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, alignment.getStart(), $composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.c_2.f($composer, modifier);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
             Function0 columnFactory = node.getConstructor();
             // Nodes can only be emitted through an applier, and invalidApplier fails the
@@ -108,7 +103,7 @@ final class SquadEmptyStateLambda implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.c_2.f($composer, modifier);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 boxFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -134,7 +129,7 @@ final class SquadEmptyStateLambda implements Function3 {
             MeasurePolicy paddedBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
             int paddedBoxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap paddedBoxLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier paddedBoxModifier = androidx.compose.ui.c_2.f($composer, paddedModifier);
+            Modifier paddedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
             Function0 paddedBoxFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -154,7 +149,7 @@ final class SquadEmptyStateLambda implements Function3 {
                 paddedBoxUpdater.apply(paddedBoxKeyHash, setPaddedBoxKeyHash);
             }
             E1.c(paddedBoxUpdater, paddedBoxModifier, node.getSetModifier());
-            GoogleAds.Companion.getInstance().BannerNative(false, (U.m_2) $composer, 0, 1);
+            GoogleAds.Companion.getInstance().BannerNative(false, (androidx.compose.runtime.Composer) $composer, 0, 1);
             // Only two nodes close here: the padded box, then the box. The outer column stays
             // open, so the content column below becomes its second child.
             $composer.endNode();
@@ -166,7 +161,7 @@ final class SquadEmptyStateLambda implements Function3 {
             MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getCenterHorizontally(), $composer, 54);
             int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap contentLocals = $composer.getCurrentCompositionLocalMap();
-            Modifier contentColumnModifier = androidx.compose.ui.c_2.f($composer, contentModifier);
+            Modifier contentColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, contentModifier);
             Function0 contentFactory = node.getConstructor();
             if ($composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -191,7 +186,7 @@ final class SquadEmptyStateLambda implements Function3 {
             M0.O_2 textStyle = (M0.O_2) (Object) TypeKt.body().getMedium();
             // Mask 65530 is 0xFFFA, in which only bits 0 and 2 are clear, so the text and color
             // are supplied. The style lies outside that mask group and is passed directly.
-            d0_2.b("Data Not Found", null, n0.t0_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 390, 0, 65530);
+            d0_2.b("Data Not Found", null, n0.t0_2.Companion.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 390, 0, 65530);
             // These close the content column first, then the outer column, so that all four
             // started nodes are ended.
             $composer.endNode();

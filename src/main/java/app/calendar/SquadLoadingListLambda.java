@@ -1,7 +1,6 @@
 package app.calendar;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +28,7 @@ final class SquadLoadingListLambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Adds exactly one item with no key and no content type. The mask 3 marks those first two
         // arguments as defaulted.
-        z.y_2.b($this$LazyColumn, null, null, (L7.q_2) (Object) SquadListSingletons.INSTANCE.getLoadingItemLambda(), 3, null);
+        z.y_2.b($this$LazyColumn, null, null, (kotlin.jvm.functions.Function3) (Object) SquadListSingletons.INSTANCE.getLoadingItemLambda(), 3, null);
         return Unit.INSTANCE;
     }
 
@@ -52,7 +51,7 @@ final class SquadLoadingListLambda implements Function3 {
         Function1 content = (Function1) rememberedValue;
         $composer.endReplaceGroup();
         // Mask 255 defaults the first eight parameters, so only content is supplied.
-        z.b_2.a(null, null, null, false, null, null, null, false, content, $composer, 100663296, 255);
+        z.b_2.LazyColumn(null, null, null, false, null, null, null, false, content, $composer, 100663296, 255);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

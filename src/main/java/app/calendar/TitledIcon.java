@@ -1,5 +1,7 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The title must not be null. The icon resource is stored exactly as given, with no range check.
  */
@@ -8,7 +10,7 @@ public final class TitledIcon {
     private final String title;
 
     public TitledIcon(String title, int iconRes) {
-        M7.t_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.iconRes = iconRes;
     }

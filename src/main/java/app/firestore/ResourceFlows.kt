@@ -1,7 +1,6 @@
 package app.firestore
 
 import cricket.score.bazaar.live.line.data.firebase.Resource
-import A7.s_2
 import android.util.Log
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FirebaseFirestoreException
@@ -125,7 +124,7 @@ suspend fun <T> awaitQueryList(clazz: Class<T>, block: suspend () -> Task<QueryS
         Log.d("Firebase Response${clazz.name}", result.documents.toString())
         // Unlike awaitQueryObjects, this maps documents with Gson and keeps only the first of them.
         if (result.isEmpty) Resource.Error(0, "Data not found")
-        else Resource.Success(s_2.d0(result.toObjectList(clazz)))
+        else Resource.Success(result.toObjectList(clazz).firstOrNull())
     } catch (e: Throwable) {
         Log.d("Firebase Response Error${clazz.name}", e.localizedMessage ?: "Something went wrong")
         e.printStackTrace()
@@ -133,7 +132,7 @@ suspend fun <T> awaitQueryList(clazz: Class<T>, block: suspend () -> Task<QueryS
     }
 }
 
-private fun <T> List<T>.firstIf(condition: Boolean): Any? = if (condition) s_2.d0(this) else this
+private fun <T> List<T>.firstIf(condition: Boolean): Any? = if (condition) firstOrNull() else this
 
 // Converts each document's data to the given class through a Gson JSON tree
 fun <T> QuerySnapshot.toObjectList(clazz: Class<T>): List<T> = documents.map {

@@ -1,5 +1,8 @@
 package app.home;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -11,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 import screens.BottomNavContent;
 import screens.Routes;
 
@@ -22,15 +24,12 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -52,7 +51,6 @@ import androidx.compose.ui.Alignment;
 import java.util.List;
 
 import cricket.score.bazaar.live.line.ui.theme.ColorKt;
-
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -107,7 +105,7 @@ public abstract class HomeActivityContentKt {
          restartComposer.endReplaceableGroup();
          // The saved state starts out holding null. With no inputs, a key change never resets it.
          MutableState selectedTab = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(inputs, null, null, (Function0<MutableState>) init, restartComposer, 3072, 6);
-         R.J_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null), HomeActivityContentSingletons.INSTANCE.getTopBar(), c0.c_2.d(1178312663, true, new Function2() {
+         R.J_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null), HomeActivityContentSingletons.INSTANCE.getTopBar(), ComposableLambdaKt.rememberComposableLambda(1178312663, true, new Function2() {
 
             public final void renderBottomBar(Composer composer, int changed) {
                if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -124,7 +122,7 @@ public abstract class HomeActivityContentKt {
                   MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                   int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = androidx.compose.ui.c_2.f(composer, modifier);
+                  Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                   ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
                   Function0 constructor = nodeOps.getConstructor();
                   // Emitting a node requires an applier. Without one, this fails before any node
@@ -169,7 +167,7 @@ public abstract class HomeActivityContentKt {
                   Function1 onClick = (Function1) value;
                   composer.endReplaceableGroup();
                   CommonUiKt.BottomNavigationView(tabs, selected, onClick, composer, 0, 0);
-                  FireStoreClient.INSTANCE.LoadAds(AdType.Banner, (Function3) (Object) c0.c_2.d(-826083895, true, new AdBannerContent(adContext), composer, 54), composer, 54);
+                  FireStoreClient.INSTANCE.LoadAds(AdType.Banner, (Function3) (Object) ComposableLambdaKt.rememberComposableLambda(-826083895, true, new AdBannerContent(adContext), composer, 54), composer, 54);
                   composer.endNode();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();
@@ -188,7 +186,7 @@ public abstract class HomeActivityContentKt {
                selectTab(index, state, navController);
                return Unit.INSTANCE;
             }
-         }, restartComposer, 54), null, null, 0, 0L, 0L, null, c0.c_2.d(-138937267, true, new Function3() {
+         }, restartComposer, 54), null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-138937267, true, new Function3() {
 
             public final void renderContent(PaddingValues padding, Composer composer, int changed) {
                Intrinsics.checkNotNullParameter(padding, "padding");
@@ -205,10 +203,10 @@ public abstract class HomeActivityContentKt {
                   Modifier modifier = androidx.compose.foundation.b_2.d(PaddingKt.padding(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null), padding), ColorKt.getBackgroundColor(), null, 2, null);
                   NavController navController = navHostController;
                   BottomNavigationState state = selectedBottomNavigation;
-                  MeasurePolicy measurePolicy = androidx.compose.foundation.layout.d_2.h(Alignment.Companion.getCenter(), false);
+                  MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap slotTable = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = androidx.compose.ui.c_2.f(composer, modifier);
+                  Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                   ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
                   Function0 constructor = nodeOps.getConstructor();
                   if (composer.getApplier() == null) {
@@ -270,7 +268,7 @@ public abstract class HomeActivityContentKt {
 
    private static final Unit restartHomeActivityContent(BottomNavigationState selectedBottomNavigation, NavController navHostController, int changed, Composer composer, int force) {
       // OR-ing 1 sets the force bit, so a restart recomposes instead of skipping.
-      HomeActivityContent(selectedBottomNavigation, navHostController, composer, U.M0_2.a(changed | 1));
+      HomeActivityContent(selectedBottomNavigation, navHostController, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       return Unit.INSTANCE;
    }
 

@@ -1,7 +1,8 @@
 package app.home;
 
-import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function2;
 
 public final class HomeActivityContentSingletons {
     public static Function2 topBar;
@@ -15,6 +16,6 @@ public final class HomeActivityContentSingletons {
     static {
         // Built once at class load. Key 893176760 matches the trace key in
         // HomeTopBarLambda, and false marks it untracked.
-        topBar = c0.c_2.b(893176760, false, HomeTopBarLambda.INSTANCE);
+        topBar = ComposableLambdaKt.composableLambdaInstance(893176760, false, HomeTopBarLambda.INSTANCE);
     }
 }

@@ -1,35 +1,33 @@
 package app.playerinfo;
 
-import L7.q_2;
-
-import M7.t_2;
-
-import U.m_2;
-import U.p_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.score.bazaar.live.line.model.playerdata.AdditionalInfo;
 import cricket.score.bazaar.live.line.model.playerdata.PlayerDataItem;
-
-import z7.L_2;
 
 /**
  * Lazy-list item for the about section, bound to the playerData seen when the list was built. It
  * is replaced along with the list builder when playerData changes.
  */
-final class AboutContent implements q_2 {
+final class AboutContent implements Function3 {
     final PlayerDataItem item;
 
     AboutContent(PlayerDataItem playerDataItem) {
         this.item = playerDataItem;
     }
 
-    public final void render(z.c_2 item, m_2 composer, int changed) {
-        t_2.f(item, "$this$item");
+    public final void render(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when changed & 17 is exactly 16 and composer.v() is true. Bit 0
         // forces it to run.
-        if ((changed & 17) != 16 || !composer.v()) {
-            if (p_2.H()) {
-                p_2.Q(440759203, changed, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.MoreInfoScreen.<anonymous>.<anonymous>.<anonymous> (MoreInfoScreen.kt:87)");
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(440759203, changed, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.MoreInfoScreen.<anonymous>.<anonymous>.<anonymous> (MoreInfoScreen.kt:87)");
             }
             PlayerDataItem playerDataItem = this.item;
             if (playerDataItem != null) {
@@ -41,13 +39,13 @@ final class AboutContent implements q_2 {
                     MoreInfoScreenKt.AboutPlayer(about_player == null ? "-" : about_player, composer, 0);
                 }
             }
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     /**
@@ -55,8 +53,8 @@ final class AboutContent implements q_2 {
      * render.
      */
     @Override
-    public Object j(Object obj, Object obj2, Object obj3) {
-        render((z.c_2) obj, (m_2) obj2, ((Number) obj3).intValue());
-        return L_2.a;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        render((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,37 +1,34 @@
 package app.playerinfo;
 
-import A7.s_2;
-
-import L7.q_2;
-
-import M7.t_2;
-
-import U.m_2;
-import U.p_2;
-import U.r0_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.score.bazaar.live.line.model.playerdata.PlayerDataItem;
 import cricket.score.bazaar.live.line.model.playerdata.Stats;
-
-import e0.v_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import z7.L_2;
-
 /**
  * Lazy-list item holding the bowling card. A tab click recomputes the whole pair for the chosen
  * title but stores it only in bowlingState.
  */
-final class BowlingTabsContent implements q_2 {
-    final v_2 formats;
+final class BowlingTabsContent implements Function3 {
+    final SnapshotStateList formats;
     final List rows;
     final PlayerDataItem item;
-    final r0_2 bowlingState;
+    final MutableState bowlingState;
 
-    BowlingTabsContent(v_2 formats, List rows, PlayerDataItem item, r0_2 bowlingState) {
+    BowlingTabsContent(SnapshotStateList formats, List rows, PlayerDataItem item, MutableState bowlingState) {
         this.formats = formats;
         this.rows = rows;
         this.item = item;
@@ -42,56 +39,56 @@ final class BowlingTabsContent implements q_2 {
      * A null item or null stats makes the click a no-op. The selected index has still moved in
      * TabSelectListener, so the highlight changes while the rows do not.
      */
-    private static final L_2 invoke$lambda$1$handleBowlingTitleClick(PlayerDataItem item, r0_2 state, int index,
+    private static final Unit invoke$lambda$1$handleBowlingTitleClick(PlayerDataItem item, MutableState state, int index,
             String title) {
-        t_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         if (item != null) {
             Stats stats = item.getStats();
             if (stats != null) {
                 StatsScreen.updateBowlingState(state, StatsScreen.statsForTitle(title, stats));
             }
         }
-        return L_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void renderBowlingContent(z.c_2 $this$item, m_2 composer, int changed) {
-        t_2.f($this$item, "$this$item");
-        if ((changed & 0x11) == 16 && composer.v()) {
-            composer.C();
+    public final void renderBowlingContent(LazyItemScope $this$item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-200283715, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-200283715, changed, -1,
                         "cricket.score.bazaar.live.line.ui.screens.playerinfo.StatesScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StatsScreen.kt:119)");
             }
             // formats is copied into a new ArrayList on every composition of this item.
             String[] formatArray = (String[]) formats.toArray(new String[0]);
-            ArrayList formatList = s_2.g(Arrays.copyOf(formatArray, formatArray.length));
+            ArrayList formatList = CollectionsKt.arrayListOf(Arrays.copyOf(formatArray, formatArray.length));
             List statRows = rows;
-            composer.U(-2127611977);
-            boolean itemChanged = composer.n(item);
+            composer.startReplaceGroup(-2127611977);
+            boolean itemChanged = composer.changedInstance(item);
             PlayerDataItem playerItem = item;
-            r0_2 state = bowlingState;
-            Object clickSlot = composer.i();
+            MutableState state = bowlingState;
+            Object clickSlot = composer.rememberedValue();
             // The handler is rebuilt only when item changes. bowlingState is the same stored
             // object for the whole screen.
-            if (itemChanged || clickSlot == m_2.a.a()) {
-                clickSlot = (L7.p_2) (index, title) -> invoke$lambda$1$handleBowlingTitleClick(playerItem, state,
+            if (itemChanged || clickSlot == Composer.Companion.getEmpty()) {
+                clickSlot = (Function2) (index, title) -> invoke$lambda$1$handleBowlingTitleClick(playerItem, state,
                         (Integer) index, (String) title);
-                composer.L(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
-            L7.p_2 onTabClick = (L7.p_2) clickSlot;
-            composer.K();
+            Function2 onTabClick = (Function2) clickSlot;
+            composer.endReplaceGroup();
             // changed 6 flags the literal title as static.
             StatsScreen.stateView("Bowling State", formatList, statRows, onTabClick, composer, 6);
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object j(Object o, Object o1, Object o2) {
-        renderBowlingContent((z.c_2) o, (m_2) o1, ((Number) o2).intValue());
-        return L_2.a;
+    public Object invoke(Object o, Object o1, Object o2) {
+        renderBowlingContent((LazyItemScope) o, (Composer) o1, ((Number) o2).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ fun ColumnScope.overviewScreen(item: PlayerDataItem?) {
 
 private fun LazyListScope.populateLazyColumn(item: PlayerDataItem?) {
     item {
-        OverviewScreenComposables.lambda1.j(this, currentComposer, 0)
+        OverviewScreenComposables.lambda1.invoke(this, currentComposer, 0)
     }
 
     item {
@@ -55,7 +55,7 @@ private fun LazyListScope.populateLazyColumn(item: PlayerDataItem?) {
     }
 
     item {
-        OverviewScreenComposables.lambda2.j(this, currentComposer, 0)
+        OverviewScreenComposables.lambda2.invoke(this, currentComposer, 0)
     }
 
     item {

@@ -1,20 +1,23 @@
 package app.playerinfo;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 public final class OverviewScreenComposables {
     public static final OverviewScreenComposables INSTANCE = new OverviewScreenComposables();
 
     /**
      * Created once at class load; each key matches the one its lambda passes to ComposerKt.Q.
      */
-    public static L7.q_2 lambda1 = c0.c_2.b(574544252, false, OverviewSpacerLambda.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(574544252, false, OverviewSpacerLambda.INSTANCE);
 
-    public static L7.q_2 lambda2 = c0.c_2.b(135792964, false, OverviewNativeAdLambda.INSTANCE);
+    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(135792964, false, OverviewNativeAdLambda.INSTANCE);
 
-    public final L7.q_2 getLambda1() {
+    public final Function3 getLambda1() {
         return lambda1;
     }
 
-    public final L7.q_2 getLambda2() {
+    public final Function3 getLambda2() {
         return lambda2;
     }
 }

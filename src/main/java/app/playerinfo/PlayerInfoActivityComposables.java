@@ -1,5 +1,8 @@
 package app.playerinfo;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 public final class PlayerInfoActivityComposables {
     public static final PlayerInfoActivityComposables INSTANCE = new PlayerInfoActivityComposables();
 
@@ -7,21 +10,21 @@ public final class PlayerInfoActivityComposables {
      * Built once at class load; two AnimatedVisibility contents and one Ads renderer, each key
      * matching its ComposerKt.Q call.
      */
-    public static L7.q_2 lambda1 = c0.c_2.b(625221729, false, PlayerLoadingLambda.INSTANCE);
+    public static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(625221729, false, PlayerLoadingLambda.INSTANCE);
 
-    public static L7.q_2 lambda2 = c0.c_2.b(383524416, false, PlayerUnavailableLambda.INSTANCE);
+    public static Function3 lambda2 = ComposableLambdaKt.composableLambdaInstance(383524416, false, PlayerUnavailableLambda.INSTANCE);
 
-    public static L7.q_2 lambda3 = c0.c_2.b(24847394, false, PlayerBannerAdLambda.INSTANCE);
+    public static Function3 lambda3 = ComposableLambdaKt.composableLambdaInstance(24847394, false, PlayerBannerAdLambda.INSTANCE);
 
-    public final L7.q_2 getLambda1() {
+    public final Function3 getLambda1() {
         return lambda1;
     }
 
-    public final L7.q_2 getLambda2() {
+    public final Function3 getLambda2() {
         return lambda2;
     }
 
-    public final L7.q_2 getLambda3() {
+    public final Function3 getLambda3() {
         return lambda3;
     }
 }

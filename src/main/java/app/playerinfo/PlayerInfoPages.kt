@@ -6,13 +6,12 @@ import androidx.compose.runtime.currentComposer
 import cricket.score.bazaar.live.line.model.playerdata.PlayerDataItem
 
 // The Stats and More Info pages as Kotlin calls them. They are Java composables that take the
-// composer and the change flags, typed with the minified ColumnScope and Composer (stubs/), which
-// the build maps back.
+// composer and the change flags.
 
 @Composable
 fun ColumnScope.StatesScreen(item: PlayerDataItem?) =
-    StatsScreen.StatesScreen(this as y.f_2, item, currentComposer as U.m_2, 0)
+    StatsScreen.StatesScreen(this, item, currentComposer, 0)
 
 @Composable
 fun ColumnScope.MoreInfoScreen(item: PlayerDataItem?) =
-    MoreInfoScreenKt.MoreInfoScreen(this as y.f_2, item, currentComposer as U.m_2, 0)
+    MoreInfoScreenKt.MoreInfoScreen(this, item, currentComposer, 0)

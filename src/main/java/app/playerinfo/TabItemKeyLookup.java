@@ -1,12 +1,15 @@
 package app.playerinfo;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.List;
 
 /**
  * Key function for the tab row; it returns null for every index. list.get(index) still runs, so an
  * out-of-range index throws.
  */
-public final class TabItemKeyLookup extends M7.u_2 implements L7.l_2 {
+public final class TabItemKeyLookup extends Lambda implements Function1 {
     final List list;
 
     public TabItemKeyLookup(List list) {

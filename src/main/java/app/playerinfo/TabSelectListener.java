@@ -1,30 +1,28 @@
 package app.playerinfo;
 
-import L7.p_2;
-
-import M7.t_2;
-
-import U.o0_2;
-
-import z7.L_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the tab at a fixed index. Re-tapping the selected tab returns early, so
  * onClick fires only on a real change. The new index is written before onClick runs.
  */
-final class TabSelectListener implements L7.l_2 {
+final class TabSelectListener implements Function1 {
     final int index;
-    final p_2 onClick;
-    final o0_2 selectedIndex;
+    final Function2 onClick;
+    final MutableIntState selectedIndex;
 
-    TabSelectListener(int index, p_2 onClick, o0_2 selectedIndex) {
+    TabSelectListener(int index, Function2 onClick, MutableIntState selectedIndex) {
         this.index = index;
         this.onClick = onClick;
         this.selectedIndex = selectedIndex;
     }
 
     public final void onTabSelected(String it) {
-        t_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int current = StatsScreen.getSelectedIndex(selectedIndex);
         int target = index;
         if (current == target) {
@@ -37,6 +35,6 @@ final class TabSelectListener implements L7.l_2 {
     @Override
     public Object invoke(Object o) {
         onTabSelected((String) o);
-        return L_2.a;
+        return Unit.INSTANCE;
     }
 }

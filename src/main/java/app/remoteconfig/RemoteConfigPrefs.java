@@ -1,9 +1,9 @@
 package app.remoteconfig;
 
+import kotlin.UninitializedPropertyAccessException;
+
 import android.content.Context;
 import android.content.SharedPreferences;
-
-import z7.K_2;
 
 /**
  * Local copy of the remote config values in the private "remote_config" preferences file. Each
@@ -261,7 +261,7 @@ public final class RemoteConfigPrefs {
             // Fails with "RemoteConfigSharedPref" instead of handing back null before init.
             RemoteConfigPrefs prefs = RemoteConfigPrefs.getInstance();
             if (prefs == null) {
-                throw new K_2("RemoteConfigSharedPref");
+                throw new UninitializedPropertyAccessException("RemoteConfigSharedPref");
             }
             return prefs;
         }

@@ -1,13 +1,13 @@
 package launcher.content;
 
-import U.L_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.os.CountDownTimer;
 
 /**
  * Cancels the countdown when the effect leaves the composition.
  */
-public final class CountDownDisposable implements L_2 {
+public final class CountDownDisposable implements DisposableEffectResult {
 
     final CountDownTimer timer;
 
@@ -16,7 +16,7 @@ public final class CountDownDisposable implements L_2 {
     }
 
     @Override
-    public void a() {
+    public void dispose() {
         // The timer is null when there was no activity or no countdown. In that case nothing is
         // cancelled.
         if (timer != null) {

@@ -1,14 +1,14 @@
 package launcher.content;
 
-import M7.q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import cricket.score.bazaar.live.line.ui.screens.laucher.LauncherActivity;
 
-import z7.L_2;
-
 final class LaunchActionReference
-        extends q_2
-        implements L7.a_2 {
+        extends FunctionReferenceImpl
+        implements Function0 {
 
     LaunchActionReference(Object receiver) {
         // Arity 0, bound to the given receiver, naming its no-argument void method navigateNext.
@@ -19,12 +19,12 @@ final class LaunchActionReference
      * This cast requires the constructor's receiver to be a LauncherActivity.
      */
     public final void launchAction() {
-        ((LauncherActivity) b).navigateNext();
+        ((LauncherActivity) receiver).navigateNext();
     }
 
     @Override
     public Object invoke() {
         launchAction();
-        return L_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,26 @@
 package launcher.content;
 
-import L7.l_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import R.F_2;
 import R.c0_2;
-
-import U.M0_2;
-import U.P_2;
-import U.Y0_2;
-import U.m_2;
-import U.p_2;
 
 import android.os.CountDownTimer;
 
 import androidx.compose.foundation.layout.o_2;
 import androidx.compose.ui.Modifier;
 
-import c0.c_2;
-
 import cricket.score.bazaar.live.line.ui.screens.laucher.LauncherActivity;
 
 import cricket.score.bazaar.live.line.ui.theme.ThemeKt;
-
-import z7.L_2;
 
 /**
  * Host for the Compose based launcher experience.
@@ -30,11 +28,11 @@ import z7.L_2;
 public abstract class LauncherContentViewKt {
     public static final void launcherActivityView(
         final LauncherActivity activity,
-        m_2 $composer,
+        Composer $composer,
         final int $changed,
         final int $default
     ) {
-        m_2 $composer2 = $composer.s(414373674);
+        Composer $composer2 = $composer.startRestartGroup(414373674);
         int $dirty = $changed;
         // Bit 0 of $default means the activity argument was omitted. The activity bits then become
         // 6, and null is used in place of the activity.
@@ -43,44 +41,44 @@ public abstract class LauncherContentViewKt {
         } else if (($changed & 6) == 0) {
             // When the caller has not already set bits 1 and 2, they become 4 if T reports true
             // for the activity and 2 if it reports false.
-            $dirty |= $composer2.T(activity) ? 4 : 2;
+            $dirty |= $composer2.changed(activity) ? 4 : 2;
         }
 
         // The body is skipped only when the low two bits of $dirty equal exactly 2 and v() returns
         // true. For example, a $dirty of 6 gives 6 & 3 = 2. A skipped pass calls C() instead.
-        if (($dirty & 3) != 2 || !$composer2.v()) {
+        if (($dirty & 3) != 2 || !$composer2.getSkipping()) {
             LauncherActivity actualActivity = ($default & 1) != 0 ? null : activity;
 
-            if (p_2.H()) {
-                p_2.Q(414373674, $dirty, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(414373674, $dirty, -1,
                     "cricket.score.bazaar.live.line.ui.screens.laucher.LauncherActivityView (LauncherContentView.kt:36)");
             }
 
             ThemeKt.AppTheme(
-                c_2.d(987450204, true,
-                    new L7.p_2() {
-                        public final void content(m_2 $this$host, int $changed) {
+                (Function2) ComposableLambdaKt.rememberComposableLambda(987450204, true,
+                    new Function2() {
+                        public final void content(Composer $this$host, int $changed) {
 
                             // The same skip rule as the outer function applies here, using the
                             // lambda's own $changed.
-                            if (($changed & 3) != 2 || !$this$host.v()) {
-                                if (p_2.H()) {
-                                    p_2.Q(987450204, $changed, -1,
+                            if (($changed & 3) != 2 || !$this$host.getSkipping()) {
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventStart(987450204, $changed, -1,
                                         "cricket.score.bazaar.live.line.ui.screens.laucher.LauncherActivityView.<anonymous> (LauncherContentView.kt:39)");
                                 }
 
-                                L_2 unit = L_2.a;
-                                $this$host.U(-1778898789);
-                                boolean invalid = $this$host.T(actualActivity);
-                                Object remembered = $this$host.i();
+                                Unit unit = Unit.INSTANCE;
+                                $this$host.startReplaceGroup(-1778898789);
+                                boolean invalid = $this$host.changed(actualActivity);
+                                Object remembered = $this$host.rememberedValue();
                                 // The effect body is rebuilt only when T reports true for the
                                 // activity or the stored value equals m_2.a.a(). Otherwise the
                                 // stored lambda is reused, and no second countdown is created for
                                 // an unchanged activity.
-                                if (invalid || remembered == m_2.a.a()) {
+                                if (invalid || remembered == Composer.Companion.getEmpty()) {
                                     LauncherActivity launcherActivity = actualActivity;
                                     // Starts the activity's countdown and cancels it when the effect is disposed
-                                    remembered = (l_2) $this$DisposableEffect -> {
+                                    remembered = (Function1) $this$DisposableEffect -> {
                                         CountDownTimer timer = null;
                                         // With no activity, or when createCountdown returns null,
                                         // nothing starts and the returned disposable holds null.
@@ -95,35 +93,35 @@ public abstract class LauncherContentViewKt {
                                         // cancelling it stops this countdown and no other.
                                         return new CountDownDisposable(timer);
                                     };
-                                    $this$host.L(remembered);
+                                    $this$host.updateRememberedValue(remembered);
                                 }
-                                l_2 effect = (l_2) remembered;
-                                $this$host.K();
-                                P_2.a(unit, effect, $this$host, 6);
+                                Function1 effect = (Function1) remembered;
+                                $this$host.endReplaceGroup();
+                                EffectsKt.DisposableEffect(unit, effect, $this$host, 6);
                                 c0_2.a(o_2.f(Modifier.Companion, 0.0F, 1, null),
                                     null,
-                                    F_2.a.a($this$host, F_2.b).a(),
+                                    F_2.INSTANCE.getColorScheme($this$host, F_2.b).a(),
                                     0L,
                                     0.0F,
                                     0.0F,
                                     null,
-                                    c_2.d(-1324940959, true,
+                                    ComposableLambdaKt.rememberComposableLambda(-1324940959, true,
                                         new LauncherActivityContent(actualActivity),
                                         $this$host, 54),
                                     $this$host, 12582918, 122);
 
-                                if (p_2.H()) {
-                                    p_2.P();
+                                if (ComposerKt.isTraceInProgress()) {
+                                    ComposerKt.traceEventEnd();
                                 }
                             } else {
-                                $this$host.C();
+                                $this$host.skipToGroupEnd();
                             }
                         }
 
                         @Override
                         public Object invoke(Object p1, Object p2) {
-                            content((m_2) p1, ((Number) p2).intValue());
-                            return L_2.a;
+                            content((Composer) p1, ((Number) p2).intValue());
+                            return Unit.INSTANCE;
                         }
                     },
                     $composer2, 54),
@@ -131,20 +129,20 @@ public abstract class LauncherContentViewKt {
                 $composer2,
                 6);
 
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.C();
+            $composer2.skipToGroupEnd();
         }
 
-        Y0_2 endRestartGroup = $composer2.A();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a((composer, force) -> {
+            endRestartGroup.updateScope((composer, force) -> {
                 // This re-runs the function with the same activity and $default, forcing bit 0 of
                 // $changed on.
-                launcherActivityView(activity, (m_2) composer, M0_2.a($changed | 1), $default);
-                return L_2.a;
+                launcherActivityView(activity, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                return Unit.INSTANCE;
             });
         }
     }

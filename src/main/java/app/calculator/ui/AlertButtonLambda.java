@@ -1,39 +1,37 @@
 package app.calculator.ui;
 
-import L7.p_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import M0.O_2;
 
 import R.d0_2;
 
-import R0.k_2;
-
-import U.m_2;
-
 import n0.t0_2;
 
 import cricket.score.bazaar.live.line.ui.theme.TypeKt;
-
-import z7.L_2;
 
 /**
  * Draws the "Alert" title text. It uses the same font family, colour and style layout as
  * OkButtonLambda.
  */
-final class AlertButtonLambda implements p_2 {
+final class AlertButtonLambda implements Function2 {
     public static final AlertButtonLambda INSTANCE = new AlertButtonLambda();
 
-    public final void drawAlertButton(m_2 composer2, int changed) {
+    public final void drawAlertButton(Composer composer2, int changed) {
         // Changed 2 can take the first branch when v() is true. Values 0, 1 and 3 draw the text.
-        if ((changed & 3) == 2 && composer2.v()) {
-            composer2.C();
+        if ((changed & 3) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (U.p_2.H()) {
-                U.p_2.Q(-199924221, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-199924221, changed, -1,
                         "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-5.<anonymous> (ObtaLixCalculatorActivity.kt:722)");
             }
-            k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
-            long color = t0_2.b.g();
+            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            long color = t0_2.Companion.g();
 
             // The O_2 style sets only the colour and the body font family. All other fields stay
             // zero or null.
@@ -76,15 +74,15 @@ final class AlertButtonLambda implements p_2 {
                     0xFFFE
             );
 
-            if (U.p_2.H()) {
-                U.p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
     public Object invoke(Object a1, Object a2) {
-        drawAlertButton((m_2) a1, ((Number) a2).intValue());
-        return L_2.a;
+        drawAlertButton((Composer) a1, ((Number) a2).intValue());
+        return Unit.INSTANCE;
     }
 }

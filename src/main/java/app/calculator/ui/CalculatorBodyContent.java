@@ -1,8 +1,10 @@
 package app.calculator.ui;
 
-import app.data.ScoreRepository;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import L7.l_2;
+import app.data.ScoreRepository;
 
 import androidx.compose.runtime.MutableState;
 
@@ -14,7 +16,7 @@ import z.y_2;
  * One-argument lambda that passes the captured rows, states and repository to
  * CalculatorComponents.buildList.
  */
-public final class CalculatorBodyContent implements l_2 {
+public final class CalculatorBodyContent implements Function1 {
     public final List rows;
     public final MutableState teamOne;
     public final MutableState message;
@@ -46,8 +48,8 @@ public final class CalculatorBodyContent implements l_2 {
                 matchId,
                 repository,
                 mode,
-                (y_2) scope
+                (LazyListScope) scope
         );
-        return z7.L_2.a;
+        return Unit.INSTANCE;
     }
 }

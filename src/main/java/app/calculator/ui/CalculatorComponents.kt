@@ -108,7 +108,7 @@ object CalculatorComponents {
             onDismissRequest = { message.value = null },
             confirmButton = {
                 Button(onClick = { message.value = null }) {
-                    CalculatorComposables.okButtonLambda.j(this, currentComposer, 0)
+                    CalculatorComposables.okButtonLambda.invoke(this, currentComposer, 0)
                 }
             },
             title = { CalculatorComposables.alertButtonLambda.invoke(currentComposer, 0) },
@@ -144,12 +144,12 @@ object CalculatorComponents {
         mode: MutableIntState,
         scope: LazyListScope
     ) {
-        scope.item { CalculatorComposables.teamInputTopSpacerLambda.j(this, currentComposer, 0) }
+        scope.item { CalculatorComposables.teamInputTopSpacerLambda.invoke(this, currentComposer, 0) }
         scope.item { TeamInputRow(teamOne, teamTwo)(this) }
-        scope.item { CalculatorComposables.adBannerRowLambda.j(this, currentComposer, 0) }
+        scope.item { CalculatorComposables.adBannerRowLambda.invoke(this, currentComposer, 0) }
         rows.forEachIndexed { action, title ->
             scope.item { TeamNameItem(title, action, teamOne, message, teamTwo, matchId, repository, mode)(this) }
-            scope.item { CalculatorComposables.optionSpacerLambda.j(this, currentComposer, 0) }
+            scope.item { CalculatorComposables.optionSpacerLambda.invoke(this, currentComposer, 0) }
         }
     }
 
@@ -214,7 +214,7 @@ object CalculatorComponents {
             totals(teamOne.value to teamOneTotal.intValue, teamTwo.value to teamTwoTotal.intValue, "Stake" to extrasTotal.intValue)
             val renderer = MatchItemRenderer(AD_START, AD_PERIOD, entries.size, entries, onEdit, onDelete)
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 10.dp)) {
-                item { CalculatorComposables.matchListSpacerLambda.j(this, currentComposer, 0) }
+                item { CalculatorComposables.matchListSpacerLambda.invoke(this, currentComposer, 0) }
                 items(rowCount(entries.size)) { index -> with(renderer) { render(index) } }
             }
         }
@@ -258,8 +258,8 @@ object CalculatorComponents {
             totals(teamOne to teamOneTotal.intValue, teamTwo to teamTwoTotal.intValue)
             val renderer = SessionItemRenderer(AD_START, AD_PERIOD, entries.size, entries, onEdit, onDelete)
             LazyColumn(Modifier.fillMaxSize().padding(horizontal = 10.dp)) {
-                item { CalculatorComposables.headerLambda.j(this, currentComposer, 0) }
-                item { CalculatorComposables.sessionListSpacerLambda.j(this, currentComposer, 0) }
+                item { CalculatorComposables.headerLambda.invoke(this, currentComposer, 0) }
+                item { CalculatorComposables.sessionListSpacerLambda.invoke(this, currentComposer, 0) }
                 items(rowCount(entries.size)) { index -> with(renderer) { render(index) } }
             }
         }
@@ -468,7 +468,7 @@ fun inputField(
 @Composable
 fun saveButton(onClick: () -> Unit) {
     Button(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
-        CalculatorComposables.saveButtonLambda.j(this, currentComposer, 0)
+        CalculatorComposables.saveButtonLambda.invoke(this, currentComposer, 0)
     }
 }
 

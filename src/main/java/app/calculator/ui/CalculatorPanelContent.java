@@ -1,32 +1,34 @@
 package app.calculator.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.pager.PagerState;
 
 import app.data.ScoreRepository;
-
-import L7.p_2;
-
-import U.m_2;
-import U.r0_2;
 
 /**
  * Holds the arguments for CalculatorComponents.savedDataView so the call can run later with a
  * composer and changed value.
  */
-public final class CalculatorPanelContent implements p_2 {
-    public final U.o0_2 matchId;
+public final class CalculatorPanelContent implements Function2 {
+    public final MutableIntState matchId;
     public final ScoreRepository repository;
-    public final U.o0_2 mode;
-    public final r0_2 teamOne;
-    public final r0_2 teamTwo;
-    public final r0_2 showEntryForm;
-    public final U.o0_2 wicketsTotal;
+    public final MutableIntState mode;
+    public final MutableState teamOne;
+    public final MutableState teamTwo;
+    public final MutableState showEntryForm;
+    public final MutableIntState wicketsTotal;
     public final PagerState pagerState;
     public final androidx.compose.foundation.lazy.LazyListState scrollState;
     public final androidx.compose.foundation.lazy.LazyListState scrollState2nd;
     public final int flags;
 
-    public CalculatorPanelContent(U.o0_2 matchId, ScoreRepository repository, U.o0_2 mode, r0_2 teamOne, r0_2 teamTwo, r0_2 showEntryForm, U.o0_2 wicketsTotal, PagerState pagerState, androidx.compose.foundation.lazy.LazyListState scrollState, androidx.compose.foundation.lazy.LazyListState scrollState2nd, int flags) {
+    public CalculatorPanelContent(MutableIntState matchId, ScoreRepository repository, MutableIntState mode, MutableState teamOne, MutableState teamTwo, MutableState showEntryForm, MutableIntState wicketsTotal, PagerState pagerState, androidx.compose.foundation.lazy.LazyListState scrollState, androidx.compose.foundation.lazy.LazyListState scrollState2nd, int flags) {
         this.matchId = matchId;
         this.repository = repository;
         this.mode = mode;
@@ -52,9 +54,9 @@ public final class CalculatorPanelContent implements p_2 {
                 teamOne, teamTwo, showEntryForm,
                 wicketsTotal, pagerState,
                 scrollState, scrollState2nd,
-                (m_2) composer,
-                U.M0_2.a(flags | 1), 0
+                (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1), 0
         );
-        return z7.L_2.a;
+        return Unit.INSTANCE;
     }
 }

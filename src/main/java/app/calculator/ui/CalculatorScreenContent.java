@@ -1,10 +1,12 @@
 package app.calculator.ui;
 
-import L7.l_2;
-import L7.p_2;
-
-import U.m_2;
-import U.r0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -12,18 +14,18 @@ import java.util.List;
  * Holds the arguments for CalculatorComponents.showMatchesDataScreen so the call can run later, once a
  * composer and changed value are supplied.
  */
-public final class CalculatorScreenContent implements p_2 {
-    public final r0_2 teamOne;
-    public final r0_2 teamTwo;
-    public final U.o0_2 teamOneTotal;
-    public final U.o0_2 teamTwoTotal;
-    public final U.o0_2 extrasTotal;
+public final class CalculatorScreenContent implements Function2 {
+    public final MutableState teamOne;
+    public final MutableState teamTwo;
+    public final MutableIntState teamOneTotal;
+    public final MutableIntState teamTwoTotal;
+    public final MutableIntState extrasTotal;
     public final List entries;
-    public final l_2 onEdit;
-    public final l_2 onDelete;
+    public final Function1 onEdit;
+    public final Function1 onDelete;
     public final int flags;
 
-    public CalculatorScreenContent(r0_2 teamOne, r0_2 teamTwo, U.o0_2 teamOneTotal, U.o0_2 teamTwoTotal, U.o0_2 extrasTotal, List entries, l_2 onEdit, l_2 onDelete, int flags) {
+    public CalculatorScreenContent(MutableState teamOne, MutableState teamTwo, MutableIntState teamOneTotal, MutableIntState teamTwoTotal, MutableIntState extrasTotal, List entries, Function1 onEdit, Function1 onDelete, int flags) {
         this.teamOne = teamOne;
         this.teamTwo = teamTwo;
         this.teamOneTotal = teamOneTotal;
@@ -44,9 +46,9 @@ public final class CalculatorScreenContent implements p_2 {
         CalculatorComponents.showMatchesDataScreen(
                 teamOne, teamTwo, teamOneTotal, teamTwoTotal, extrasTotal,
                 entries, onEdit, onDelete,
-                (m_2) composer,
-                U.M0_2.a(flags | 1)
+                (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1)
         );
-        return z7.L_2.a;
+        return Unit.INSTANCE;
     }
 }

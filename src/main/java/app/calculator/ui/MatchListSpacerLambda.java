@@ -1,51 +1,46 @@
 package app.calculator.ui;
 
-import L7.q_2;
-
-import M7.t_2;
-
-import U.m_2;
-import U.p_2;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y0.h_2;
 
 import androidx.compose.foundation.layout.o_2;
-import androidx.compose.ui.e_2;
-
-import y.F_2;
-
-import z.c_2;
-
-import z7.L_2;
 
 /**
  * Item spacer built from h_2.k(7). It matches SessionListSpacerLambda except for its key and trace
  * text.
  */
-final class MatchListSpacerLambda implements q_2 {
+final class MatchListSpacerLambda implements Function3 {
     public static final MatchListSpacerLambda INSTANCE = new MatchListSpacerLambda();
 
-    public final void drawSpacer(c_2 $this$item, m_2 composer2, int changed) {
-        t_2.f($this$item, "$this$item");
+    public final void drawSpacer(LazyItemScope $this$item, Composer composer2, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Only (changed & 0x11) == 16 with v() true can take the first branch. Changed 16 can,
         // while 1 draws.
-        if ((changed & 0x11) == 16 && composer2.v()) {
-            composer2.C();
+        if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-1760674044, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1760674044, changed, -1,
                         "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-3.<anonymous> (ObtaLixCalculatorActivity.kt:671)");
             }
-            F_2.a(o_2.i(e_2.a_5, h_2.k(7)), composer2, 6);
-            if (p_2.H()) {
-                p_2.P();
+            SpacerKt.Spacer(o_2.i(Modifier.Companion, h_2.k(7)), composer2, 6);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object j(Object a1, Object a2, Object a3) {
-        drawSpacer((c_2) a1, (m_2) a2, ((Number) a3).intValue());
-        return L_2.a;
+    public Object invoke(Object a1, Object a2, Object a3) {
+        drawSpacer((LazyItemScope) a1, (Composer) a2, ((Number) a3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,46 +1,41 @@
 package app.calculator.ui;
 
-import L7.q_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import M0.O_2;
 
-import M7.t_2;
-
 import R.d0_2;
-
-import R0.k_2;
-
-import U.m_2;
-import U.p_2;
 
 import n0.t0_2;
 
 import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
-import y.D_2;
-
-import z7.L_2;
-
 /**
  * Draws the "OK" label using the body font family and the t0_2.b.g() colour. Its style matches
  * AlertButtonLambda apart from the text.
  */
-final class OkButtonLambda implements q_2 {
+final class OkButtonLambda implements Function3 {
     public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 
-    public final void drawOkButton(D_2 $this$Button, m_2 composer2, int changed) {
-        t_2.f($this$Button, "$this$Button");
+    public final void drawOkButton(RowScope $this$Button, Composer composer2, int changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The first branch needs bit 0x10 set, bit 0x01 clear and v() true. Changed 16 can take
         // it, while 17 always draws.
-        if ((changed & 0x11) == 16 && composer2.v()) {
-            composer2.C();
+        if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-1511433321, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1511433321, changed, -1,
                         "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-4.<anonymous> (ObtaLixCalculatorActivity.kt:736)");
             }
-            k_2 fontFamily = (k_2) (Object) TypeKt.getAppFontFamily();
-            long color = t0_2.b.g();
+            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            long color = t0_2.Companion.g();
             // Only the text and the style are given. The rest stay zero, null or false, and the
             // trailing ints must stay in step with that list.
             d0_2.b(
@@ -81,15 +76,15 @@ final class OkButtonLambda implements q_2 {
                     0,
                     0xFFFE
             );
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object j(Object a1, Object a2, Object a3) {
-        drawOkButton((D_2) a1, (m_2) a2, ((Number) a3).intValue());
-        return L_2.a;
+    public Object invoke(Object a1, Object a2, Object a3) {
+        drawOkButton((RowScope) a1, (Composer) a2, ((Number) a3).intValue());
+        return Unit.INSTANCE;
     }
 }

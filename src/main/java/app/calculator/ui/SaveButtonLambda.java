@@ -1,52 +1,46 @@
 package app.calculator.ui;
 
-import L7.q_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import M0.O_2;
 
-import M7.t_2;
-
 import R.d0_2;
-
-import R0.A_2;
-import R0.k_2;
-
-import U.m_2;
-import U.p_2;
-
-import Y0.w_2;
 
 import n0.t0_2;
 
 import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
-import y.D_2;
-
-import z7.L_2;
-
 /**
  * Draws the "Save" button label using the heading font family.
  */
-final class SaveButtonLambda implements q_2 {
+final class SaveButtonLambda implements Function3 {
     public static final SaveButtonLambda INSTANCE = new SaveButtonLambda();
 
-    public final void drawSaveButton(D_2 $this$Button, m_2 composer2, int changed) {
-        t_2.f($this$Button, "$this$Button");
+    public final void drawSaveButton(RowScope $this$Button, Composer composer2, int changed) {
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The first branch is taken only when (changed & 0x11) is exactly 16 and v() returns true.
         // A value of 17 or 0 always draws.
-        if ((changed & 0x11) == 16 && composer2.v()) {
-            composer2.C();
+        if ((changed & 0x11) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (p_2.H()) {
-                p_2.Q(-715921056, changed, -1,
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-715921056, changed, -1,
                         "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-11.<anonymous> (ObtaLixCalculatorActivity.kt:1640)");
             }
             // Unlike OkButtonLambda, this style also sets a size of 16 and a weight from
             // A_2.b.a(), along with the colour and heading family.
-            long color = t0_2.b.g();
-            long textSize = w_2.e(16);
-            k_2 fontFamily = (k_2) (Object) TypeKt.getAppBoldFontFamily();
-            A_2 fontWeight = A_2.b.a();
+            long color = t0_2.Companion.g();
+            long textSize = TextUnitKt.getSp(16);
+            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppBoldFontFamily();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
 
             // Only the text and the O_2 style are given. Every other argument stays zero, null or
             // false, and the trailing ints must stay in step with that list.
@@ -91,15 +85,15 @@ final class SaveButtonLambda implements q_2 {
                     0xFFFE
             );
 
-            if (p_2.H()) {
-                p_2.P();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
     }
 
     @Override
-    public Object j(Object a1, Object a2, Object a3) {
-        drawSaveButton((D_2) a1, (m_2) a2, ((Number) a3).intValue());
-        return L_2.a;
+    public Object invoke(Object a1, Object a2, Object a3) {
+        drawSaveButton((RowScope) a1, (Composer) a2, ((Number) a3).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.calculator.ui
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.IntrinsicSize
@@ -7,9 +8,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import g0.c_2
-import y.b_2
 
 internal class TeamInputRow(
     private val teamAName: MutableState<String>,
@@ -28,8 +28,8 @@ internal class TeamInputRow(
             // IntrinsicSize.Min ties the Box height to the intrinsic height of its content.
             Box(modifier = Modifier.height(IntrinsicSize.Min)) {
                 Row(
-                    horizontalArrangement = b_2.a.f(),
-                    verticalAlignment = c_2.a.l()
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.Top
                 ) {
                     with(CalculatorComponents) {
                         sessionLabel(teamAName)

@@ -1,8 +1,7 @@
 package app.intro.compose;
 
-import L7.q_2;
-
-import c0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 // Cached composable lambda for the intro's "Next" button label.
 public final class NextButtonComposables {
@@ -10,9 +9,9 @@ public final class NextButtonComposables {
     /**
      * Key -1556065592 must equal the key NextButtonLambda passes to ComposerKt.Q.
      */
-    public static q_2 nextButtonLabel = c_2.b(-1556065592, false, NextButtonLambda.INSTANCE);
+    public static Function3 nextButtonLabel = ComposableLambdaKt.composableLambdaInstance(-1556065592, false, NextButtonLambda.INSTANCE);
 
-    public final q_2 getNextButtonLabel() {
+    public final Function3 getNextButtonLabel() {
         return nextButtonLabel;
     }
 }

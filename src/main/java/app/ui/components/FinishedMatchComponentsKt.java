@@ -1,5 +1,18 @@
 package app.ui.components;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
@@ -7,11 +20,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.MatchComponentsKt;
-
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -19,9 +30,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-
 import androidx.compose.foundation.layout.o_2;
-import androidx.compose.ui.e_2;
 
 import cricket.score.bazaar.live.line.model.MatchModel;
 
@@ -29,7 +38,6 @@ import androidx.compose.ui.Alignment;
 
 import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 import cricket.score.bazaar.live.line.ui.theme.ThemeKt;
-
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -50,14 +58,14 @@ public abstract class FinishedMatchComponentsKt {
      * be non-null. Bits 1, 2 and 4 of defaultBits mark modifier, match and onClick as left at
      * their defaults.
      */
-    public static final void FinishedMatchCard(e_2 modifier, MatchModel match, Function1 onClick, Composer composer, int changed, int defaultBits) {
+    public static final void FinishedMatchCard(Modifier modifier, MatchModel match, Function1 onClick, Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(match, "match");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startedComposer = composer.startRestartGroup(-383020274);
         // Bit 1 of defaultBits: modifier was left at its default
         int modifierDefault = defaultBits & 1;
-        e_2 cardModifier;
+        Modifier cardModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier is marked with both bits of its field. Its field then reads as
             // unchanged in the skip test.
@@ -92,20 +100,20 @@ public abstract class FinishedMatchComponentsKt {
             // The default modifier is substituted only on the composing path, after the skip
             // decision. A skipped call keeps the value that was passed in.
             if (modifierDefault != 0) {
-                cardModifier = e_2.a_5;
+                cardModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-383020274, dirty, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.home.allmatches.components.FinishedMatchCard (FinishedMatchComponents.kt:69)");
             }
-            e_2 fillWidthModifier = o_2.h(cardModifier, 0.0f, 1, null);
+            Modifier fillWidthModifier = o_2.h(cardModifier, 0.0f, 1, null);
             Shape shape = ThemeKt.cardShape(startedComposer, 0);
-            R.j_2 cardDefaults = R.j_2.a;
+            R.j_2 cardDefaults = R.j_2.INSTANCE;
             int defaultsStable = R.j_2.b;
-            t.g_2 defaultBorder = cardDefaults.f(false, startedComposer, defaultsStable << 3, 1);
-            n0.j0_2 borderBrush = (n0.j0_2) (Object) ThemeKt.cardBorderBrush();
+            t.g_2 defaultBorder = cardDefaults.outlinedCardBorder(false, startedComposer, defaultsStable << 3, 1);
+            Brush borderBrush = (Brush) (Object) ThemeKt.cardBorderBrush();
             t.g_2 border = defaultBorder.a(DimensKt.scaledDp(1, startedComposer, 6), borderBrush);
-            R.i_2 cardColors = cardDefaults.g(n0.v0_2.d(4279506456L), n0.t0_2.b.g(), 0L, 0L, startedComposer, (defaultsStable << 12) | 54, 12);
-            R.k_2 cardElevation = cardDefaults.b(DimensKt.scaledDp(1, startedComposer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, startedComposer, defaultsStable << 18, 62);
+            CardColors cardColors = cardDefaults.g(ColorKt.Color(4279506456L), n0.t0_2.Companion.g(), 0L, 0L, startedComposer, (defaultsStable << 12) | 54, 12);
+            CardElevation cardElevation = cardDefaults.b(DimensKt.scaledDp(1, startedComposer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, startedComposer, defaultsStable << 18, 62);
             startedComposer.startReplaceGroup(-1964947485);
             // The click callback is rebuilt only when onClick or match changed
             int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
@@ -118,7 +126,7 @@ public abstract class FinishedMatchComponentsKt {
             }
             Function0 onCardClick = (Function0) remembered;
             startedComposer.endReplaceGroup();
-            R.l_2.a(onCardClick, fillWidthModifier, false, shape, cardColors, cardElevation, border, null, c0.c_2.d(90041795, true, new Function3() {
+            R.l_2.Card(onCardClick, fillWidthModifier, false, shape, cardColors, cardElevation, border, null, ComposableLambdaKt.rememberComposableLambda(90041795, true, new Function3() {
                 public final void invoke(ColumnScope Card, Composer composer2, int flags) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // The card content is skipped only when bit 1 of flags is clear, bit 16 is
@@ -129,16 +137,16 @@ public abstract class FinishedMatchComponentsKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(90041795, flags, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.home.allmatches.components.FinishedMatchCard.<anonymous> (FinishedMatchComponents.kt:89)");
                         }
-                        e_2.a_2 companion = e_2.a_5;
+                        Modifier.Companion companion = Modifier.Companion;
 
                         // Header box: status badge and match info
-                        e_2 boxModifier = o_2.h(companion, 0.0f, 1, null);
+                        Modifier boxModifier = o_2.h(companion, 0.0f, 1, null);
                         MatchModel boxMatch = match;
                         Alignment.Companion alignments = Alignment.Companion;
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.d_2.h(alignments.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignments.getTopStart(), false);
                         int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                        e_2 boxMaterialized = androidx.compose.ui.c_2.f(composer2, boxModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, boxModifier);
                         ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
                         Function0 boxFactory = nodeOps.getConstructor();
                         // Every node below follows the same sequence. Check the applier, then
@@ -165,7 +173,7 @@ public abstract class FinishedMatchComponentsKt {
                             boxUpdater.apply(boxHash, boxHashSetter);
                         }
                         U.E1.c(boxUpdater, boxMaterialized, nodeOps.getSetModifier());
-                        androidx.compose.foundation.layout.f_2 boxScope = androidx.compose.foundation.layout.f_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         MatchComponentsKt.statusTextLabel(boxScope, boxMatch.getStatus(), composer2, 6);
                         String format = boxMatch.getFormat();
                         // Missing text fields are shown as empty strings, so the header always
@@ -183,14 +191,14 @@ public abstract class FinishedMatchComponentsKt {
                         // Venue row
                         Arrangement spacing = Arrangement.INSTANCE;
                         Arrangement.HorizontalOrVertical venueArrangement = spacing.getCenter();
-                        e_2 venueWidth = o_2.h(companion, 0.0f, 1, null);
+                        Modifier venueWidth = o_2.h(companion, 0.0f, 1, null);
                         float verticalPadding = DimensKt.scaledDp(8, composer2, 6);
-                        e_2 venueModifier = androidx.compose.foundation.layout.l_2.j(venueWidth, DimensKt.scaledDp(10, composer2, 6), verticalPadding);
+                        Modifier venueModifier = androidx.compose.foundation.layout.l_2.j(venueWidth, DimensKt.scaledDp(10, composer2, 6), verticalPadding);
                         MatchModel venueMatch = match;
                         MeasurePolicy venuePolicy = RowKt.rowMeasurePolicy(venueArrangement, alignments.getTop(), composer2, 6);
                         int venueHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap venueLocals = composer2.getCurrentCompositionLocalMap();
-                        e_2 venueMaterialized = androidx.compose.ui.c_2.f(composer2, venueModifier);
+                        Modifier venueMaterialized = ComposedModifierKt.materializeModifier(composer2, venueModifier);
                         Function0 venueFactory = nodeOps.getConstructor();
                         if (composer2.getApplier() == null) {
                             ComposablesKt.invalidApplier();
@@ -215,16 +223,16 @@ public abstract class FinishedMatchComponentsKt {
                         // A missing venue is shown as an empty row, not skipped. This keeps the
                         // card height stable.
                         String venueText = venue == null ? "" : venue;
-                        R.F_2 theme = R.F_2.a;
+                        R.F_2 theme = R.F_2.INSTANCE;
                         int themeStable = R.F_2.b;
-                        M0.O_2 venueBase = theme.c(composer2, themeStable).b();
-                        R0.k_2 venueFont = (R0.k_2) (Object) TypeKt.getAppFontFamily();
+                        M0.O_2 venueBase = theme.getTypography(composer2, themeStable).getBodyMedium();
+                        FontFamily venueFont = (FontFamily) (Object) TypeKt.getAppFontFamily();
                         // The body style is kept except for a 10 sp size and the venue font
                         // family.
-                        M0.O_2 venueStyle = M0.O_2.c(venueBase, 0L, Y0.w_2.e(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
-                        int overflow = X0.q_2.a.b();
+                        M0.O_2 venueStyle = M0.O_2.c(venueBase, 0L, TextUnitKt.getSp(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
+                        int overflow = X0.q_2.Companion.b();
                         // Long venue names are cut with an ellipsis rather than wrapping.
-                        R.d0_2.b(venueText, null, n0.v0_2.d(4288523185L), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, venueStyle, composer2, 384, 3120, 55290);
+                        R.d0_2.b(venueText, null, ColorKt.Color(4288523185L), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, venueStyle, composer2, 384, 3120, 55290);
                         composer2.endNode();
 
                         // Result row when a result is known, otherwise the market score row
@@ -235,12 +243,12 @@ public abstract class FinishedMatchComponentsKt {
                         if (result != null && result.length() > 0) {
                             composer2.startReplaceGroup(111261371);
                             Arrangement.HorizontalOrVertical resultArrangement = spacing.getCenter();
-                            e_2 resultModifier = o_2.h(companion, 0.0f, 1, null);
+                            Modifier resultModifier = o_2.h(companion, 0.0f, 1, null);
                             MatchModel resultMatch = match;
                             MeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(resultArrangement, alignments.getTop(), composer2, 6);
                             int resultHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap resultLocals = composer2.getCurrentCompositionLocalMap();
-                            e_2 resultMaterialized = androidx.compose.ui.c_2.f(composer2, resultModifier);
+                            Modifier resultMaterialized = ComposedModifierKt.materializeModifier(composer2, resultModifier);
                             Function0 resultFactory = nodeOps.getConstructor();
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -261,10 +269,10 @@ public abstract class FinishedMatchComponentsKt {
                             }
                             U.E1.c(resultUpdater, resultMaterialized, nodeOps.getSetModifier());
                             String resultText = resultMatch.getResult();
-                            M0.O_2 resultBase = theme.c(composer2, themeStable).b();
-                            R0.k_2 resultFont = (R0.k_2) (Object) TypeKt.getAppBoldFontFamily();
-                            M0.O_2 resultStyle = M0.O_2.c(resultBase, 0L, Y0.w_2.e(12), null, null, null, resultFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
-                            R.d0_2.b(resultText, null, n0.v0_2.d(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer2, 384, 0, 65530);
+                            M0.O_2 resultBase = theme.getTypography(composer2, themeStable).getBodyMedium();
+                            FontFamily resultFont = (FontFamily) (Object) TypeKt.getAppBoldFontFamily();
+                            M0.O_2 resultStyle = M0.O_2.c(resultBase, 0L, TextUnitKt.getSp(12), null, null, null, resultFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
+                            R.d0_2.b(resultText, null, ColorKt.Color(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer2, 384, 0, 65530);
                             composer2.endNode();
                             // The 8 dp spacer follows only the result row. The market row instead
                             // carries its own bottom padding.
@@ -273,16 +281,16 @@ public abstract class FinishedMatchComponentsKt {
                         } else {
                             composer2.startReplaceGroup(111782295);
                             Arrangement.HorizontalOrVertical marketArrangement = spacing.getSpaceBetween();
-                            e_2 marketWidth = o_2.h(companion, 0.0f, 1, null);
+                            Modifier marketWidth = o_2.h(companion, 0.0f, 1, null);
                             float edgePadding = 8;
                             // The market row gets 8 dp on both sides and 8 dp at the bottom.
-                            e_2 marketModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.l_2.k(marketWidth, Y0.h_2.k(edgePadding), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Y0.h_2.k(edgePadding), 7, null);
+                            Modifier marketModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.l_2.k(marketWidth, Y0.h_2.k(edgePadding), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Y0.h_2.k(edgePadding), 7, null);
                             Alignment.Vertical marketAlignment = alignments.getCenterVertically();
                             MatchModel marketMatch = match;
                             MeasurePolicy marketPolicy = RowKt.rowMeasurePolicy(marketArrangement, marketAlignment, composer2, 54);
                             int marketHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap marketLocals = composer2.getCurrentCompositionLocalMap();
-                            e_2 marketMaterialized = androidx.compose.ui.c_2.f(composer2, marketModifier);
+                            Modifier marketMaterialized = ComposedModifierKt.materializeModifier(composer2, marketModifier);
                             Function0 marketFactory = nodeOps.getConstructor();
                             if (composer2.getApplier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -328,7 +336,7 @@ public abstract class FinishedMatchComponentsKt {
         // restart lambda is registered.
         ScopeUpdateScope scopeUpdateRecord = startedComposer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            e_2 restartModifier = cardModifier;
+            Modifier restartModifier = cardModifier;
             // Recomposing this scope re-enters with the caller's original changed and defaultBits.
             // Default resolution and change checks therefore run again exactly as on the first
             // call.
@@ -341,9 +349,9 @@ public abstract class FinishedMatchComponentsKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit FinishedMatchCard$lambda$28(e_2 modifier, MatchModel matchModel, Function1 clickHandler, int changed, int defaultBits, Composer composer, int flags) {
+    private static final Unit FinishedMatchCard$lambda$28(Modifier modifier, MatchModel matchModel, Function1 clickHandler, int changed, int defaultBits, Composer composer, int flags) {
         // The restart call adds bit 1 to the caller's flags and passes defaultBits unchanged.
-        FinishedMatchCard(modifier, matchModel, clickHandler, composer, U.M0_2.a(changed | 1), defaultBits);
+        FinishedMatchCard(modifier, matchModel, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
         return Unit.INSTANCE;
     }
 }

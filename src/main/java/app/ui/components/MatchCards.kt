@@ -6,14 +6,12 @@ import androidx.compose.ui.Modifier
 import cricket.score.bazaar.live.line.model.MatchModel
 
 // The match cards as Kotlin calls them. The cards are Java composables that take the composer and
-// the change and default flags; the live card is typed with the minified names (stubs/), which
-// the build maps back to Modifier, Function1 and Composer.
+// the change and default flags.
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun LiveMatchCard(modifier: Modifier = Modifier, match: MatchModel, onClick: (MatchModel) -> Unit) =
     LiveMatchesComponentsKt.LiveMatchCard(
-        modifier as androidx.compose.ui.e_2, match, onClick as L7.l_2<MatchModel, Unit>, currentComposer as U.m_2, 0, 0
+        modifier, match, onClick, currentComposer, 0, 0
     )
 
 @Composable
@@ -22,8 +20,8 @@ fun UpComingMatchCard(modifier: Modifier = Modifier, match: MatchModel, onClick:
 
 @Composable
 fun FinishedMatchCard(modifier: Modifier = Modifier, match: MatchModel, onClick: (MatchModel) -> Unit) =
-    FinishedMatchComponentsKt.FinishedMatchCard(modifier as androidx.compose.ui.e_2, match, onClick, currentComposer, 0, 0)
+    FinishedMatchComponentsKt.FinishedMatchCard(modifier, match, onClick, currentComposer, 0, 0)
 
 @Composable
 fun SeriesLazyList(series: List<cricket.score.bazaar.live.line.model.SeriesData>) =
-    app.calendar.SeriesView.SeriesLazyList(series, currentComposer as U.m_2, 0)
+    app.calendar.SeriesView.SeriesLazyList(series, currentComposer, 0)

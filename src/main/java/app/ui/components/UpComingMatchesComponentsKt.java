@@ -1,6 +1,17 @@
 package app.ui.components;
 
-import D0.F_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -15,12 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.MatchComponentsKt;
 
-import R.i_2;
 import R.j_2;
-import R.k_2;
+
 import R.l_2;
 import R.d0_2;
-
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -33,12 +42,9 @@ import U.E1;
 import X0.q_2;
 
 import Y0.h_2;
-import Y0.w_2;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -47,8 +53,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import cricket.score.bazaar.live.line.model.MatchModel;
 
 import cricket.score.bazaar.live.line.ui.utils.DimensKt;
-
-import g0.c_2;
 
 import n0.t0_2;
 import androidx.compose.ui.graphics.ColorKt;
@@ -59,8 +63,7 @@ import cricket.score.bazaar.live.line.ui.theme.ThemeKt;
 import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import y.b_2;
-import y.f_2;
-import y.B_2;
+
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Unit;
@@ -133,14 +136,14 @@ public abstract class UpComingMatchesComponentsKt {
             // The $default mask 1 marks the fraction as omitted, so the 0.0f passed is ignored and
             // the card fills the full width.
             Modifier fillMaxWidth$default = androidx.compose.foundation.layout.o_2.h(modifier2, 0.0f, 1, null);
-            D.g_2 shape = ThemeKt.cardShape($composer, 0);
-            R.j_2 cardDefaults = R.j_2.a;
+            RoundedCornerShape shape = ThemeKt.cardShape($composer, 0);
+            R.j_2 cardDefaults = R.j_2.INSTANCE;
             int defaultsStable = R.j_2.b;
-            t.g_2 outlinedBorder = cardDefaults.f(false, $composer, defaultsStable << 3, 1);
-            n0.j0_2 borderBrush = (n0.j0_2) (Object) ThemeKt.cardBorderBrush();
+            t.g_2 outlinedBorder = cardDefaults.outlinedCardBorder(false, $composer, defaultsStable << 3, 1);
+            Brush borderBrush = (Brush) (Object) ThemeKt.cardBorderBrush();
             t.g_2 border = outlinedBorder.a(DimensKt.scaledDp(1, $composer, 6), borderBrush);
-            R.i_2 colors = cardDefaults.g(ColorKt.Color(4279506456L), n0.t0_2.b.g(), 0L, 0L, $composer, defaultsStable << 12 | 54, 12);
-            R.k_2 elevation = cardDefaults.b(DimensKt.scaledDp(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, defaultsStable << 18, 62);
+            CardColors colors = cardDefaults.g(ColorKt.Color(4279506456L), n0.t0_2.Companion.g(), 0L, 0L, $composer, defaultsStable << 12 | 54, 12);
+            CardElevation elevation = cardDefaults.b(DimensKt.scaledDp(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, defaultsStable << 18, 62);
             // This replace group scopes the remembered click lambda so its slot stays aligned
             // across recompositions.
             $composer.startReplaceGroup(-182021959);
@@ -155,14 +158,14 @@ public abstract class UpComingMatchesComponentsKt {
             }
             Function0 onCardClick = (Function0) it$iv$iv;
             $composer.endReplaceGroup();
-            R.l_2.a(onCardClick, fillMaxWidth$default, false, shape, colors, elevation, border, null, c0.c_2.d(-191175787, true, new Function3() {
+            R.l_2.Card(onCardClick, fillMaxWidth$default, false, shape, colors, elevation, border, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-191175787, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((y.f_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(y.f_2 Card, Composer $composer2, int $changed) {
+                public final void invoke(ColumnScope Card, Composer $composer2, int $changed) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
                     // Bit 0 is the force bit and 16 marks the scope receiver as unchanged. Only
                     // then may the card content be skipped.
@@ -176,10 +179,10 @@ public abstract class UpComingMatchesComponentsKt {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier headerModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0f, 1, null);
                     MatchModel headerMatch = match;
-                    g0.c_2.a_2 alignment = g0.c_2.a;
+                    Alignment.Companion alignment = Alignment.Companion;
 
                     // Header box: status, start time and title
-                    D0.F_2 headerPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
+                    MeasurePolicy headerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
                     int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap headerLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer2, headerModifier);
@@ -227,14 +230,14 @@ public abstract class UpComingMatchesComponentsKt {
                     MatchComponentsKt.matchScoreView(match, $composer2, 0);
 
                     // Venue row
-                    y.b_2 arrangement = y.b_2.a;
-                    y.b_2.f_2 venueArrangement = arrangement.b();
+                    y.b_2 arrangement = y.b_2.INSTANCE;
+                    Arrangement.HorizontalOrVertical venueArrangement = arrangement.getCenter();
                     Modifier venueWidth = androidx.compose.foundation.layout.o_2.h(companion, 0.0f, 1, null);
                     float spacingDp = DimensKt.scaledDp(8, $composer2, 6);
                     // Fills the width, then applies 10 and 8 dimension units as padding.
                     Modifier venueModifier = androidx.compose.foundation.layout.l_2.j(venueWidth, DimensKt.scaledDp(10, $composer2, 6), spacingDp);
                     MatchModel venueMatch = match;
-                    D0.F_2 venuePolicy = y.B_2.b(venueArrangement, alignment.l(), $composer2, 6);
+                    MeasurePolicy venuePolicy = RowKt.rowMeasurePolicy(venueArrangement, alignment.getTop(), $composer2, 6);
                     int venueKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                     CompositionLocalMap venueLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier venueMaterialized = ComposedModifierKt.materializeModifier($composer2, venueModifier);
@@ -261,13 +264,13 @@ public abstract class UpComingMatchesComponentsKt {
                     String venue = venueMatch.getVenue();
                     // A null venue renders as empty text rather than skipping the row.
                     String venueText = venue == null ? "" : venue;
-                    R.F_2 materialTheme = R.F_2.a;
+                    R.F_2 materialTheme = R.F_2.INSTANCE;
                     int themeStable = R.F_2.b;
-                    M0.O_2 venueBaseStyle = materialTheme.c($composer2, themeStable).b();
-                    R0.k_2 venueFont = (R0.k_2) (Object) TypeKt.getAppFontFamily();
-                    M0.O_2 venueStyle = M0.O_2.c(venueBaseStyle, 0L, Y0.w_2.e(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null,
+                    M0.O_2 venueBaseStyle = materialTheme.getTypography($composer2, themeStable).getBodyMedium();
+                    FontFamily venueFont = (FontFamily) (Object) TypeKt.getAppFontFamily();
+                    M0.O_2 venueStyle = M0.O_2.c(venueBaseStyle, 0L, TextUnitKt.getSp(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
-                    int venueOverflow = X0.q_2.a.b();
+                    int venueOverflow = X0.q_2.Companion.b();
                     R.d0_2.b(venueText, null, ColorKt.Color(4288523185L), 0L, null, null, null, 0L, null, null, 0L, venueOverflow, false, 1, 0,
                             null, venueStyle, $composer2, 384, 3120, 55290);
                     $composer2.endNode();
@@ -280,10 +283,10 @@ public abstract class UpComingMatchesComponentsKt {
                         // Each branch uses its own replace-group key, so switching between result
                         // and market rows replaces the slot content instead of mismatching it.
                         $composer2.startReplaceGroup(-1605247035);
-                        y.b_2.f_2 resultArrangement = arrangement.b();
+                        Arrangement.HorizontalOrVertical resultArrangement = arrangement.getCenter();
                         Modifier resultModifier = androidx.compose.foundation.layout.o_2.h(companion, 0.0f, 1, null);
                         MatchModel resultMatch = match;
-                        D0.F_2 resultPolicy = y.B_2.b(resultArrangement, alignment.l(), $composer2, 6);
+                        MeasurePolicy resultPolicy = RowKt.rowMeasurePolicy(resultArrangement, alignment.getTop(), $composer2, 6);
                         int resultKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         CompositionLocalMap resultLocalMap = $composer2.getCurrentCompositionLocalMap();
                         Modifier resultMaterialized = ComposedModifierKt.materializeModifier($composer2, resultModifier);
@@ -309,31 +312,31 @@ public abstract class UpComingMatchesComponentsKt {
                         // The result is read again here. It is non-empty because the check above
                         // passed.
                         String resultText = resultMatch.getResult();
-                        M0.O_2 resultBaseStyle = materialTheme.c($composer2, themeStable).b();
-                        R0.k_2 resultFont = (R0.k_2) (Object) TypeKt.getAppBoldFontFamily();
-                        M0.O_2 resultStyle = M0.O_2.c(resultBaseStyle, 0L, Y0.w_2.e(12), null, null, null, resultFont, null, 0L, null, null, null, 0L,
+                        M0.O_2 resultBaseStyle = materialTheme.getTypography($composer2, themeStable).getBodyMedium();
+                        FontFamily resultFont = (FontFamily) (Object) TypeKt.getAppBoldFontFamily();
+                        M0.O_2 resultStyle = M0.O_2.c(resultBaseStyle, 0L, TextUnitKt.getSp(12), null, null, null, resultFont, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
                         R.d0_2.b(resultText, null, ColorKt.Color(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, resultStyle, $composer2, 384, 0, 65530);
                         $composer2.endNode();
                         // The 8 dp spacer follows only the result row. The market row gets its
                         // bottom spacing from padding instead.
-                        y.F_2.a(androidx.compose.foundation.layout.o_2.i(companion, Y0.h_2.k(8)), $composer2, 6);
+                        SpacerKt.Spacer(androidx.compose.foundation.layout.o_2.i(companion, Y0.h_2.k(8)), $composer2, 6);
                         $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(-1604726111);
-                        y.b_2.f_2 marketArrangement = arrangement.d();
+                        Arrangement.HorizontalOrVertical marketArrangement = arrangement.getSpaceBetween();
                         Modifier marketWidth = androidx.compose.foundation.layout.o_2.h(companion, 0.0f, 1, null);
                         float marketSpacing = 8;
                         // Applies 8 dp horizontal padding and then 8 dp bottom padding. Mask 2
                         // leaves vertical unset, and mask 7 leaves start, top and end at zero.
                         Modifier marketModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.l_2.k(marketWidth,
                                 Y0.h_2.k(marketSpacing), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, Y0.h_2.k(marketSpacing), 7, null);
-                        g0.c_2.c_3 marketAlignment = alignment.i();
+                        Alignment.Vertical marketAlignment = alignment.getCenterVertically();
                         MatchModel marketMatch = match;
                         // The change flags are 54 here, versus 6 for the other rows. Both the
                         // arrangement and the vertical alignment are passed as static.
-                        D0.F_2 marketPolicy = y.B_2.b(marketArrangement, marketAlignment, $composer2, 54);
+                        MeasurePolicy marketPolicy = RowKt.rowMeasurePolicy(marketArrangement, marketAlignment, $composer2, 54);
                         int marketKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
                         CompositionLocalMap marketLocalMap = $composer2.getCurrentCompositionLocalMap();
                         Modifier marketMaterialized = ComposedModifierKt.materializeModifier($composer2, marketModifier);

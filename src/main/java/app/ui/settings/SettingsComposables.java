@@ -1,8 +1,7 @@
 package app.ui.settings;
 
-import L7.q_2;
-
-import c0.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
 
 public final class SettingsComposables {
     public static final SettingsComposables INSTANCE = new SettingsComposables();
@@ -10,9 +9,9 @@ public final class SettingsComposables {
      * Built once when the class loads and then shared; 1278366699 matches the key
      * SettingsCardContent traces with.
      */
-    public static q_2 cardContent = c_2.b(1278366699, false, SettingsCardContent.INSTANCE);
+    public static Function3 cardContent = ComposableLambdaKt.composableLambdaInstance(1278366699, false, SettingsCardContent.INSTANCE);
 
-    public final q_2 getCardContent() {
+    public final Function3 getCardContent() {
         return cardContent;
     }
 }

@@ -1,13 +1,14 @@
 package app.ui.settings;
 
-import L7.l_2;
-
-import M7.t_2;
-
-import U.M0_2;
-import U.Y0_2;
-import U.m_2;
-import U.p_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -15,8 +16,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import c0.c_2;
 
 import app.calendar.ClickableItem;
 
@@ -32,34 +31,32 @@ import utils.ContextExtensions;
 import z.b_2;
 import z.y_2;
 
-import z7.L_2;
-
 public abstract class SettingsScreenKt {
     /**
      * Bridges that let the lambdas below call the private builders.
      */
-    public static L_2 invokeListContent(ArrayList items, y_2 scope) {
+    public static Unit invokeListContent(ArrayList items, LazyListScope scope) {
         return listContent(items, scope);
     }
 
-    public static L_2 invokeRecompose(int changed, m_2 composer, int force) {
+    public static Unit invokeRecompose(int changed, Composer composer, int force) {
         return recomposeScreen(changed, composer, force);
     }
 
-    public static final void SettingScreen(m_2 $composer, final int $changed) {
-        m_2 $composer2 = $composer.s(-1363213695);
+    public static final void SettingScreen(Composer $composer, final int $changed) {
+        Composer $composer2 = $composer.startRestartGroup(-1363213695);
         // Any nonzero $changed forces the body to run, whatever $composer2.v() returns.
-        if ($changed != 0 || !$composer2.v()) {
-            if (p_2.H()) {
-                p_2.Q(-1363213695, $changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.settings.SettingScreen (SettingsScreen.kt:30)");
+        if ($changed != 0 || !$composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1363213695, $changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.settings.SettingScreen (SettingsScreen.kt:30)");
             }
-            final Context context = (Context) $composer2.w(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The eight entries are built once and stored, and later passes reuse them. Each
             // lambda therefore keeps the context from the first pass.
-            $composer2.U(1867178822);
-            Object remembered = $composer2.i();
-            m_2.a_2 companion = m_2.a;
-            if (remembered == companion.a()) {
+            $composer2.startReplaceGroup(1867178822);
+            Object remembered = $composer2.rememberedValue();
+            Composer.Companion companion = Composer.Companion;
+            if (remembered == companion.getEmpty()) {
                 ArrayList list = new ArrayList();
                 remembered = list;
                 // Order matters here. SettingsItemsContent inserts the ad card at row 2, so the
@@ -72,80 +69,80 @@ public abstract class SettingsScreenKt {
                 list.add(new ClickableItem("Terms & Condition", R.drawable.ic_terms, () -> openTerms(context)));
                 list.add(new ClickableItem("Privacy Policy", R.drawable.ic_feedback, () -> openPrivacy(context)));
                 list.add(new ClickableItem("About This App", R.drawable.ic_info, () -> showVersion(context)));
-                $composer2.L(remembered);
+                $composer2.updateRememberedValue(remembered);
             }
             final ArrayList items = (ArrayList) remembered;
-            $composer2.K();
-            $composer2.U(1867285301);
+            $composer2.endReplaceGroup();
+            $composer2.startReplaceGroup(1867285301);
             // The list lambda is rebuilt only when invalid$iv is true or nothing has been stored
             // yet.
-            boolean invalid$iv = $composer2.n(items);
-            Object it$iv = $composer2.i();
-            if (invalid$iv || it$iv == companion.a()) {
-                it$iv = (l_2) scope -> invokeListContent(items, (y_2) scope);
-                $composer2.L(it$iv);
+            boolean invalid$iv = $composer2.changedInstance(items);
+            Object it$iv = $composer2.rememberedValue();
+            if (invalid$iv || it$iv == companion.getEmpty()) {
+                it$iv = (Function1) scope -> invokeListContent(items, (LazyListScope) scope);
+                $composer2.updateRememberedValue(it$iv);
             }
-            l_2 content = (l_2) it$iv;
-            $composer2.K();
-            b_2.a(null, null, null, false, null, null, null, false, content, $composer2, 0, 255);
-            if (p_2.H()) {
-                p_2.P();
+            Function1 content = (Function1) it$iv;
+            $composer2.endReplaceGroup();
+            b_2.LazyColumn(null, null, null, false, null, null, null, false, content, $composer2, 0, 255);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.C();
+            $composer2.skipToGroupEnd();
         }
-        Y0_2 scopeUpdate = $composer2.A();
+        ScopeUpdateScope scopeUpdate = $composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Each later recomposition calls SettingScreen again with this same $changed, through
             // recomposeScreen.
-            scopeUpdate.a((composer, force) -> invokeRecompose($changed, (m_2) composer, (Integer) force));
+            scopeUpdate.updateScope((composer, force) -> invokeRecompose($changed, (Composer) composer, (Integer) force));
         }
     }
 
-    private static final L_2 listContent(ArrayList $items, y_2 $this$LazyColumn) {
-        t_2.f($this$LazyColumn, "$this$LazyColumn");
+    private static final Unit listContent(ArrayList $items, LazyListScope $this$LazyColumn) {
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // There is one row more than there are items, to make room for the ad card: eight entries
         // give nine rows.
-        y_2.d($this$LazyColumn, $items.size() + 1, null, null, c_2.b(-1394021090, true, new SettingsItemsContent($items)), 6, null);
-        return L_2.a;
+        y_2.d($this$LazyColumn, $items.size() + 1, null, null, ComposableLambdaKt.composableLambdaInstance(-1394021090, true, new SettingsItemsContent($items)), 6, null);
+        return Unit.INSTANCE;
     }
 
-    private static final L_2 recomposeScreen(int changed, m_2 composer, int force) {
+    private static final Unit recomposeScreen(int changed, Composer composer, int force) {
         // The low bit is set before M0_2.a; for example, changed 4 becomes 5.
-        SettingScreen(composer, M0_2.a(changed | 1));
-        return L_2.a;
+        SettingScreen(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 
-    private static final L_2 openCalculator(Context context) {
+    private static final Unit openCalculator(Context context) {
         context.startActivity(new Intent(context, ObtaLixCalculatorActivity.class));
-        return L_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The store link uses the running package name, so it follows the installed application id.
      */
-    private static final L_2 rateApp(Context context) {
+    private static final Unit rateApp(Context context) {
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
         context.startActivity(intent);
-        return L_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shares the same package-based store link as plain text.
      */
-    private static final L_2 shareApp(Context context) {
+    private static final Unit shareApp(Context context) {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + context.getPackageName());
         context.startActivity(intent);
-        return L_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * sendFeedback and contactUs differ only in the subject extra.
      */
-    private static final L_2 sendFeedback(Context context) {
+    private static final Unit sendFeedback(Context context) {
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:support@mail.example"));
         intent.putExtra("android.intent.extra.SUBJECT", "Feedback");
@@ -154,10 +151,10 @@ public abstract class SettingsScreenKt {
         } catch (ActivityNotFoundException e) {
             ContextExtensions.toast(context, "No email app found");
         }
-        return L_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final L_2 contactUs(Context context) {
+    private static final Unit contactUs(Context context) {
          Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:support@mail.example"));
         intent.putExtra("android.intent.extra.SUBJECT", "Contact");
@@ -166,32 +163,32 @@ public abstract class SettingsScreenKt {
         } catch (ActivityNotFoundException e) {
             ContextExtensions.toast(context, "No email app found");
         }
-        return L_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Terms and privacy open the same activity; only the "type" extra differs.
      */
-    private static final L_2 openTerms(Context context) {
+    private static final Unit openTerms(Context context) {
         Intent intent = new Intent(context, TermsAndPrivacyActivity.class);
         intent.putExtra("type", "terms");
         context.startActivity(intent);
-        return L_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final L_2 openPrivacy(Context context) {
+    private static final Unit openPrivacy(Context context) {
         Intent intent = new Intent(context, TermsAndPrivacyActivity.class);
         intent.putExtra("type", "privacy");
         context.startActivity(intent);
-        return L_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * The version text is a literal and does not follow the installed build's version.
      */
-    private static final L_2 showVersion(Context context) {
+    private static final Unit showVersion(Context context) {
         ContextExtensions.toast(context, "Version: 1.1.3");
-        return L_2.a;
+        return Unit.INSTANCE;
     }
 
 }

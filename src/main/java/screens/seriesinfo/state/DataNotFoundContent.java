@@ -1,45 +1,45 @@
 package screens.seriesinfo.state;
 
-import D0.F_2;
-
-import F0.g_2;
-
-import L7.q_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import M0.O_2;
-
-import M7.t_2;
 
 import R.d0_2;
 
 import U.E1;
-import U.j_2;
-import U.m_2;
-import U.p_2;
-import U.y_2;
 
 import Y0.h_2;
 
 import app.ads.GoogleAds;
 
-import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.l_2;
 
 import app.remoteconfig.RemoteConfigPrefs;
 
-import g0.c_2;
-
 import n0.t0_2;
 
-import r.e_2;
-
-
 import y.b_2;
-import y.d_2;
 
-import z7.L_2;
-
-final class DataNotFoundContent implements q_2 {
+final class DataNotFoundContent implements Function3 {
     public static final DataNotFoundContent INSTANCE = new DataNotFoundContent();
 
     /**
@@ -47,150 +47,150 @@ final class DataNotFoundContent implements q_2 {
      * showing "Data Not Found". Each u() is closed by exactly one R(), and the nesting depends on
      * that order.
      */
-    public final void invoke(e_2 AnimatedVisibility, m_2 $composer, int $changed) {
-        t_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-        if (p_2.H()) {
-            p_2.Q(-732883828, $changed, -1,
+    public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-732883828, $changed, -1,
                     "cricket.score.bazaar.live.line.ui.screens.seriesinfo.state.ComposableSingletons$StateScreenKt.lambda-2.<anonymous> (StateScreen.kt:126)");
         }
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-        b_2 arrangement = b_2.a;
-        b_2.m_2 verticalArrangement = arrangement.g();
-        c_2.a_2 alignment = c_2.a;
-        F_2 columnPolicy = d_2.a(verticalArrangement, alignment.k(), $composer, 0);
-        int columnKeyHash = j_2.a($composer, 0);
-        y_2 columnLocals = $composer.H();
-        androidx.compose.ui.e_2 columnModifier = androidx.compose.ui.c_2.f($composer, modifierCompanion);
-        g_2.a_2 companion = g_2.h_4;
-        L7.a_2 columnConstructor = companion.a();
-        if ($composer.y() == null) {
-            j_2.c();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        b_2 arrangement = b_2.INSTANCE;
+        Arrangement.Vertical verticalArrangement = arrangement.getTop();
+        Alignment.Companion alignment = Alignment.Companion;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.getStart(), $composer, 0);
+        int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0 columnConstructor = companion.getConstructor();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.u();
-        if ($composer.p()) {
-            $composer.V(columnConstructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(columnConstructor);
         } else {
-            $composer.J();
+            $composer.useNode();
         }
-        m_2 columnUpdater = E1.a($composer);
-        E1.c(columnUpdater, columnPolicy, companion.e());
-        E1.c(columnUpdater, columnLocals, companion.g());
-        L7.p_2 columnSetKeyHash = companion.b();
-        if (columnUpdater.p() || !t_2.a(columnUpdater.i(), columnKeyHash)) {
-            columnUpdater.L(columnKeyHash);
-            columnUpdater.f(columnKeyHash, columnSetKeyHash);
+        Composer columnUpdater = E1.a($composer);
+        E1.c(columnUpdater, columnPolicy, companion.getSetMeasurePolicy());
+        E1.c(columnUpdater, columnLocals, companion.getSetResolvedCompositionLocals());
+        Function2 columnSetKeyHash = companion.getSetCompositeKeyHash();
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
         }
-        E1.c(columnUpdater, columnModifier, companion.f());
-        y.g_2 columnScope = y.g_2.a;
+        E1.c(columnUpdater, columnModifier, companion.getSetModifier());
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The box is opened inside the outer column and before the message area, so the banner
         // slot always comes first.
-        F_2 boxPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
-        int boxKeyHash = j_2.a($composer, 0);
-        y_2 boxLocals = $composer.H();
-        androidx.compose.ui.e_2 boxModifier = androidx.compose.ui.c_2.f($composer, modifierCompanion);
-        L7.a_2 boxConstructor = companion.a();
-        if ($composer.y() == null) {
-            j_2.c();
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+        int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+        Function0 boxConstructor = companion.getConstructor();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.u();
-        if ($composer.p()) {
-            $composer.V(boxConstructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(boxConstructor);
         } else {
-            $composer.J();
+            $composer.useNode();
         }
-        m_2 boxUpdater = E1.a($composer);
-        E1.c(boxUpdater, boxPolicy, companion.e());
-        E1.c(boxUpdater, boxLocals, companion.g());
-        L7.p_2 boxSetKeyHash = companion.b();
-        if (boxUpdater.p() || !t_2.a(boxUpdater.i(), boxKeyHash)) {
-            boxUpdater.L(boxKeyHash);
-            boxUpdater.f(boxKeyHash, boxSetKeyHash);
+        Composer boxUpdater = E1.a($composer);
+        E1.c(boxUpdater, boxPolicy, companion.getSetMeasurePolicy());
+        E1.c(boxUpdater, boxLocals, companion.getSetResolvedCompositionLocals());
+        Function2 boxSetKeyHash = companion.getSetCompositeKeyHash();
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
         }
-        E1.c(boxUpdater, boxModifier, companion.f());
-        f_2 boxScope = f_2.a;
+        E1.c(boxUpdater, boxModifier, companion.getSetModifier());
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Opens a group that both branches close with K(), so the banner can come and go without
         // unbalancing the groups around it.
-        $composer.U(1591313072);
+        $composer.startReplaceGroup(1591313072);
         // The banner is only shown when ads are enabled
         if (!RemoteConfigPrefs.Companion.getInstance().getAdShowNew()) {
-            $composer.K();
+            $composer.endReplaceGroup();
         } else {
             // The padding of 8 and 5 goes on the box wrapping the banner, not on the banner
             // itself.
-            androidx.compose.ui.e_2 modifierPaddingValues = l_2.j(modifierCompanion, h_2.k(8), h_2.k(5));
-            F_2 adPolicy = androidx.compose.foundation.layout.d_2.h(alignment.o(), false);
-            int adKeyHash = j_2.a($composer, 0);
-            y_2 adLocals = $composer.H();
-            androidx.compose.ui.e_2 adModifier = androidx.compose.ui.c_2.f($composer, modifierPaddingValues);
-            L7.a_2 adConstructor = companion.a();
-            if ($composer.y() == null) {
-                j_2.c();
+            Modifier modifierPaddingValues = l_2.j(modifierCompanion, h_2.k(8), h_2.k(5));
+            MeasurePolicy adPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int adKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+            CompositionLocalMap adLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier adModifier = ComposedModifierKt.materializeModifier($composer, modifierPaddingValues);
+            Function0 adConstructor = companion.getConstructor();
+            if ($composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
             }
-            $composer.u();
-            if ($composer.p()) {
-                $composer.V(adConstructor);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(adConstructor);
             } else {
-                $composer.J();
+                $composer.useNode();
             }
-            m_2 adUpdater = E1.a($composer);
-            E1.c(adUpdater, adPolicy, companion.e());
-            E1.c(adUpdater, adLocals, companion.g());
-            L7.p_2 adSetKeyHash = companion.b();
-            if (adUpdater.p() || !t_2.a(adUpdater.i(), adKeyHash)) {
-                adUpdater.L(adKeyHash);
-                adUpdater.f(adKeyHash, adSetKeyHash);
+            Composer adUpdater = E1.a($composer);
+            E1.c(adUpdater, adPolicy, companion.getSetMeasurePolicy());
+            E1.c(adUpdater, adLocals, companion.getSetResolvedCompositionLocals());
+            Function2 adSetKeyHash = companion.getSetCompositeKeyHash();
+            if (adUpdater.getInserting() || !Intrinsics.areEqual(adUpdater.rememberedValue(), adKeyHash)) {
+                adUpdater.updateRememberedValue(adKeyHash);
+                adUpdater.apply(adKeyHash, adSetKeyHash);
             }
-            E1.c(adUpdater, adModifier, companion.f());
+            E1.c(adUpdater, adModifier, companion.getSetModifier());
             GoogleAds.Companion.getInstance().BannerNative(false, $composer, 0, 1);
             // R() closes the ad box and must come before K(), which ends the group opened at U().
-            $composer.R();
-            $composer.K();
+            $composer.endNode();
+            $composer.endReplaceGroup();
         }
         // Closes the box opened after the column, whether or not the banner was added.
-        $composer.R();
+        $composer.endNode();
         // Sized through columnScope with factor 1.0F, so this area must stay a direct child of the
         // outer column.
-        androidx.compose.ui.e_2 messageFill = androidx.compose.foundation.layout.o_2.f(
+        Modifier messageFill = androidx.compose.foundation.layout.o_2.f(
                 y.f_2.b(columnScope, modifierCompanion, 1.0F, false, 2, null), 0.0F, 1, null);
-        F_2 messagePolicy = d_2.a(arrangement.b(), alignment.g(), $composer, 54);
-        int messageKeyHash = j_2.a($composer, 0);
-        y_2 messageLocals = $composer.H();
-        androidx.compose.ui.e_2 messageModifier = androidx.compose.ui.c_2.f($composer, messageFill);
-        L7.a_2 messageConstructor = companion.a();
-        if ($composer.y() == null) {
-            j_2.c();
+        MeasurePolicy messagePolicy = ColumnKt.columnMeasurePolicy(arrangement.getCenter(), alignment.getCenterHorizontally(), $composer, 54);
+        int messageKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap messageLocals = $composer.getCurrentCompositionLocalMap();
+        Modifier messageModifier = ComposedModifierKt.materializeModifier($composer, messageFill);
+        Function0 messageConstructor = companion.getConstructor();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.u();
-        if ($composer.p()) {
-            $composer.V(messageConstructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(messageConstructor);
         } else {
-            $composer.J();
+            $composer.useNode();
         }
-        m_2 messageUpdater = E1.a($composer);
-        E1.c(messageUpdater, messagePolicy, companion.e());
-        E1.c(messageUpdater, messageLocals, companion.g());
-        L7.p_2 messageSetKeyHash = companion.b();
-        if (messageUpdater.p() || !t_2.a(messageUpdater.i(), messageKeyHash)) {
-            messageUpdater.L(messageKeyHash);
-            messageUpdater.f(messageKeyHash, messageSetKeyHash);
+        Composer messageUpdater = E1.a($composer);
+        E1.c(messageUpdater, messagePolicy, companion.getSetMeasurePolicy());
+        E1.c(messageUpdater, messageLocals, companion.getSetResolvedCompositionLocals());
+        Function2 messageSetKeyHash = companion.getSetCompositeKeyHash();
+        if (messageUpdater.getInserting() || !Intrinsics.areEqual(messageUpdater.rememberedValue(), messageKeyHash)) {
+            messageUpdater.updateRememberedValue(messageKeyHash);
+            messageUpdater.apply(messageKeyHash, messageSetKeyHash);
         }
-        E1.c(messageUpdater, messageModifier, companion.f());
-        O_2 textStyle = R.F_2.a.c($composer, 0).a();
-        d0_2.b("Data Not Found", null, t0_2.b.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        E1.c(messageUpdater, messageModifier, companion.getSetModifier());
+        O_2 textStyle = R.F_2.INSTANCE.getTypography($composer, 0).getBodyLarge();
+        d0_2.b("Data Not Found", null, t0_2.Companion.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, $composer, 390, 0, 65530);
         // The first R() closes the message column and the second closes the outer column; the text
         // must be emitted before both.
-        $composer.R();
-        $composer.R();
-        if (p_2.H()) {
-            p_2.P();
+        $composer.endNode();
+        $composer.endNode();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object j(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         // changed must be a Number or the cast throws; the result is always L_2.a.
-        invoke((e_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return L_2.a;
+        invoke((AnimatedVisibilityScope) receiver, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,84 +1,83 @@
 package screens.seriesinfo.state;
 
-import D0.F_2;
-
-import F0.g_2;
-
-import L7.q_2;
-
-import M7.t_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import U.E1;
-import U.j_2;
-import U.m_2;
-import U.p_2;
-import U.y_2;
 
 import app.calendar.CommonUiKt;
 
-import g0.c_2;
-
-import r.e_2;
-
 import y.b_2;
-import y.d_2;
 
-import z7.L_2;
-
-final class LoadingBarContent implements q_2 {
+final class LoadingBarContent implements Function3 {
     public static final LoadingBarContent INSTANCE = new LoadingBarContent();
 
     /**
      * Emits one layout node holding a HorizontalLoadingBar. u() opens the node and R() closes it,
      * so the bar must stay between the two calls.
      */
-    public final void invoke(e_2 AnimatedVisibility, m_2 $composer, int $changed) {
-        t_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-        if (p_2.H()) {
-            p_2.Q(-968562003, $changed, -1,
+    public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-968562003, $changed, -1,
                     "cricket.score.bazaar.live.line.ui.screens.seriesinfo.state.ComposableSingletons$StateScreenKt.lambda-1.<anonymous> (StateScreen.kt:103)");
         }
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
-        F_2 measurePolicy = d_2.a(b_2.a.g(), c_2.a.k(), $composer, 0);
-        int compositeKeyHash = j_2.a($composer, 0);
-        y_2 localMap = $composer.H();
-        androidx.compose.ui.e_2 modifierMaterialize = androidx.compose.ui.c_2.f($composer, modifierCompanion);
-        g_2.a_2 companion = g_2.h_4;
-        L7.a_2 constructor = companion.a();
-        if ($composer.y() == null) {
-            j_2.c();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(b_2.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
+        int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
+        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, modifierCompanion);
+        ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+        Function0 constructor = companion.getConstructor();
+        if ($composer.getApplier() == null) {
+            ComposablesKt.invalidApplier();
         }
-        $composer.u();
-        if ($composer.p()) {
-            $composer.V(constructor);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(constructor);
         } else {
-            $composer.J();
+            $composer.useNode();
         }
         // Measure policy, locals, key hash and modifier are written on every pass, not only when
         // the node is new.
-        m_2 updater = E1.a($composer);
-        E1.c(updater, measurePolicy, companion.e());
-        E1.c(updater, localMap, companion.g());
-        L7.p_2 setCompositeKeyHash = companion.b();
+        Composer updater = E1.a($composer);
+        E1.c(updater, measurePolicy, companion.getSetMeasurePolicy());
+        E1.c(updater, localMap, companion.getSetResolvedCompositionLocals());
+        Function2 setCompositeKeyHash = companion.getSetCompositeKeyHash();
         // Store the key hash on a new node or when it changed
-        if (updater.p() || !t_2.a(updater.i(), compositeKeyHash)) {
-            updater.L(compositeKeyHash);
-            updater.f(compositeKeyHash, setCompositeKeyHash);
+        if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
-        E1.c(updater, modifierMaterialize, companion.f());
-        y.g_2 scope = y.g_2.a;
+        E1.c(updater, modifierMaterialize, companion.getSetModifier());
+        ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
         CommonUiKt.HorizontalLoadingBar(null, $composer, 0, 1);
-        $composer.R();
+        $composer.endNode();
         // P() runs only under the same H() check as the Q() call at the start, which keeps the two
         // paired.
-        if (p_2.H()) {
-            p_2.P();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 
     @Override
-    public Object j(Object receiver, Object composer, Object changed) {
-        invoke((e_2) receiver, (m_2) composer, ((Number) changed).intValue());
-        return L_2.a;
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        invoke((AnimatedVisibilityScope) receiver, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

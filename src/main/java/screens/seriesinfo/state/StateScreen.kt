@@ -161,7 +161,7 @@ private fun StateContent(
             Spacer(modifier = Modifier.height(10.scaledDp))
         }
         item {
-            ComposableSingletons.lambda4.j(this, currentComposer, 0)
+            ComposableSingletons.lambda4.invoke(this, currentComposer, 0)
         }
         item {
             // batting stat type selector
@@ -550,10 +550,10 @@ private fun DropDownMenu(
 // The loading and the empty state are the bodies in ComposableSingletons (lambda1, lambda2).
 @Composable
 private fun AnimatedVisibilityScope.PlaceHolder() {
-    ComposableSingletons.lambda1.j(this, currentComposer, 0)
+    ComposableSingletons.lambda1.invoke(this, currentComposer, 0)
 }
 
 @Composable
 private fun AnimatedVisibilityScope.NoDataView() {
-    ComposableSingletons.lambda2.j(this, currentComposer, 0)
+    ComposableSingletons.lambda2.invoke(this, currentComposer, 0)
 }

@@ -1,5 +1,6 @@
 package cricket.score.bazaar.live.line.base
 
+import android.app.Application
 import app.remoteconfig.RemoteConfigPrefs.Companion as RemoteConfigPrefsCompanion
 import kotlinx.serialization.json.Json
 
@@ -7,7 +8,7 @@ import kotlinx.serialization.json.Json
  * Stores the most recently constructed instance in a static field. Companion.getInstance fails
  * until the constructor has run at least once.
  */
-class CricketBazaar : s3.a_2() {
+class CricketBazaar : Application() {
 
     init {
         // Each construction replaces the stored instance, so getInstance returns whichever was

@@ -22,13 +22,9 @@ fun AppTheme(content: @Composable () -> Unit) {
     )
 }
 
-/**
- * The cards' shape. Typed as the declaration the minified Java code knows RoundedCornerShape by
- * (stubs/D/g_2.java); the build maps it back, and it is a Shape to Kotlin too.
- */
-@Suppress("CAST_NEVER_SUCCEEDS")
+/** The cards' shape. */
 @Composable
-fun cardShape(): D.g_2 = RoundedCornerShape(scaledDp(8)) as D.g_2
+fun cardShape(): RoundedCornerShape = RoundedCornerShape(scaledDp(8))
 
 /** The gradient of the cards' outlines. */
 fun cardBorderBrush(): Brush = Brush.linearGradient(listOf(AccentColor, CardBorder))

@@ -137,7 +137,7 @@ class PlayerInfoActivity : ComponentActivity() {
                 Box {
                     // The first page shows a banner, the others an ad only when enabled remotely
                     if (page == 0) {
-                        FireStoreClient.LoadAds(AdType.Banner) { PlayerInfoActivityComposables.lambda3.j(it, currentComposer, 0) }
+                        FireStoreClient.LoadAds(AdType.Banner) { PlayerInfoActivityComposables.lambda3.invoke(it, currentComposer, 0) }
                     } else if (AppConfig.getInstance().isAdsEnabled()) {
                         GoogleAds.getOrCreateInstance().BannerAds()
                     }
@@ -358,13 +358,13 @@ class PlayerInfoActivity : ComponentActivity() {
                         visible = playerState.value is Resource.Loading,
                         modifier = Modifier.fillMaxSize()
                     ) {
-                        PlayerInfoActivityComposables.lambda1.j(this, currentComposer, 0)
+                        PlayerInfoActivityComposables.lambda1.invoke(this, currentComposer, 0)
                     }
                     AnimatedVisibility(
                         visible = playerState.value is Resource.Error,
                         modifier = Modifier.fillMaxSize()
                     ) {
-                        PlayerInfoActivityComposables.lambda2.j(this, currentComposer, 0)
+                        PlayerInfoActivityComposables.lambda2.invoke(this, currentComposer, 0)
                     }
                 }
             }
