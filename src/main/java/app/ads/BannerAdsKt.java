@@ -149,7 +149,7 @@ public abstract class BannerAdsKt {
             // Each branch has its own group key. A status change replaces the content instead of
             // reusing slots across branches.
             $composer.startReplaceableGroup(1301711689);
-            GoogleAds.Companion.getInstance().BannerOrNativeAds((androidx.compose.runtime.Composer) $composer, 0);
+            GoogleAds.Companion.getInstance().BannerOrNativeAds($composer, 0);
             $composer.endReplaceableGroup();
          }
 
@@ -163,7 +163,7 @@ public abstract class BannerAdsKt {
          Ads restartAd = currentAd;
          // Re-passes the original flags, so a restarted call re-applies the null default and
          // re-checks the status.
-         scope.updateScope((composer1, changed) -> recomposeBannerAds(restartAd, onClick, $changed, $default, (Composer) composer1, (Integer) changed));
+         scope.updateScope((composer1, changed) -> recomposeBannerAds(restartAd, onClick, $changed, $default, composer1, changed));
       }
 
    }
@@ -210,7 +210,7 @@ public abstract class BannerAdsKt {
          // The 4 by 2 padding sits inside the badge colour because it follows the background.
          R.d0_2.b("Ad", androidx.compose.foundation.layout.l_2.n(badgeModifier, start, Y0.h_2.k(vertical), end, Y0.h_2.k(vertical)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                  false, 0, 0, null,
-                 new M0.O_2(n0.t0_2.Companion.g(), TextUnitKt.getSp(12), FontWeight.Companion.getW400(), null, null, (FontFamily) (Object) TypeKt.getAppFontFamily(), null, 0L, null, null, null, 0L, null,
+                 new M0.O_2(n0.t0_2.Companion.g(), TextUnitKt.getSp(12), FontWeight.Companion.getW400(), null, null, TypeKt.getAppFontFamily(), null, 0L, null, null, null, 0L, null,
                  null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), $composer, 6, 1572864, 65532);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -219,7 +219,7 @@ public abstract class BannerAdsKt {
 
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((composer1, changed) -> recomposeAdsText($this$AdsText, $changed, (Composer) composer1, (Integer) changed));
+         scope.updateScope((composer1, changed) -> recomposeAdsText($this$AdsText, $changed, composer1, changed));
       }
 
    }

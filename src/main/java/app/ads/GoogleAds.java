@@ -107,7 +107,7 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
                     final String adUnitId2 = adUnitId;
-                    block.updateScope((composer2, changedFlags) -> BannerAds$lambda$0(this, adUnitId2, $changed, $default, (Composer) composer2, (Integer) changedFlags));
+                    block.updateScope((composer2, changedFlags) -> BannerAds$lambda$0(this, adUnitId2, $changed, $default, composer2, changedFlags));
                 }
                 return;
             }
@@ -170,7 +170,7 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final String adUnitId2 = adUnitId;
-            endRestartGroup.updateScope((composer2, changedFlags) -> BannerAds$lambda$8(this, adUnitId2, $changed, $default, (Composer) composer2, (Integer) changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> BannerAds$lambda$8(this, adUnitId2, $changed, $default, composer2, changedFlags));
         }
     }
 
@@ -257,7 +257,7 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
                     final boolean isListing2 = isListing;
-                    block.updateScope((composer2, changedFlags) -> BannerNative$lambda$11(this, isListing2, $changed, $default, (Composer) composer2, (Integer) changedFlags));
+                    block.updateScope((composer2, changedFlags) -> BannerNative$lambda$11(this, isListing2, $changed, $default, composer2, changedFlags));
                 }
                 return;
             }
@@ -286,7 +286,7 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final boolean isListing3 = isListing;
-            endRestartGroup.updateScope((composer2, changedFlags) -> BannerNative$lambda$3(this, isListing3, $changed, $default, (Composer) composer2, (Integer) changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> BannerNative$lambda$3(this, isListing3, $changed, $default, composer2, changedFlags));
         }
     }
 
@@ -306,7 +306,7 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
 
-                    block.updateScope((composer2, changedFlags) -> BannerOrNativeAds$lambda$20(this, $changed, (Composer) composer2, (Integer) changedFlags));
+                    block.updateScope((composer2, changedFlags) -> BannerOrNativeAds$lambda$20(this, $changed, composer2, changedFlags));
                 }
                 return;
             }
@@ -354,7 +354,7 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateScope((composer2, changedFlags) -> BannerOrNativeAds$lambda$21(this, $changed, (Composer) composer2, (Integer) changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> BannerOrNativeAds$lambda$21(this, $changed, composer2, changedFlags));
         }
     }
 
@@ -413,7 +413,7 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
 
-                    block.updateScope((composer2, changedFlags) -> NativeAds$lambda$28(this, $changed, (Composer) composer2, (Integer) changedFlags));
+                    block.updateScope((composer2, changedFlags) -> NativeAds$lambda$28(this, $changed, composer2, changedFlags));
                 }
 
                 return;
@@ -465,7 +465,7 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateScope((composer2, changedFlags) -> NativeAds$lambda$29(this, $changed, (Composer) composer2, (Integer) changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> NativeAds$lambda$29(this, $changed, composer2, changedFlags));
         }
     }
 
@@ -485,7 +485,7 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
 
-                    block.updateScope((composer2, changedFlags) -> SmallNativeAds$lambda$36(this, $changed, (Composer) composer2, (Integer) changedFlags));
+                    block.updateScope((composer2, changedFlags) -> SmallNativeAds$lambda$36(this, $changed, composer2, changedFlags));
                 }
                 return;
             }
@@ -536,7 +536,7 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateScope((composer2, changedFlags) -> SmallNativeAds$lambda$37(this, $changed, (Composer) composer2, (Integer) changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> SmallNativeAds$lambda$37(this, $changed, composer2, changedFlags));
         }
     }
 
@@ -611,7 +611,7 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
 
-                    block.updateScope((composer2, changedFlags) -> SplashBannerAds$lambda$44(this, $changed, (Composer) composer2, (Integer) changedFlags));
+                    block.updateScope((composer2, changedFlags) -> SplashBannerAds$lambda$44(this, $changed, composer2, changedFlags));
                 }
                 return;
             }
@@ -665,7 +665,7 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateScope((composer2, changedFlags) -> SplashBannerAds$lambda$45(this, $changed, (Composer) composer2, (Integer) changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> SplashBannerAds$lambda$45(this, $changed, composer2, changedFlags));
         }
     }
 

@@ -285,7 +285,7 @@ public abstract class NativeAdsKt {
          R.d0_2.b("Ad",
                  androidx.compose.foundation.layout.l_2.j(androidx.compose.foundation.b_2.d(ClipKt.clip(modifier, D.h_2.e(Y0.h_2.k(largePadding))), ColorKt.getAdBadgeColor(), null, 2, null), Y0.h_2.k(smallSpacing),
                  Y0.h_2.k(3)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                 new M0.O_2((colors = n0.t0_2.Companion).g(), DimensKt.scaledSp(9, $composer, 6), (fontWeights = FontWeight.Companion).getW400(), null, null, (FontFamily) (Object) TypeKt.getAppFontFamily(), null, 0L,
+                 new M0.O_2((colors = n0.t0_2.Companion).g(), DimensKt.scaledSp(9, $composer, 6), (fontWeights = FontWeight.Companion).getW400(), null, null, TypeKt.getAppFontFamily(), null, 0L,
                  null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null),
                  $composer, 6, 0, 65532);
          String title;
@@ -295,7 +295,7 @@ public abstract class NativeAdsKt {
 
          long titleSize = TextUnitKt.getSp(14);
          FontWeight titleWeight = fontWeights.getBold();
-         FontFamily titleFont = (FontFamily) (Object) TypeKt.getAppBoldFontFamily();
+         FontFamily titleFont = TypeKt.getAppBoldFontFamily();
          long titleColor = ColorKt.getAdTextColor();
          // Weight 1 lets the title take whatever width the badge leaves in the title row.
          Modifier titleWeightModifier = y.D_2.c(rowScope, modifier, 1.0F, false, 2, null);
@@ -313,7 +313,7 @@ public abstract class NativeAdsKt {
             }
          }
 
-         FontFamily descriptionFont = (FontFamily) (Object) TypeKt.getAppFontFamily();
+         FontFamily descriptionFont = TypeKt.getAppFontFamily();
          long descriptionSize = TextUnitKt.getSp(12);
          long descriptionColor = ColorKt.getAdTextColor();
          long descriptionLineHeight = TextUnitKt.getSp(15);
@@ -387,7 +387,7 @@ public abstract class NativeAdsKt {
       ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          Ads restartAd = currentAd;
-         scope.updateScope((composer1, changed) -> recomposeNativeAds(restartAd, onClick, $changed, $default, (Composer) composer1, (Integer) changed));
+         scope.updateScope((composer1, changed) -> recomposeNativeAds(restartAd, onClick, $changed, $default, composer1, changed));
       }
 
    }

@@ -182,7 +182,7 @@ public abstract class PlayerViews {
                     PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.placeholder, $composer, 0), null, null, null,
                     null, null, null, 0.0F, null, 0, $composer, $dirty >> 3 & 0xe | 0x30, 0, 16352);
             SpacerKt.Spacer(o_2.s(companion, h_2.k(16)), $composer, 6);
-            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily fontFamily = TypeKt.getAppFontFamily();
             long fontSize = TextUnitKt.getSp(13);
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = androidx.compose.ui.graphics.ColorKt.Color(4292598747L);
@@ -206,7 +206,7 @@ public abstract class PlayerViews {
             // The original $changed and $default are passed on, not $dirty. A rerun therefore
             // repeats the slot checks and default handling from scratch.
             scopeUpdateRecord.updateScope((composer1, changed1) -> updateSquadPlayerViewHelper(finalModifier, imageUrl, name, onClick,
-                    $changed, $default, (Composer) composer1, (Integer) changed1));
+                    $changed, $default, composer1, changed1));
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class PlayerViews {
                 infoUpdater.apply(infoKeyHash, infoSetHash);
             }
             E1.c(infoUpdater, infoModifier, nodeCompanion.getSetModifier());
-            FontFamily nameFontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily nameFontFamily = TypeKt.getAppFontFamily();
             long nameFontSize = TextUnitKt.getSp(13);
             FontWeight.Companion fontWeightCompanion = FontWeight.Companion;
             FontWeight nameFontWeight = fontWeightCompanion.getSemiBold();
@@ -428,7 +428,7 @@ public abstract class PlayerViews {
                     new M0.O_2(nameColor, nameFontSize, nameFontWeight, null, null, nameFontFamily, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null), $composer,
                     $dirty >> 6 & 0xe, 0, 65534);
-            FontFamily infoFontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily infoFontFamily = TypeKt.getAppFontFamily();
             long infoFontSize = TextUnitKt.getSp(13);
             FontWeight infoFontWeight = fontWeightCompanion.getSemiBold();
             long infoColor = androidx.compose.ui.graphics.ColorKt.Color(4292598747L);
@@ -472,8 +472,8 @@ public abstract class PlayerViews {
             boolean finalShowIcon = showIcon;
             int finalIcon = icon;
             scopeUpdateRecord.updateScope((composer1, changed1) -> updateSquadPlayerCardHelper(finalModifier, imageUrl, name,
-                    playerInfo, finalShowBorder, finalShowIcon, finalIcon, onClick, $changed, $default, (Composer) composer1,
-                    (Integer) changed1));
+                    playerInfo, finalShowBorder, finalShowIcon, finalIcon, onClick, $changed, $default, composer1,
+                    changed1));
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class PlayerViews {
         if (scopeUpdateRecord != null) {
             float finalSize = size;
             scopeUpdateRecord.updateScope((composer1, changed1) -> updateTeamImageHelper(finalSize, teamId, $changed, $default,
-                    (Composer) composer1, (Integer) changed1));
+                    composer1, changed1));
         }
     }
 

@@ -130,7 +130,7 @@ final class ScoreboardAdItemLambda implements Function3 {
             // The same R.j_2.b value is shifted by 3, 12 and 18 bits for different calls. Each
             // shift places it in that call's own argument slot.
             t.g_2 outlinedBorder = cardDefaults.outlinedCardBorder(false, composer, cardDefaultsKey << 3, 1);
-            Brush brush = (Brush) (Object) ThemeKt.cardBorderBrush();
+            Brush brush = ThemeKt.cardBorderBrush();
             // The stroke width comes from dimension resource 1. The same resource sets the
             // elevation argument below.
             t.g_2 borderSpecWithStroke = outlinedBorder.a(DimensKt.scaledDp(1, composer, 6), brush);

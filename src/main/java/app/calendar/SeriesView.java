@@ -101,7 +101,7 @@ public abstract class SeriesView {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(398045069, dirty, -1, "cricket.score.bazaar.live.line.ui.components.SeriesLazyList (SeriesView.kt:52)");
             }
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifier = l_2.k(o_2.h(Modifier.Companion, 0.0F, 1, null), h_2.k(8), 0.0F, 2, null);
             composerStartRestartGroup.startReplaceGroup(438077424);
             // The item lambda captures both series and context. It is rebuilt when either check
@@ -122,7 +122,7 @@ public abstract class SeriesView {
         // Registers a re-run that passes the original flags with bit 0 set.
         ScopeUpdateScope updateRecord = composerStartRestartGroup.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.updateScope((composer1, changed1) -> updateSeriesLazyList(series, changed, (Composer) composer1, (Integer) changed1));
+            updateRecord.updateScope((composer1, changed1) -> updateSeriesLazyList(series, changed, composer1, changed1));
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class SeriesView {
             String name = series.getName();
             // A null name is shown as an empty string.
             String shownName = name == null ? "" : name;
-            FontFamily fontFamily = (FontFamily) (Object) cricket.score.bazaar.live.line.ui.theme.TypeKt.getAppFontFamily();
+            FontFamily fontFamily = cricket.score.bazaar.live.line.ui.theme.TypeKt.getAppFontFamily();
             long fontSize = TextUnitKt.getSp(15);
             M0.O_2 textStyle = new M0.O_2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777181, null);
@@ -298,7 +298,7 @@ public abstract class SeriesView {
         // The re-run closure captures the original changed value, not changed2.
         ScopeUpdateScope updateRecord = composerStartRestartGroup.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.updateScope((composer1, changed3) -> updateSeriesListElement(series, onClick, changed, (Composer) composer1, (Integer) changed3));
+            updateRecord.updateScope((composer1, changed3) -> updateSeriesListElement(series, onClick, changed, composer1, changed3));
         }
     }
 
@@ -362,7 +362,7 @@ public abstract class SeriesView {
                     R.j_2 cardDefaults = R.j_2.INSTANCE;
                     int cardDefaultsKey = R.j_2.b;
                     t.g_2 defaultBorder = cardDefaults.outlinedCardBorder(false, composer, cardDefaultsKey << 3, 1);
-                    Brush borderBrush = (Brush) (Object) ThemeKt.cardBorderBrush();
+                    Brush borderBrush = ThemeKt.cardBorderBrush();
                     t.g_2 border = defaultBorder.a(DimensKt.scaledDp(1, composer, 6), borderBrush);
                     R.l_2.Card(cardModifier, cardShape, cardDefaults.g(ColorKt.Color(4279506456L), n0.t0_2.Companion.g(), 0L, 0L, composer, cardDefaultsKey << 12 | 0x36, 12),
                             cardDefaults.b(DimensKt.scaledDp(1, composer, 6), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, composer, cardDefaultsKey << 18, 62), border,

@@ -95,7 +95,7 @@ public abstract class SettingsView {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(602322165, changed2, -1, "cricket.score.bazaar.live.line.ui.components.SettingsListElement (SettingsView.kt:33)");
             }
-            Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float f = 8;
             Modifier modifier = ClipKt.clip(l_2.j(modifierCompanion, h_2.k(f), h_2.k(5)), F_2.INSTANCE.getShapes(composerStartRestartGroup, F_2.b).getSmall());
@@ -173,7 +173,7 @@ public abstract class SettingsView {
                 R.D_2.a(icon, "Icon", rowScope.align(l_2.i(modifierCompanion, h_2.k(f)), alignment.getCenterVertically()), iconTint, composerStartRestartGroup, 3120, 0);
             }
             composerStartRestartGroup.endReplaceGroup();
-            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily fontFamily = TypeKt.getAppFontFamily();
             long fontSize = TextUnitKt.getSp(15);
             M0.O_2 textStyle = new M0.O_2(0L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777181, null);
@@ -195,7 +195,7 @@ public abstract class SettingsView {
             // The re-run keeps the original changed and defaults values. The icon value it
             // captures is the one after the default was applied.
             Integer rerunIconResource = shownIconResource;
-            updateRecord.updateScope((composer1, changed3) -> updateSettingsListElement(title, rerunIconResource, onClick, changed, defaults, (Composer) composer1, (Integer) changed3));
+            updateRecord.updateScope((composer1, changed3) -> updateSettingsListElement(title, rerunIconResource, onClick, changed, defaults, composer1, changed3));
         }
     }
 

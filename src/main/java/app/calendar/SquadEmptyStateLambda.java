@@ -149,7 +149,7 @@ final class SquadEmptyStateLambda implements Function3 {
                 paddedBoxUpdater.apply(paddedBoxKeyHash, setPaddedBoxKeyHash);
             }
             E1.c(paddedBoxUpdater, paddedBoxModifier, node.getSetModifier());
-            GoogleAds.Companion.getInstance().BannerNative(false, (androidx.compose.runtime.Composer) $composer, 0, 1);
+            GoogleAds.Companion.getInstance().BannerNative(false, $composer, 0, 1);
             // Only two nodes close here: the padded box, then the box. The outer column stays
             // open, so the content column below becomes its second child.
             $composer.endNode();

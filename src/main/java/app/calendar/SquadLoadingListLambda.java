@@ -28,7 +28,7 @@ final class SquadLoadingListLambda implements Function3 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // Adds exactly one item with no key and no content type. The mask 3 marks those first two
         // arguments as defaulted.
-        z.y_2.b($this$LazyColumn, null, null, (kotlin.jvm.functions.Function3) (Object) SquadListSingletons.INSTANCE.getLoadingItemLambda(), 3, null);
+        z.y_2.b($this$LazyColumn, null, null, SquadListSingletons.INSTANCE.getLoadingItemLambda(), 3, null);
         return Unit.INSTANCE;
     }
 

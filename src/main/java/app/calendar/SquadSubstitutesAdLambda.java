@@ -143,7 +143,7 @@ final class SquadSubstitutesAdLambda implements Function3 {
                 paddedBoxUpdater.apply(paddedBoxKeyHash, setPaddedBoxKeyHash);
             }
             E1.c(paddedBoxUpdater, paddedBoxModifier, node.getSetModifier());
-            GoogleAds.Companion.getInstance().BannerNative(false, (androidx.compose.runtime.Composer) $composer, 0, 1);
+            GoogleAds.Companion.getInstance().BannerNative(false, $composer, 0, 1);
             // These three endNode calls close the padded box, the box and the column, innermost
             // first. They must match the three startReusableNode calls above.
             $composer.endNode();

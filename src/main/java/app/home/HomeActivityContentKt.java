@@ -91,7 +91,7 @@ public abstract class HomeActivityContentKt {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-582778884, dirty, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.HomeActivityContent (HomeActivityContent.kt:33)");
          }
-         final Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object[] inputs = new Object[0];
          // The initializer is remembered so rememberSaveable gets the same instance on every pass.
          restartComposer.startReplaceableGroup(-902799225);
@@ -104,7 +104,7 @@ public abstract class HomeActivityContentKt {
          Function0 init = (Function0) remembered;
          restartComposer.endReplaceableGroup();
          // The saved state starts out holding null. With no inputs, a key change never resets it.
-         MutableState selectedTab = (MutableState) RememberSaveableKt.<MutableState>rememberSaveable(inputs, null, null, (Function0<MutableState>) init, restartComposer, 3072, 6);
+         MutableState selectedTab = RememberSaveableKt.<MutableState>rememberSaveable(inputs, null, null, (Function0<MutableState>) init, restartComposer, 3072, 6);
          R.J_2.a(androidx.compose.foundation.layout.o_2.f(Modifier.Companion, 0.0F, 1, null), HomeActivityContentSingletons.INSTANCE.getTopBar(), ComposableLambdaKt.rememberComposableLambda(1178312663, true, new Function2() {
 
             public final void renderBottomBar(Composer composer, int changed) {
@@ -257,7 +257,7 @@ public abstract class HomeActivityContentKt {
       // registered.
       ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((scopeComposer, force) -> restartHomeActivityContent(selectedBottomNavigation, navHostController, changed, (Composer) scopeComposer, (Integer) force));
+         scope.updateScope((scopeComposer, force) -> restartHomeActivityContent(selectedBottomNavigation, navHostController, changed, scopeComposer, force));
       }
 
    }

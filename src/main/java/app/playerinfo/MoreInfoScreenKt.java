@@ -251,7 +251,7 @@ public abstract class MoreInfoScreenKt {
                 // step with the registration at the end of the method, which this return skips.
                 ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope((restartComposer, restartFlags) -> MoreInfoScreen$lambda$1(cardScope, playerData, changed, (Composer) restartComposer, (Integer) restartFlags));
+                    endRestartGroup.updateScope((restartComposer, restartFlags) -> MoreInfoScreen$lambda$1(cardScope, playerData, changed, restartComposer, restartFlags));
                 }
                 return;
             }
@@ -263,7 +263,7 @@ public abstract class MoreInfoScreenKt {
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, restartFlags) -> MoreInfoScreen$lambda$3(cardScope, playerData, changed, (Composer) restartComposer, (Integer) restartFlags));
+            endRestartGroup.updateScope((restartComposer, restartFlags) -> MoreInfoScreen$lambda$3(cardScope, playerData, changed, restartComposer, restartFlags));
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class MoreInfoScreenKt {
             E1.c(nodeComposer, materializedModifier, composeNodeOps.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier modifierPadding = androidx.compose.foundation.layout.l_2.j(companion, h_2.k(horizontalPadding), h_2.k(5));
-            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily fontFamily = TypeKt.getAppFontFamily();
             long fontSize = TextUnitKt.getSp(13);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long textColor = ColorKt.Color(4292598747L);
@@ -435,7 +435,7 @@ public abstract class MoreInfoScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, restartFlags) -> DebutView$lambda$5(playerData, changed, (Composer) restartComposer, (Integer) restartFlags));
+            endRestartGroup.updateScope((restartComposer, restartFlags) -> DebutView$lambda$5(playerData, changed, restartComposer, restartFlags));
         }
     }
 
@@ -493,7 +493,7 @@ public abstract class MoreInfoScreenKt {
             E1.c(nodeComposer, materializedModifier, composeNodeOps.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier modifierPadding = androidx.compose.foundation.layout.l_2.j(companion, h_2.k(padding), h_2.k(5));
-            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily fontFamily = TypeKt.getAppFontFamily();
             long fontSize = TextUnitKt.getSp(13);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight fontWeight = fontWeights.getMedium();
@@ -532,7 +532,7 @@ public abstract class MoreInfoScreenKt {
             // corners follow the card's curve.
             Modifier modifierText = androidx.compose.foundation.layout.l_2.i(androidx.compose.foundation.b_2.c(modifierFillMaxWidth4,
                     backgroundColor, D.h_2.g(0.0F, 0.0F, h_2.k(cornerRadius), bottomCornerRadius, 3, null)), h_2.k(padding));
-            FontFamily fontFamily2 = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily fontFamily2 = TypeKt.getAppFontFamily();
             long fontSize2 = TextUnitKt.getSp(13);
             FontWeight fontWeight2 = fontWeights.getMedium();
             long textColor2 = ColorKt.Color(4292598747L);
@@ -549,7 +549,7 @@ public abstract class MoreInfoScreenKt {
         }
         ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((restartComposer, restartFlags) -> AboutPlayerView$lambda$6(about_player, changed, (Composer) restartComposer, (Integer) restartFlags));
+            endRestartGroup.updateScope((restartComposer, restartFlags) -> AboutPlayerView$lambda$6(about_player, changed, restartComposer, restartFlags));
         }
     }
 
@@ -634,7 +634,7 @@ public abstract class MoreInfoScreenKt {
             Modifier modifierLabel = D_2.c(rowScopeInstance,
                     androidx.compose.foundation.layout.l_2.m(companion, h_2.k(startPadding), 0.0F, 0.0F, 0.0F, 14, null), 1.0F, false,
                     2, null);
-            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily fontFamily = TypeKt.getAppFontFamily();
             long fontSize = TextUnitKt.getSp(13);
             FontWeight.Companion fontWeights = FontWeight.Companion;
             FontWeight fontWeight = fontWeights.getMedium();
@@ -645,7 +645,7 @@ public abstract class MoreInfoScreenKt {
             Modifier modifierWeight = D_2.c(rowScopeInstance,
                     androidx.compose.foundation.layout.l_2.m(companion, h_2.k(startPadding), 0.0F, 0.0F, 0.0F, 14, null), 2.0F, false,
                     2, null);
-            FontFamily fontFamily2 = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily fontFamily2 = TypeKt.getAppFontFamily();
             long fontSize2 = TextUnitKt.getSp(13);
             FontWeight fontWeight2 = fontWeights.getMedium();
             long textColor2 = ColorKt.Color(4292598747L);
@@ -664,7 +664,7 @@ public abstract class MoreInfoScreenKt {
             // The captured modifier may be the built default. Restarts still pass the same
             // defaults, so bit 0 rebuilds the default rather than reusing it.
             Modifier modifier = modifierPaddingDefault;
-            endRestartGroup.updateScope((restartComposer, restartFlags) -> InfoItemView$lambda$8(modifier, label, value, changed, defaults, (Composer) restartComposer, (Integer) restartFlags));
+            endRestartGroup.updateScope((restartComposer, restartFlags) -> InfoItemView$lambda$8(modifier, label, value, changed, defaults, restartComposer, restartFlags));
         }
     }
 

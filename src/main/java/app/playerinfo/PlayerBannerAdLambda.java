@@ -47,7 +47,7 @@ final class PlayerBannerAdLambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(24847394, changed, -1, "cricket.score.bazaar.live.line.ui.screens.playerinfo.ComposableSingletons$PlayerInfoActivityKt.lambda-3.<anonymous> (PlayerInfoActivity.kt:222)");
         }
-        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        final Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-829845621);
         // The click callback is cached in the composer and rebuilt only when the ad or context
         // changes or the stored value equals U.m_2.a.a(), so BannerAds gets the same instance

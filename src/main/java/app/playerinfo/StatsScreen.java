@@ -235,7 +235,7 @@ public abstract class StatsScreen {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier textModifier = IntrinsicKt.width(modifierCompanion, IntrinsicSize.Max);
-            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily fontFamily = TypeKt.getAppFontFamily();
             long fontSize = TextUnitKt.getSp(12);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long textColor = ColorKt.Color(4292598747L);
@@ -264,7 +264,7 @@ public abstract class StatsScreen {
             Modifier finalModifier = currentModifier;
             boolean finalSelected = selected;
             scope.updateScope((recomposer, flags) -> recomposeTabView(finalModifier, title, finalSelected, onClick, changed,
-                    defaults, (Composer) recomposer, (Integer) flags));
+                    defaults, recomposer, flags));
         }
     }
 
@@ -765,7 +765,7 @@ public abstract class StatsScreen {
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             scope.updateScope((recomposer, flags) -> recomposeNonLazyGrid(columns, itemCount, finalModifier, content, changed,
-                    defaults, (Composer) recomposer, (Integer) flags));
+                    defaults, recomposer, flags));
         }
     }
 
@@ -851,7 +851,7 @@ public abstract class StatsScreen {
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             Modifier valueModifier = androidx.compose.foundation.layout.l_2.k(
                     o_2.h(modifierCompanion, 0.0F, 1, null), DimensKt.scaledDp(8, composer, 6), 0.0F, 2, null);
-            FontFamily valueFontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily valueFontFamily = TypeKt.getAppFontFamily();
             long valueFontSize = TextUnitKt.getSp(12);
             FontWeight.Companion weightCompanion = FontWeight.Companion;
             FontWeight valueFontWeight = weightCompanion.getMedium();
@@ -866,7 +866,7 @@ public abstract class StatsScreen {
             SpacerKt.Spacer(o_2.i(modifierCompanion, DimensKt.scaledDp(5, composer, 6)), composer, 0);
             Modifier titleModifier = androidx.compose.foundation.layout.l_2.k(
                     o_2.h(modifierCompanion, 0.0F, 1, null), DimensKt.scaledDp(8, composer, 6), 0.0F, 2, null);
-            FontFamily titleFontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily titleFontFamily = TypeKt.getAppFontFamily();
             long titleFontSize = TextUnitKt.getSp(12);
             FontWeight titleFontWeight = weightCompanion.getMedium();
             long titleColor = ColorKt.Color(4292598747L);
@@ -882,8 +882,8 @@ public abstract class StatsScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((recomposer, flags) -> recomposeStateItem(title, value, changed, (Composer) recomposer,
-                    (Integer) flags));
+            scope.updateScope((recomposer, flags) -> recomposeStateItem(title, value, changed, recomposer,
+                    flags));
         }
     }
 
@@ -955,8 +955,8 @@ public abstract class StatsScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((recomposer, flags) -> recomposeStateTabs(list, onClick, changed, (Composer) recomposer,
-                    (Integer) flags));
+            scope.updateScope((recomposer, flags) -> recomposeStateTabs(list, onClick, changed, recomposer,
+                    flags));
         }
     }
 
@@ -1044,7 +1044,7 @@ public abstract class StatsScreen {
             ColumnScopeInstance cardScope = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = androidx.compose.foundation.layout.l_2.j(modifierCompanion,
                     DimensKt.scaledDp(10, composer, 6), DimensKt.scaledDp(5, composer, 6));
-            FontFamily titleFontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily titleFontFamily = TypeKt.getAppFontFamily();
             long titleFontSize = TextUnitKt.getSp(13);
             FontWeight titleFontWeight = FontWeight.Companion.getMedium();
             long titleColor = ColorKt.Color(4292598747L);
@@ -1134,7 +1134,7 @@ public abstract class StatsScreen {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((recomposer, flags) -> recomposeStateView(title, formats, rows, onClick, changed,
-                    (Composer) recomposer, (Integer) flags));
+                    recomposer, flags));
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class StatsScreen {
             Composer.Companion composerCompanion = Composer.Companion;
             // This slot is filled on first composition and again when a different item is passed.
             if (itemReplaced || formatsSlot == composerCompanion.getEmpty()) {
-                String[] formatArray = (String[]) availableFormats(item != null ? item.getStats() : null)
+                String[] formatArray = availableFormats(item != null ? item.getStats() : null)
                         .toArray(new String[0]);
                 formatsSlot = SnapshotStateKt.mutableStateListOf(Arrays.copyOf(formatArray, formatArray.length));
                 composer.updateRememberedValue(formatsSlot);
@@ -1317,7 +1317,7 @@ public abstract class StatsScreen {
                 ScopeUpdateScope emptyScope = composer.endRestartGroup();
                 if (emptyScope != null) {
                     emptyScope.updateScope((recomposer, flags) -> recomposeEmptyStatesScreen(columnScope, item, changed,
-                            (Composer) recomposer, (Integer) flags));
+                            recomposer, flags));
                 }
                 return;
             }
@@ -1381,8 +1381,8 @@ public abstract class StatsScreen {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((recomposer, flags) -> recomposeStatesScreen(columnScope, item, changed, (Composer) recomposer,
-                    (Integer) flags));
+            scope.updateScope((recomposer, flags) -> recomposeStatesScreen(columnScope, item, changed, recomposer,
+                    flags));
         }
     }
 

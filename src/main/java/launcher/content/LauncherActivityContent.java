@@ -273,7 +273,7 @@ final class LauncherActivityContent
             boolean enabled;
             // Without an activity, a null countdown state, or any d() value other than 0, the
             // button stays disabled.
-            if (activity != null && (seconds = (MutableIntState) activity.getCountdownSeconds()) != null && seconds.getIntValue() == 0) {
+            if (activity != null && (seconds = activity.getCountdownSeconds()) != null && seconds.getIntValue() == 0) {
                 enabled = true;
             } else {
                 enabled = false;

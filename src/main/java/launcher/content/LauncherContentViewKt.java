@@ -141,7 +141,7 @@ public abstract class LauncherContentViewKt {
             endRestartGroup.updateScope((composer, force) -> {
                 // This re-runs the function with the same activity and $default, forcing bit 0 of
                 // $changed on.
-                launcherActivityView(activity, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
+                launcherActivityView(activity, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                 return Unit.INSTANCE;
             });
         }

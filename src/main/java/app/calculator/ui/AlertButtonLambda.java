@@ -30,7 +30,7 @@ final class AlertButtonLambda implements Function2 {
                 ComposerKt.traceEventStart(-199924221, changed, -1,
                         "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-5.<anonymous> (ObtaLixCalculatorActivity.kt:722)");
             }
-            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily fontFamily = TypeKt.getAppFontFamily();
             long color = t0_2.Companion.g();
 
             // The O_2 style sets only the colour and the body font family. All other fields stay

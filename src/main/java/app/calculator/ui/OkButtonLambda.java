@@ -34,7 +34,7 @@ final class OkButtonLambda implements Function3 {
                 ComposerKt.traceEventStart(-1511433321, changed, -1,
                         "cricket.score.bazaar.live.line.ui.screens.calculator.ComposableSingletons$ObtaLixCalculatorActivityKt.lambda-4.<anonymous> (ObtaLixCalculatorActivity.kt:736)");
             }
-            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppFontFamily();
+            FontFamily fontFamily = TypeKt.getAppFontFamily();
             long color = t0_2.Companion.g();
             // Only the text and the style are given. The rest stay zero, null or false, and the
             // trailing ints must stay in step with that list.

@@ -39,7 +39,7 @@ final class SaveButtonLambda implements Function3 {
             // A_2.b.a(), along with the colour and heading family.
             long color = t0_2.Companion.g();
             long textSize = TextUnitKt.getSp(16);
-            FontFamily fontFamily = (FontFamily) (Object) TypeKt.getAppBoldFontFamily();
+            FontFamily fontFamily = TypeKt.getAppBoldFontFamily();
             FontWeight fontWeight = FontWeight.Companion.getBold();
 
             // Only the text and the O_2 style are given. Every other argument stays zero, null or

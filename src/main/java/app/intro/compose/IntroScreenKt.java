@@ -171,7 +171,7 @@ public abstract class IntroScreenKt {
             }
             startRestartGroup.endReplaceGroup();
             z.b_2.LazyRow(modifier, null, null, false, null, null, null, false, (Function1) cachedRowContent, startRestartGroup, 6, 254);
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             startRestartGroup.startReplaceGroup(744827867);
             // The click lambda captures both context and currentPage, so a change in either
             // rebuilds it.
@@ -204,7 +204,7 @@ public abstract class IntroScreenKt {
             scopeUpdate.updateScope((restartComposer, restartChanged) -> {
                 // On restart the original page and defaultBits are passed again, so the default
                 // for page is applied the same way as the first time.
-                IntroScreen(page, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultBits);
+                IntroScreen(page, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultBits);
                 return Unit.INSTANCE;
             });
         }

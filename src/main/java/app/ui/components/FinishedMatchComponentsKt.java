@@ -110,7 +110,7 @@ public abstract class FinishedMatchComponentsKt {
             R.j_2 cardDefaults = R.j_2.INSTANCE;
             int defaultsStable = R.j_2.b;
             t.g_2 defaultBorder = cardDefaults.outlinedCardBorder(false, startedComposer, defaultsStable << 3, 1);
-            Brush borderBrush = (Brush) (Object) ThemeKt.cardBorderBrush();
+            Brush borderBrush = ThemeKt.cardBorderBrush();
             t.g_2 border = defaultBorder.a(DimensKt.scaledDp(1, startedComposer, 6), borderBrush);
             CardColors cardColors = cardDefaults.g(ColorKt.Color(4279506456L), n0.t0_2.Companion.g(), 0L, 0L, startedComposer, (defaultsStable << 12) | 54, 12);
             CardElevation cardElevation = cardDefaults.b(DimensKt.scaledDp(1, startedComposer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, startedComposer, defaultsStable << 18, 62);
@@ -226,7 +226,7 @@ public abstract class FinishedMatchComponentsKt {
                         R.F_2 theme = R.F_2.INSTANCE;
                         int themeStable = R.F_2.b;
                         M0.O_2 venueBase = theme.getTypography(composer2, themeStable).getBodyMedium();
-                        FontFamily venueFont = (FontFamily) (Object) TypeKt.getAppFontFamily();
+                        FontFamily venueFont = TypeKt.getAppFontFamily();
                         // The body style is kept except for a 10 sp size and the venue font
                         // family.
                         M0.O_2 venueStyle = M0.O_2.c(venueBase, 0L, TextUnitKt.getSp(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
@@ -270,7 +270,7 @@ public abstract class FinishedMatchComponentsKt {
                             U.E1.c(resultUpdater, resultMaterialized, nodeOps.getSetModifier());
                             String resultText = resultMatch.getResult();
                             M0.O_2 resultBase = theme.getTypography(composer2, themeStable).getBodyMedium();
-                            FontFamily resultFont = (FontFamily) (Object) TypeKt.getAppBoldFontFamily();
+                            FontFamily resultFont = TypeKt.getAppBoldFontFamily();
                             M0.O_2 resultStyle = M0.O_2.c(resultBase, 0L, TextUnitKt.getSp(12), null, null, null, resultFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
                             R.d0_2.b(resultText, null, ColorKt.Color(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer2, 384, 0, 65530);
                             composer2.endNode();
@@ -340,7 +340,7 @@ public abstract class FinishedMatchComponentsKt {
             // Recomposing this scope re-enters with the caller's original changed and defaultBits.
             // Default resolution and change checks therefore run again exactly as on the first
             // call.
-            scopeUpdateRecord.updateScope((restartComposer, restartFlags) -> FinishedMatchCard$lambda$28(restartModifier, match, onClick, changed, defaultBits, (Composer) restartComposer, (Integer) restartFlags));
+            scopeUpdateRecord.updateScope((restartComposer, restartFlags) -> FinishedMatchCard$lambda$28(restartModifier, match, onClick, changed, defaultBits, restartComposer, restartFlags));
         }
     }
 

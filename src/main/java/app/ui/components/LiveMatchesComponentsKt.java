@@ -101,7 +101,7 @@ public abstract class LiveMatchesComponentsKt {
             int cardDefaultsBits = R.j_2.b;
             // Card border, colours and elevation
             t.g_2 cardBorder = cardDefaults.outlinedCardBorder(false, composerStartRestartGroup, cardDefaultsBits << 3, 1);
-            Brush borderBrush = (Brush) (Object) ThemeKt.cardBorderBrush();
+            Brush borderBrush = ThemeKt.cardBorderBrush();
             t.g_2 cardBorderWithWidth = cardBorder.a(DimensKt.scaledDp(1, composerStartRestartGroup, 6), borderBrush);
             CardColors cardColors = cardDefaults.g(ColorKt.Color(4279506456L), t0_2.Companion.g(), 0L, 0L, composerStartRestartGroup, (cardDefaultsBits << 12) | 54, 12);
             CardElevation cardElevation = cardDefaults.b(DimensKt.scaledDp(1, composerStartRestartGroup, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, cardDefaultsBits << 18, 62);
@@ -217,7 +217,7 @@ public abstract class LiveMatchesComponentsKt {
                         R.F_2 materialTheme = R.F_2.INSTANCE;
                         int materialThemeBits = R.F_2.b;
                         O_2 venueBaseStyle = materialTheme.getTypography(composer2, materialThemeBits).getBodyMedium();
-                        FontFamily regularFont = (FontFamily) (Object) TypeKt.getAppFontFamily();
+                        FontFamily regularFont = TypeKt.getAppFontFamily();
                         O_2 venueStyle = O_2.c(venueBaseStyle, 0L, TextUnitKt.getSp(10), null, null, null, regularFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
                         int overflow = X0.q_2.Companion.b();
                         d0_2.b(venueText, null, ColorKt.Color(4288523185L), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, venueStyle, composer2, 384, 3120, 55290);
@@ -255,7 +255,7 @@ public abstract class LiveMatchesComponentsKt {
                             E1.c(updater3, resultModifierMaterialized, nodeCompanion.getSetModifier());
                             String resultText = matchModel4.getResult();
                             O_2 resultBaseStyle = materialTheme.getTypography(composer2, materialThemeBits).getBodyMedium();
-                            FontFamily boldFont = (FontFamily) (Object) TypeKt.getAppBoldFontFamily();
+                            FontFamily boldFont = TypeKt.getAppBoldFontFamily();
                             O_2 resultStyle = O_2.c(resultBaseStyle, 0L, TextUnitKt.getSp(12), null, null, null, boldFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
                             d0_2.b(resultText, null, ColorKt.Color(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer2, 384, 0, 65530);
                             composer2.endNode();
@@ -323,7 +323,7 @@ public abstract class LiveMatchesComponentsKt {
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             Modifier finalModifier = modifier2;
-            scopeUpdateRecordEndRestartGroup.updateScope((given0, given1) -> LiveMatchCard$lambda$2(finalModifier, match, onClick, changed, defaults, (Composer) given0, (Integer) given1));
+            scopeUpdateRecordEndRestartGroup.updateScope((given0, given1) -> LiveMatchCard$lambda$2(finalModifier, match, onClick, changed, defaults, given0, given1));
         }
     }
 

@@ -140,7 +140,7 @@ public abstract class UpComingMatchesComponentsKt {
             R.j_2 cardDefaults = R.j_2.INSTANCE;
             int defaultsStable = R.j_2.b;
             t.g_2 outlinedBorder = cardDefaults.outlinedCardBorder(false, $composer, defaultsStable << 3, 1);
-            Brush borderBrush = (Brush) (Object) ThemeKt.cardBorderBrush();
+            Brush borderBrush = ThemeKt.cardBorderBrush();
             t.g_2 border = outlinedBorder.a(DimensKt.scaledDp(1, $composer, 6), borderBrush);
             CardColors colors = cardDefaults.g(ColorKt.Color(4279506456L), n0.t0_2.Companion.g(), 0L, 0L, $composer, defaultsStable << 12 | 54, 12);
             CardElevation elevation = cardDefaults.b(DimensKt.scaledDp(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, defaultsStable << 18, 62);
@@ -267,7 +267,7 @@ public abstract class UpComingMatchesComponentsKt {
                     R.F_2 materialTheme = R.F_2.INSTANCE;
                     int themeStable = R.F_2.b;
                     M0.O_2 venueBaseStyle = materialTheme.getTypography($composer2, themeStable).getBodyMedium();
-                    FontFamily venueFont = (FontFamily) (Object) TypeKt.getAppFontFamily();
+                    FontFamily venueFont = TypeKt.getAppFontFamily();
                     M0.O_2 venueStyle = M0.O_2.c(venueBaseStyle, 0L, TextUnitKt.getSp(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
                     int venueOverflow = X0.q_2.Companion.b();
@@ -313,7 +313,7 @@ public abstract class UpComingMatchesComponentsKt {
                         // passed.
                         String resultText = resultMatch.getResult();
                         M0.O_2 resultBaseStyle = materialTheme.getTypography($composer2, themeStable).getBodyMedium();
-                        FontFamily resultFont = (FontFamily) (Object) TypeKt.getAppBoldFontFamily();
+                        FontFamily resultFont = TypeKt.getAppBoldFontFamily();
                         M0.O_2 resultStyle = M0.O_2.c(resultBaseStyle, 0L, TextUnitKt.getSp(12), null, null, null, resultFont, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
                         R.d0_2.b(resultText, null, ColorKt.Color(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -70,7 +70,7 @@ final class SettingsItemsContent implements Function4 {
                 j_2 cardDefaults = j_2.INSTANCE;
                 int bits = j_2.b << 3;
                 t.g_2 cardBorder = cardDefaults.outlinedCardBorder(false, $composer, bits, 1);
-                Brush brush = (Brush) (Object) ThemeKt.cardBorderBrush();
+                Brush brush = ThemeKt.cardBorderBrush();
                 t.g_2 cardColors = cardBorder.a(DimensKt.scaledDp(1, $composer, 6), brush);
                 R.l_2.Card(modifier, shape, cardDefaults.g(ColorKt.Color(4279506456L), t0_2.Companion.g(), 0L, 0L, $composer, (j_2.b << 12) | 54, 12), cardDefaults.b(DimensKt.scaledDp(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, j_2.b << 18, 62),
                         cardColors, SettingsComposables.INSTANCE.getCardContent(), $composer, 196614, 0);

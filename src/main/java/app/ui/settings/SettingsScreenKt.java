@@ -50,7 +50,7 @@ public abstract class SettingsScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1363213695, $changed, -1, "cricket.score.bazaar.live.line.ui.screens.dashboard.settings.SettingScreen (SettingsScreen.kt:30)");
             }
-            final Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The eight entries are built once and stored, and later passes reuse them. Each
             // lambda therefore keeps the context from the first pass.
             $composer2.startReplaceGroup(1867178822);
@@ -95,7 +95,7 @@ public abstract class SettingsScreenKt {
         if (scopeUpdate != null) {
             // Each later recomposition calls SettingScreen again with this same $changed, through
             // recomposeScreen.
-            scopeUpdate.updateScope((composer, force) -> invokeRecompose($changed, (Composer) composer, (Integer) force));
+            scopeUpdate.updateScope((composer, force) -> invokeRecompose($changed, composer, force));
         }
     }
 

@@ -56,7 +56,7 @@ final class BannerItemContent implements Function3 {
             j_2 cardDefaults = j_2.INSTANCE;
             int i = j_2.b;
             t.g_2 cardColorsCardColors = cardDefaults.outlinedCardBorder(false, $composer, i << 3, 1);
-            Brush textStyle = (Brush) (Object) ThemeKt.cardBorderBrush();
+            Brush textStyle = ThemeKt.cardBorderBrush();
             t.g_2 border = cardColorsCardColors.a(DimensKt.scaledDp(1, $composer, 6), textStyle);
             // The card content is ComposableSingletons.getLambda3(), the BannerCardContent banner, so
             // that banner is framed by this border and these colors.

@@ -91,7 +91,7 @@ public final class PointTableDataModel {
                         }
                         // The previous value is passed in, so a repeated "data" key is decoded
                         // with the list already read.
-                        readList = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], readList);
+                        readList = compositeDecoderBeginStructure.decodeSerializableElement(descriptor2, 0, kSerializerArr[0], readList);
                         readMask = 1;
                     }
                 }
