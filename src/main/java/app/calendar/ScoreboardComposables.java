@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function3;
 public final class ScoreboardComposables {
     public static final ScoreboardComposables INSTANCE = new ScoreboardComposables();
 
-    public static Function3 loadingLambda = ComposableLambdaKt.composableLambdaInstance(262655466, false, ScoreboardLoadingLambda.INSTANCE);
+    public static Function3 loadingLambda = ComposableLambdaKt.composableLambdaInstance(262655466, false, ScoreboardLambda1.INSTANCE);
 
-    public static Function3 errorLambda = ComposableLambdaKt.composableLambdaInstance(-631279445, false, ScoreboardErrorLambda.INSTANCE);
+    public static Function3 errorLambda = ComposableLambdaKt.composableLambdaInstance(-631279445, false, ScoreboardLambda2.INSTANCE);
 
-    public static Function3 nativeAdCardLambda = ComposableLambdaKt.composableLambdaInstance(773244497, false, ScoreboardNativeAdCardLambda.INSTANCE);
+    public static Function3 nativeAdCardLambda = ComposableLambdaKt.composableLambdaInstance(773244497, false, ScoreboardLambda3.INSTANCE);
 
-    public static Function3 adItemLambda = ComposableLambdaKt.composableLambdaInstance(-419588737, false, ScoreboardAdItemLambda.INSTANCE);
+    public static Function3 adItemLambda = ComposableLambdaKt.composableLambdaInstance(-419588737, false, ScoreboardLambda4.INSTANCE);
 
-    public static Function3 noTeamsLambda = ComposableLambdaKt.composableLambdaInstance(-948371990, false, ScoreboardNoTeamsLambda.INSTANCE);
+    public static Function3 noTeamsLambda = ComposableLambdaKt.composableLambdaInstance(-948371990, false, ScoreboardLambda5.INSTANCE);
 
     /**
      * Returns the shared instance, so every caller gets the same q_2 rather than a new one.

@@ -38,8 +38,8 @@ import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import y.b_2;
 
-final class ScoreboardNoTeamsLambda implements Function3 {
-    public static final ScoreboardNoTeamsLambda INSTANCE = new ScoreboardNoTeamsLambda();
+final class ScoreboardLambda5 implements Function3 {
+    public static final ScoreboardLambda5 INSTANCE = new ScoreboardLambda5();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
@@ -48,7 +48,7 @@ final class ScoreboardNoTeamsLambda implements Function3 {
     }
 
     /**
-     * Same layout as ScoreboardErrorLambda, with its own keys for p_2.Q and composer.U. A change to
+     * Same layout as ScoreboardLambda2, with its own keys for p_2.Q and composer.U. A change to
      * one layout does not carry over to the other.
      */
     public final void render(AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int i) {

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ads.GoogleAds;
 
-final class ScoreboardNativeAdCardLambda implements Function3 {
-    public static final ScoreboardNativeAdCardLambda INSTANCE = new ScoreboardNativeAdCardLambda();
+final class ScoreboardLambda3 implements Function3 {
+    public static final ScoreboardLambda3 INSTANCE = new ScoreboardLambda3();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {

@@ -22,12 +22,12 @@ import U.E1;
 
 import y.b_2;
 
-final class ScoreboardLoadingLambda implements Function3 {
+final class ScoreboardLambda1 implements Function3 {
     /**
      * Stateless singleton. j casts its three arguments, delegates to render and always returns
      * z7.L_2.a.
      */
-    public static final ScoreboardLoadingLambda INSTANCE = new ScoreboardLoadingLambda();
+    public static final ScoreboardLambda1 INSTANCE = new ScoreboardLambda1();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {

@@ -38,8 +38,8 @@ import cricket.score.bazaar.live.line.ui.theme.TypeKt;
 
 import y.b_2;
 
-final class ScoreboardErrorLambda implements Function3 {
-    public static final ScoreboardErrorLambda INSTANCE = new ScoreboardErrorLambda();
+final class ScoreboardLambda2 implements Function3 {
+    public static final ScoreboardLambda2 INSTANCE = new ScoreboardLambda2();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {

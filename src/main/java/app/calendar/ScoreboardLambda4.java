@@ -37,8 +37,8 @@ import cricket.score.bazaar.live.line.ui.theme.ThemeKt;
 
 import y.b_2;
 
-final class ScoreboardAdItemLambda implements Function3 {
-    public static final ScoreboardAdItemLambda INSTANCE = new ScoreboardAdItemLambda();
+final class ScoreboardLambda4 implements Function3 {
+    public static final ScoreboardLambda4 INSTANCE = new ScoreboardLambda4();
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
