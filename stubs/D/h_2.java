@@ -10,5 +10,4 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 public final class h_2 {
     public static native RoundedCornerShape e(float p0);                             // RoundedCornerShape-0680j_4
     public static native RoundedCornerShape g(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5);  // RoundedCornerShape-a9UjIt4$default
-    public static native RoundedCornerShape getCircleShape();                                     // getCircleShape
 }

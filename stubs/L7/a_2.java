@@ -6,5 +6,4 @@ package L7;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R invoke();                                                         // invoke
 }

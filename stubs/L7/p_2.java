@@ -6,5 +6,4 @@ package L7;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-    R invoke(P1 p1, P2 p2);                                             // invoke
 }

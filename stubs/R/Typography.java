@@ -7,6 +7,6 @@ package R;
  * An invented name: the minified code never names this type, but MaterialTheme.getTypography (R.F_2.c) returns it.
  */
 public final class Typography {
-    public native M0.O_2 getBodyLarge();                                           // getBodyLarge
-    public native M0.O_2 getBodyMedium();                                           // getBodyMedium
+    public native M0.O_2 getBodyLarge();
+    public native M0.O_2 getBodyMedium();
 }

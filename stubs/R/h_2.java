@@ -10,5 +10,5 @@ import kotlin.jvm.functions.Function3;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class h_2 {
-    public static native void Button(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, androidx.compose.ui.graphics.Shape p3, ButtonColors p4, androidx.compose.material3.ButtonElevation p5, t.g_2 p6, PaddingValues p7, androidx.compose.foundation.interaction.MutableInteractionSource p8, Function3 p9, androidx.compose.runtime.Composer p10, int p11, int p12);  // Button
+    public static native void Button(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.Modifier p1, boolean p2, androidx.compose.ui.graphics.Shape p3, ButtonColors p4, androidx.compose.material3.ButtonElevation p5, t.g_2 p6, PaddingValues p7, androidx.compose.foundation.interaction.MutableInteractionSource p8, Function3 p9, androidx.compose.runtime.Composer p10, int p11, int p12);
 }

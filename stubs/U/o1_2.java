@@ -1,7 +1,6 @@
 package U;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * STUB of androidx.compose.runtime.SnapshotStateKt (class), declarations only, under the name the minified code uses.
@@ -9,7 +8,5 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class o1_2 {
-    public static native <T> SnapshotStateList<T> mutableStateListOf();                             // mutableStateListOf
-    public static native <T> SnapshotStateList<T> mutableStateListOf(T... elements);                // mutableStateListOf
     public static native MutableState j(java.lang.Object p0, androidx.compose.runtime.SnapshotMutationPolicy p1, int p2, java.lang.Object p3);  // mutableStateOf$default
 }

@@ -6,7 +6,5 @@ package V7;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class m_2 {
-    public static native java.lang.Integer l(java.lang.String p0);      // toIntOrNull
-    public static native java.lang.CharSequence X0(java.lang.CharSequence p0);  // trim
     public static native java.util.List C0(java.lang.CharSequence p0, java.lang.String[] p1, boolean p2, int p3, int p4, java.lang.Object p5);  // split$default
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextAlign;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class i_2 {
-    public static final X0.i_2.a_2 Companion = null;                            // Companion
+    public static final X0.i_2.a_2 Companion = null;
     public static native TextAlign h(int p0);                              // box-impl
 
     public final static class a_2 {

@@ -6,7 +6,7 @@ package X0;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class q_2 {
-    public static final X0.q_2.a_2 Companion = null;                            // Companion
+    public static final X0.q_2.a_2 Companion = null;
 
     public final static class a_2 {
         public native int b();                                          // getEllipsis-gIe3tQ8

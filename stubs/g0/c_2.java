@@ -11,7 +11,6 @@ public interface c_2 extends androidx.compose.ui.Alignment {
     public final static class a_2 {
         public native g0.c_2 e();                                       // getCenter
         public native g0.c_2.b_2 g();                                   // getCenterHorizontally
-        public native g0.c_2 h();                                       // getCenterStart
         public native g0.c_2.c_3 i();                                   // getCenterVertically
         public native g0.c_2.b_2 k();                                   // getStart
         public native g0.c_2.c_3 l();                                   // getTop

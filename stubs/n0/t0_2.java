@@ -6,7 +6,7 @@ package n0;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class t0_2 {
-    public static final n0.t0_2.a_2 Companion = null;                           // Companion
+    public static final n0.t0_2.a_2 Companion = null;
     public static native long l(long p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6);  // copy-wmQWz5c$default
 
     public final static class a_2 {

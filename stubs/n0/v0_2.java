@@ -6,6 +6,5 @@ package n0;
  * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
  */
 public final class v0_2 {
-    public static native long b(int p0);                                // Color
     public static native long d(long p0);                               // Color
 }

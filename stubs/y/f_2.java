@@ -9,5 +9,4 @@ import androidx.compose.ui.Modifier;
  */
 public interface f_2 extends androidx.compose.foundation.layout.ColumnScope {
     static Modifier b(androidx.compose.foundation.layout.ColumnScope p0, androidx.compose.ui.Modifier p1, float p2, boolean p3, int p4, java.lang.Object p5) { throw null; }  // weight$default
-    Modifier align(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Horizontal p1);  // align
 }

@@ -10,6 +10,5 @@ import kotlin.jvm.functions.Function4;
  */
 public interface y_2 extends androidx.compose.foundation.lazy.LazyListScope {
     static void b(androidx.compose.foundation.lazy.LazyListScope p0, java.lang.Object p1, java.lang.Object p2, Function3 p3, int p4, java.lang.Object p5) { throw null; }  // item$default
-    void items(int p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, Function4 p3);  // items
     static void d(androidx.compose.foundation.lazy.LazyListScope p0, int p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, Function4 p4, int p5, java.lang.Object p6) { throw null; }  // items$default
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
  */
 public final class o_2 {
     public static native Modifier f(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3);  // fillMaxSize$default
-    public static native Modifier fillMaxWidth(androidx.compose.ui.Modifier p0, float p1);  // fillMaxWidth
     public static native Modifier h(androidx.compose.ui.Modifier p0, float p1, int p2, java.lang.Object p3);  // fillMaxWidth$default
     public static native Modifier i(androidx.compose.ui.Modifier p0, float p1);  // height-3ABfNKs
     public static native Modifier o(androidx.compose.ui.Modifier p0, float p1);  // size-3ABfNKs

@@ -1,9 +1,0 @@
-package M7;
-
-/**
- * STUB of kotlin.jvm.internal.DefaultConstructorMarker (class), declarations only, under the name the minified code uses.
- * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
- * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
- */
-public final class k_2 {
-}

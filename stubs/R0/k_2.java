@@ -1,9 +1,0 @@
-package R0;
-
-/**
- * STUB of androidx.compose.ui.text.font.FontFamily (abstract), declarations only, under the name the minified code uses.
- * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
- * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
- */
-public abstract class k_2 {
-}

@@ -1,9 +1,0 @@
-package y;
-
-/**
- * STUB of androidx.compose.foundation.layout.PaddingValues (interface), declarations only, under the name the minified code uses.
- * javac and kotlinc compile against it; build/Unminify.java maps every use to the real class
- * (stubs/mapping.txt) and deletes this class from target/classes, so it never runs.
- */
-public interface v_2 {
-}
