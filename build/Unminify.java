@@ -15,7 +15,8 @@ import org.objectweb.asm.commons.Remapper;
 
 /**
  * Build step, run by Maven in process-classes, after kotlinc and javac compiled the project against
- * stubs/ (declarations of library classes under the R8-minified names the decompiled code uses).
+ * stubs/ (declarations of the library members that the code can't call by their real names, under
+ * short R8-style names).
  * 1. Reads stubs/mapping.txt (R8 mapping format: real -> minified).
  * 2. Rewrites every compiled class that uses a stub to the real class and member names and descriptors.
  *    Renaming is hierarchy-aware: a class implementing a stub gets its overriding methods renamed
