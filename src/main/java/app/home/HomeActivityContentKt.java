@@ -167,7 +167,7 @@ public abstract class HomeActivityContentKt {
                   Function1 onClick = (Function1) value;
                   composer.endReplaceableGroup();
                   CommonUiKt.BottomNavigationView(tabs, selected, onClick, composer, 0, 0);
-                  FireStoreClient.INSTANCE.LoadAds(AdType.Banner, (Function3) (Object) ComposableLambdaKt.rememberComposableLambda(-826083895, true, new AdBannerContent(adContext), composer, 54), composer, 54);
+                  FireStoreClient.INSTANCE.LoadAds(AdType.Banner, (Function3) ComposableLambdaKt.rememberComposableLambda(-826083895, true, new AdBannerContent(adContext), composer, 54), composer, 54);
                   composer.endNode();
                   if (ComposerKt.isTraceInProgress()) {
                      ComposerKt.traceEventEnd();

@@ -289,7 +289,7 @@ final class LauncherActivityContent
                     null,
                     null,
                     null,
-                    (Function3) (Object) LauncherLabelKt.getStartButtonLabel(),
+                    (Function3) LauncherLabelKt.getStartButtonLabel(),
                     $this$surface,
                     805306368, 488
             );
