@@ -75,7 +75,7 @@ public final class GoogleAds {
             // never inspected.
             $changed1 = $changed | 6;
         } else if (($changed & 6) == 0) {
-            // Bits 1-2 get 4 when T reports true for adUnitId and 2 otherwise. These bits are only
+            // Bits 1-2 get 4 when changed() reports true for adUnitId and 2 otherwise. These bits are only
             // computed when the caller left them at zero.
             $changed1 = ($composer1.changed(adUnitId) ? 4 : 2) | $changed;
         } else {
@@ -87,7 +87,7 @@ public final class GoogleAds {
             $changed1 |= $composer1.changed(this) ? 32 : 16;
         }
         // Mask 19 keeps bits 0, 1 and 4, so the body is skipped only when bits 1 and 4 are set,
-        // bit 0 is clear and v() is true. For example, 2|16 = 18 leaves 0 and depends on v(),
+        // bit 0 is clear and getSkipping() is true. For example, 2|16 = 18 leaves 0 and depends on getSkipping(),
         // while 4|32 = 36 gives 36&19 = 0, then 0^18 = 18, so the body runs.
         if ((($changed1 & 19) ^ 18) != 0 || !$composer1.getSkipping()) {
             if (($default & 1) != 0) {
@@ -107,7 +107,7 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
                     final String adUnitId2 = adUnitId;
-                    block.updateScope((composer2, changedFlags) -> BannerAds$lambda$0(this, adUnitId2, $changed, $default, composer2, changedFlags));
+                    block.updateScope((composer2, changedFlags) -> restartBannerAdsSwitchedOff(this, adUnitId2, $changed, $default, composer2, changedFlags));
                 }
                 return;
             }
@@ -122,41 +122,41 @@ public final class GoogleAds {
 
             $composer1.startReplaceGroup(-607622970);
             final Composer.Companion companion = Composer.Companion;
-            final Object initFactory$iv$iv = $composer1.rememberedValue();
-            Object factory$iv = initFactory$iv$iv;
+            final Object rememberedFactory = $composer1.rememberedValue();
+            Object factory = rememberedFactory;
 
-            // The factory lambda is built only when the value read back equals companion.a().
+            // The factory lambda is built only when the value read back equals companion.getEmpty().
             // Otherwise the previously stored factory is reused, so inflation code is not
             // recreated on every pass.
-            if (initFactory$iv$iv == companion.getEmpty()) {
-                final Function1 f = (Function1) (it) -> BannerAds$lambda$7$lambda$1((Context) it);
+            if (rememberedFactory == companion.getEmpty()) {
+                final Function1 f = (Function1) (it) -> inflateBannerShimmer((Context) it);
                 $composer1.updateRememberedValue(f);
-                factory$iv = f;
+                factory = f;
             }
 
-            final Function1 androidviewviewinstance = (Function1) factory$iv;
+            final Function1 viewFactory = (Function1) factory;
 
             $composer1.endReplaceGroup();
             $composer1.startReplaceGroup(-607615362);
             // The update lambda captures adUnitId and this, so it is rebuilt when adSize is
-            // flagged by n(), when bits 4-6 equal 32 or when bits 1-3 equal 4. For example, flags
+            // flagged by changedInstance(), when bits 4-6 equal 32 or when bits 1-3 equal 4. For example, flags
             // 4|16 = 20 give (20&14) == 4, which forces a rebuild.
-            final boolean invalid$iv = $composer1.changedInstance(adSize) | ((($changed1 & 112) == 32) | (($changed1 & 14) == 4));
-            final Object initFactory2$iv$iv = $composer1.rememberedValue();
-            Object update$iv = initFactory2$iv$iv;
-            if (invalid$iv || initFactory2$iv$iv == companion.getEmpty()) {
+            final boolean updateInvalid = $composer1.changedInstance(adSize) | ((($changed1 & 112) == 32) | (($changed1 & 14) == 4));
+            final Object rememberedUpdate = $composer1.rememberedValue();
+            Object update = rememberedUpdate;
+            if (updateInvalid || rememberedUpdate == companion.getEmpty()) {
                 final String adUnitId2 = adUnitId;
-                final Function1 updateHandler = (Function1) (view) -> BannerAds$lambda$7$lambda$6(adUnitId2, this, adSize, (ShimmerFrameLayout) view);
+                final Function1 updateHandler = (Function1) (view) -> loadBannerInto(adUnitId2, this, adSize, (ShimmerFrameLayout) view);
                 $composer1.updateRememberedValue(updateHandler);
-                update$iv = updateHandler;
+                update = updateHandler;
             }
 
-            final Function1 androidviewupdateinstance = (Function1) update$iv;
+            final Function1 viewUpdate = (Function1) update;
 
             $composer1.endReplaceGroup();
-            AndroidView_androidKt.AndroidView(androidviewviewinstance,
+            AndroidView_androidKt.AndroidView(viewFactory,
                     modifier,
-                    androidviewupdateinstance,
+                    viewUpdate,
                     $composer1,
                     6, 0);
 
@@ -170,18 +170,18 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final String adUnitId2 = adUnitId;
-            endRestartGroup.updateScope((composer2, changedFlags) -> BannerAds$lambda$8(this, adUnitId2, $changed, $default, composer2, changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> restartBannerAds(this, adUnitId2, $changed, $default, composer2, changedFlags));
         }
     }
 
-    private static final Unit BannerAds$lambda$0(GoogleAds this_BannerAds, String $adUnitId, int $changed, int $default, Composer $composer, int $force) {
+    private static final Unit restartBannerAdsSwitchedOff(GoogleAds this_BannerAds, String $adUnitId, int $changed, int $default, Composer $composer, int $force) {
         // Re-enters with bit 0 added to the original $changed. $force is ignored, and $default is
         // passed through unchanged.
         this_BannerAds.BannerAds($adUnitId, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final ShimmerFrameLayout BannerAds$lambda$7$lambda$1(Context it) {
+    private static final ShimmerFrameLayout inflateBannerShimmer(Context it) {
         // Inflated with a null parent and attachToParent false, so the returned root is not yet
         // attached anywhere.
         ShimmerBinding inflate = ShimmerBinding.inflate(LayoutInflater.from(it), null, false);
@@ -189,7 +189,7 @@ public final class GoogleAds {
     }
 
     // With an ad unit id a banner is loaded directly, otherwise GoogleAdLoader fills the layout
-    private static final Unit BannerAds$lambda$7$lambda$6(String $adUnitId, GoogleAds this_BannerAds, AdSize $adSize, ShimmerFrameLayout it) {
+    private static final Unit loadBannerInto(String $adUnitId, GoogleAds this_BannerAds, AdSize $adSize, ShimmerFrameLayout it) {
         Context context = it.getContext();
 
         // Every call with an id builds a new adView and adds it to the layout.
@@ -200,7 +200,7 @@ public final class GoogleAds {
 
             AdRequest adRequest = new AdRequest.Builder().build();
 
-            // The listener is attached before b(adRequest) is called on adView.
+            // The listener is attached before loadAd(adRequest) is called on adView.
             adView.setAdListener(new BannerLoadListener(it, adView));
 
             adView.loadAd(adRequest);
@@ -212,17 +212,17 @@ public final class GoogleAds {
         } else {
             // The completion callback runs the same stopShimmer() call on the layout that
             // BannerLoadListener makes on load.
-            GoogleAdLoader.Companion.getInstance().showAdForStyle(context, it, it, () -> { BannerAds$lambda$7$lambda$6$lambda$3(it); return kotlin.Unit.INSTANCE; });
+            GoogleAdLoader.Companion.getInstance().showAdForStyle(context, it, it, () -> { stopBannerShimmer(it); return kotlin.Unit.INSTANCE; });
         }
         return Unit.INSTANCE;
     }
 
-    private static final Unit BannerAds$lambda$7$lambda$6$lambda$3(ShimmerFrameLayout $it) {
+    private static final Unit stopBannerShimmer(ShimmerFrameLayout $it) {
         $it.stopShimmer();
         return Unit.INSTANCE;
     }
 
-    private static final Unit BannerAds$lambda$8(GoogleAds this_BannerAds, String $adUnitId, int $changed, int $default, Composer $composer, int $force) {
+    private static final Unit restartBannerAds(GoogleAds this_BannerAds, String $adUnitId, int $changed, int $default, Composer $composer, int $force) {
         this_BannerAds.BannerAds($adUnitId, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
@@ -242,7 +242,7 @@ public final class GoogleAds {
             $dirty = $changed;
         }
         // There is only one parameter group here, so mask 3 keeps bits 0-1. The body is skipped
-        // only when bit 1 is set, bit 0 is clear and v() is true.
+        // only when bit 1 is set, bit 0 is clear and getSkipping() is true.
         if ((($dirty & 3) ^ 2) != 0 || !$composer1.getSkipping()) {
             if (($default & 1) != 0) {
                 isListing = false;
@@ -257,14 +257,14 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
                     final boolean isListing2 = isListing;
-                    block.updateScope((composer2, changedFlags) -> BannerNative$lambda$11(this, isListing2, $changed, $default, composer2, changedFlags));
+                    block.updateScope((composer2, changedFlags) -> restartBannerNativeSwitchedOff(this, isListing2, $changed, $default, composer2, changedFlags));
                 }
                 return;
             }
 
             $composer1.startReplaceGroup(1379951538);
 
-            // Listing cards take a shape built from 0. Other cards read the shape from j_2.a,
+            // Listing cards take a shape built from 0. Other cards read the shape from j_2.getShape,
             // which needs the composer.
             final Shape cardShape = isListing ? D.h_2.e(Y0.h_2.k(0)) : j_2.INSTANCE.getShape($composer1, j_2.b);
 
@@ -286,12 +286,12 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
             final boolean isListing3 = isListing;
-            endRestartGroup.updateScope((composer2, changedFlags) -> BannerNative$lambda$3(this, isListing3, $changed, $default, composer2, changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> restartBannerNative(this, isListing3, $changed, $default, composer2, changedFlags));
         }
     }
 
     /**
-     * Parameterless slot. Bit 0 of $changed alone forces the body to run, whatever v() reports.
+     * Parameterless slot. Bit 0 of $changed alone forces the body to run, whatever getSkipping() reports.
      */
     public final void BannerOrNativeAds(Composer composer, final int $changed) {
         Composer $composer1 = composer.startRestartGroup(1138396632);
@@ -306,7 +306,7 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
 
-                    block.updateScope((composer2, changedFlags) -> BannerOrNativeAds$lambda$20(this, $changed, composer2, changedFlags));
+                    block.updateScope((composer2, changedFlags) -> restartBannerOrNativeAdsSwitchedOff(this, $changed, composer2, changedFlags));
                 }
                 return;
             }
@@ -314,34 +314,34 @@ public final class GoogleAds {
 
             $composer1.startReplaceGroup(-759263583);
             final Composer.Companion companion = Composer.Companion;
-            final Object initFactory$iv$iv = $composer1.rememberedValue();
-            Object factory$iv = initFactory$iv$iv;
-            if (initFactory$iv$iv == companion.getEmpty()) {
-                final Function1 f = (Function1) (it) -> BannerOrNativeAds$lambda$16$lambda$9((Context) it);
+            final Object rememberedFactory = $composer1.rememberedValue();
+            Object factory = rememberedFactory;
+            if (rememberedFactory == companion.getEmpty()) {
+                final Function1 f = (Function1) (it) -> inflateBannerOrNativeShimmer((Context) it);
                 $composer1.updateRememberedValue(f);
-                factory$iv = f;
+                factory = f;
             }
-            final Function1 androidviewviewinstance = (Function1) factory$iv;
+            final Function1 viewFactory = (Function1) factory;
             $composer1.endReplaceGroup();
 
             $composer1.startReplaceGroup(-759258002);
-            final Object initFactory2$iv$iv = $composer1.rememberedValue();
-            Object update$iv = initFactory2$iv$iv;
+            final Object rememberedUpdate = $composer1.rememberedValue();
+            Object update = rememberedUpdate;
             // Unlike BannerAds, this update lambda captures only the view it receives. It is
             // therefore built once and never invalidated by changed inputs.
-            if (initFactory2$iv$iv == companion.getEmpty()) {
+            if (rememberedUpdate == companion.getEmpty()) {
 
-                final Function1 updateHandler = (Function1) (view) -> BannerOrNativeAds$lambda$16$lambda$15((ShimmerFrameLayout) view);
+                final Function1 updateHandler = (Function1) (view) -> showBannerOrNativeAd((ShimmerFrameLayout) view);
                 $composer1.updateRememberedValue(updateHandler);
-                update$iv = updateHandler;
+                update = updateHandler;
             }
-            final Function1 androidviewupdateinstance = (Function1) update$iv;
+            final Function1 viewUpdate = (Function1) update;
 
             $composer1.endReplaceGroup();
 
-            AndroidView_androidKt.AndroidView(androidviewviewinstance,
+            AndroidView_androidKt.AndroidView(viewFactory,
                     modifier,
-                    androidviewupdateinstance,
+                    viewUpdate,
                     $composer1,
                     438, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -354,45 +354,45 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateScope((composer2, changedFlags) -> BannerOrNativeAds$lambda$21(this, $changed, composer2, changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> restartBannerOrNativeAds(this, $changed, composer2, changedFlags));
         }
     }
 
-    private static final Unit BannerNative$lambda$11(GoogleAds this_BannerNative, boolean $isListing, int $changed, int $default, Composer $composer, int $force) {
+    private static final Unit restartBannerNativeSwitchedOff(GoogleAds this_BannerNative, boolean $isListing, int $changed, int $default, Composer $composer, int $force) {
         this_BannerNative.BannerNative($isListing, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit BannerNative$lambda$3(GoogleAds this_BannerNative, boolean $isListing, int $changed, int $default, Composer $composer, int $force) {
+    private static final Unit restartBannerNative(GoogleAds this_BannerNative, boolean $isListing, int $changed, int $default, Composer $composer, int $force) {
         this_BannerNative.BannerNative($isListing, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 
-    private static final Unit BannerOrNativeAds$lambda$20(GoogleAds this_BannerOrNativeAds, int $changed, Composer $composer, int $force) {
+    private static final Unit restartBannerOrNativeAdsSwitchedOff(GoogleAds this_BannerOrNativeAds, int $changed, Composer $composer, int $force) {
         this_BannerOrNativeAds.BannerOrNativeAds($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final ShimmerFrameLayout BannerOrNativeAds$lambda$16$lambda$9(Context it) {
+    private static final ShimmerFrameLayout inflateBannerOrNativeShimmer(Context it) {
         ShimmerBinding inflate = ShimmerBinding.inflate(LayoutInflater.from(it));
         return inflate.getRoot();
     }
 
-    private static final Unit BannerOrNativeAds$lambda$16$lambda$15(ShimmerFrameLayout it) {
+    private static final Unit showBannerOrNativeAd(ShimmerFrameLayout it) {
         Context context = it.getContext();
 
         // The layout is passed to showAdForStyle in two argument positions, and the callback runs
         // stopShimmer() on it when GoogleAdLoader calls back.
-        GoogleAdLoader.Companion.getInstance().showAdForStyle(context, it, it, () -> { BannerOrNativeAds$lambda$16$lambda$15$lambda$13(it); return kotlin.Unit.INSTANCE; });
+        GoogleAdLoader.Companion.getInstance().showAdForStyle(context, it, it, () -> { stopBannerOrNativeShimmer(it); return kotlin.Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 
-    private static final Unit BannerOrNativeAds$lambda$16$lambda$15$lambda$13(ShimmerFrameLayout $it) {
+    private static final Unit stopBannerOrNativeShimmer(ShimmerFrameLayout $it) {
         $it.stopShimmer();
         return Unit.INSTANCE;
     }
 
-    private static final Unit BannerOrNativeAds$lambda$21(GoogleAds this_BannerOrNativeAds, int $changed, Composer $composer, int $force) {
+    private static final Unit restartBannerOrNativeAds(GoogleAds this_BannerOrNativeAds, int $changed, Composer $composer, int $force) {
         this_BannerOrNativeAds.BannerOrNativeAds($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -413,7 +413,7 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
 
-                    block.updateScope((composer2, changedFlags) -> NativeAds$lambda$28(this, $changed, composer2, changedFlags));
+                    block.updateScope((composer2, changedFlags) -> restartNativeAdsSwitchedOff(this, $changed, composer2, changedFlags));
                 }
 
                 return;
@@ -422,35 +422,35 @@ public final class GoogleAds {
 
             $composer1.startReplaceGroup(-1244585968);
             final Composer.Companion companion = Composer.Companion;
-            final Object initFactory$iv$iv = $composer1.rememberedValue();
-            Object factory$iv = initFactory$iv$iv;
-            if (initFactory$iv$iv == companion.getEmpty()) {
+            final Object rememberedFactory = $composer1.rememberedValue();
+            Object factory = rememberedFactory;
+            if (rememberedFactory == companion.getEmpty()) {
 
-                final Function1 f = (Function1) (it) -> NativeAds$lambda$24$lambda$17((Context) it);
+                final Function1 f = (Function1) (it) -> inflateNativeShimmer((Context) it);
                 $composer1.updateRememberedValue(f);
-                factory$iv = f;
+                factory = f;
             }
 
-            final Function1 androidviewviewinstance = (Function1) factory$iv;
+            final Function1 viewFactory = (Function1) factory;
 
             $composer1.endReplaceGroup();
 
             $composer1.startReplaceGroup(-1244580434);
-            final Object initFactory2$iv$iv = $composer1.rememberedValue();
-            Object update$iv = initFactory2$iv$iv;
-            if (initFactory2$iv$iv == companion.getEmpty()) {
+            final Object rememberedUpdate = $composer1.rememberedValue();
+            Object update = rememberedUpdate;
+            if (rememberedUpdate == companion.getEmpty()) {
 
-                final Function1 updateHandler = (Function1) (view) -> NativeAds$lambda$24$lambda$23((ShimmerFrameLayout) view);
+                final Function1 updateHandler = (Function1) (view) -> showNativeAd((ShimmerFrameLayout) view);
                 $composer1.updateRememberedValue(updateHandler);
-                update$iv = updateHandler;
+                update = updateHandler;
             }
-            final Function1 androidviewupdateinstance = (Function1) update$iv;
+            final Function1 viewUpdate = (Function1) update;
 
             $composer1.endReplaceGroup();
 
-            AndroidView_androidKt.AndroidView(androidviewviewinstance,
+            AndroidView_androidKt.AndroidView(viewFactory,
                     modifier,
-                    androidviewupdateinstance,
+                    viewUpdate,
                     $composer1,
                     438, 0
             );
@@ -465,7 +465,7 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateScope((composer2, changedFlags) -> NativeAds$lambda$29(this, $changed, composer2, changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> restartNativeAds(this, $changed, composer2, changedFlags));
         }
     }
 
@@ -485,7 +485,7 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
 
-                    block.updateScope((composer2, changedFlags) -> SmallNativeAds$lambda$36(this, $changed, composer2, changedFlags));
+                    block.updateScope((composer2, changedFlags) -> restartSmallNativeAdsSwitchedOff(this, $changed, composer2, changedFlags));
                 }
                 return;
             }
@@ -493,34 +493,34 @@ public final class GoogleAds {
 
             $composer1.startReplaceGroup(347265343);
             final Composer.Companion companion = Composer.Companion;
-            final Object initFactory$iv$iv = $composer1.rememberedValue();
-            Object factory$iv = initFactory$iv$iv;
-            if (initFactory$iv$iv == companion.getEmpty()) {
+            final Object rememberedFactory = $composer1.rememberedValue();
+            Object factory = rememberedFactory;
+            if (rememberedFactory == companion.getEmpty()) {
 
-                final Function1 f = (Function1) (it) -> SmallNativeAds$lambda$32$lambda$25((Context) it);
+                final Function1 f = (Function1) (it) -> inflateSmallNativeShimmer((Context) it);
                 $composer1.updateRememberedValue(f);
-                factory$iv = f;
+                factory = f;
             }
-            final Function1 androidviewviewinstance = (Function1) factory$iv;
+            final Function1 viewFactory = (Function1) factory;
 
             $composer1.endReplaceGroup();
 
             $composer1.startReplaceGroup(347270916);
-            final Object initFactory2$iv$iv = $composer1.rememberedValue();
-            Object update$iv = initFactory2$iv$iv;
-            if (initFactory2$iv$iv == companion.getEmpty()) {
+            final Object rememberedUpdate = $composer1.rememberedValue();
+            Object update = rememberedUpdate;
+            if (rememberedUpdate == companion.getEmpty()) {
 
-                final Function1 updateHandler = (Function1) (view) -> SmallNativeAds$lambda$32$lambda$31((ShimmerFrameLayout) view);
+                final Function1 updateHandler = (Function1) (view) -> showSmallNativeAd((ShimmerFrameLayout) view);
                 $composer1.updateRememberedValue(updateHandler);
-                update$iv = updateHandler;
+                update = updateHandler;
             }
-            final Function1 androidviewupdateinstance = (Function1) update$iv;
+            final Function1 viewUpdate = (Function1) update;
 
             $composer1.endReplaceGroup();
 
-            AndroidView_androidKt.AndroidView(androidviewviewinstance,
+            AndroidView_androidKt.AndroidView(viewFactory,
                     modifier,
-                    androidviewupdateinstance,
+                    viewUpdate,
                     $composer1,
                     438, 0);
 
@@ -536,61 +536,61 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateScope((composer2, changedFlags) -> SmallNativeAds$lambda$37(this, $changed, composer2, changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> restartSmallNativeAds(this, $changed, composer2, changedFlags));
         }
     }
 
-    private static final Unit NativeAds$lambda$28(GoogleAds this_NativeAds, int $changed, Composer $composer, int $force) {
+    private static final Unit restartNativeAdsSwitchedOff(GoogleAds this_NativeAds, int $changed, Composer $composer, int $force) {
         this_NativeAds.NativeAds($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final ShimmerFrameLayout NativeAds$lambda$24$lambda$17(Context it) {
+    private static final ShimmerFrameLayout inflateNativeShimmer(Context it) {
         ShimmerBinding inflate = ShimmerBinding.inflate(LayoutInflater.from(it));
         return inflate.getRoot();
     }
 
-    private static final Unit NativeAds$lambda$24$lambda$23(ShimmerFrameLayout it) {
+    private static final Unit showNativeAd(ShimmerFrameLayout it) {
         GoogleAdLoader.Companion.getInstance().showFullNativeAd(
                 it.getContext(),
                 it,
-                () -> { NativeAds$lambda$24$lambda$23$lambda$20(it); return kotlin.Unit.INSTANCE; });
+                () -> { stopNativeShimmer(it); return kotlin.Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 
-    private static final Unit NativeAds$lambda$24$lambda$23$lambda$20(ShimmerFrameLayout $it) {
+    private static final Unit stopNativeShimmer(ShimmerFrameLayout $it) {
         $it.stopShimmer();
         return Unit.INSTANCE;
     }
 
-    private static final Unit NativeAds$lambda$29(GoogleAds this_NativeAds, int $changed, Composer $composer, int $force) {
+    private static final Unit restartNativeAds(GoogleAds this_NativeAds, int $changed, Composer $composer, int $force) {
         this_NativeAds.NativeAds($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final Unit SmallNativeAds$lambda$36(GoogleAds this_SmallNativeAds, int $changed, Composer $composer, int $force) {
+    private static final Unit restartSmallNativeAdsSwitchedOff(GoogleAds this_SmallNativeAds, int $changed, Composer $composer, int $force) {
         this_SmallNativeAds.SmallNativeAds($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final ShimmerFrameLayout SmallNativeAds$lambda$32$lambda$25(Context it) {
+    private static final ShimmerFrameLayout inflateSmallNativeShimmer(Context it) {
         ShimmerBinding inflate = ShimmerBinding.inflate(LayoutInflater.from(it));
         return inflate.getRoot();
     }
 
-    private static final Unit SmallNativeAds$lambda$32$lambda$31(ShimmerFrameLayout it) {
+    private static final Unit showSmallNativeAd(ShimmerFrameLayout it) {
         Context context = it.getContext();
 
-        GoogleAdLoader.Companion.getInstance().showCompactNativeAd(context, it, () -> { SmallNativeAds$lambda$32$lambda$31$lambda$29(it); return kotlin.Unit.INSTANCE; });
+        GoogleAdLoader.Companion.getInstance().showCompactNativeAd(context, it, () -> { stopSmallNativeShimmer(it); return kotlin.Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 
-    private static final Unit SmallNativeAds$lambda$32$lambda$31$lambda$29(ShimmerFrameLayout $it) {
+    private static final Unit stopSmallNativeShimmer(ShimmerFrameLayout $it) {
         $it.stopShimmer();
         return Unit.INSTANCE;
     }
 
-    private static final Unit SmallNativeAds$lambda$37(GoogleAds this_SmallNativeAds, int $changed, Composer $composer, int $force) {
+    private static final Unit restartSmallNativeAds(GoogleAds this_SmallNativeAds, int $changed, Composer $composer, int $force) {
         this_SmallNativeAds.SmallNativeAds($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
@@ -611,7 +611,7 @@ public final class GoogleAds {
                 final ScopeUpdateScope block = $composer1.endRestartGroup();
                 if (block != null) {
 
-                    block.updateScope((composer2, changedFlags) -> SplashBannerAds$lambda$44(this, $changed, composer2, changedFlags));
+                    block.updateScope((composer2, changedFlags) -> restartSplashBannerAdsSwitchedOff(this, $changed, composer2, changedFlags));
                 }
                 return;
             }
@@ -619,37 +619,37 @@ public final class GoogleAds {
             $composer1.startReplaceGroup(1785303220);
 
             final Composer.Companion companion = Composer.Companion;
-            final Object initFactory$iv$iv = $composer1.rememberedValue();
-            Object factory$iv = initFactory$iv$iv;
-            if (initFactory$iv$iv == companion.getEmpty()) {
+            final Object rememberedFactory = $composer1.rememberedValue();
+            Object factory = rememberedFactory;
+            if (rememberedFactory == companion.getEmpty()) {
 
-                final Function1 f = (Function1) (it) -> SplashBannerAds$lambda$40$lambda$33((Context) it);
+                final Function1 f = (Function1) (it) -> inflateSplashBannerShimmer((Context) it);
                 $composer1.updateRememberedValue(f);
-                factory$iv = f;
+                factory = f;
             }
 
-            final Function1 androidviewviewinstance = (Function1) factory$iv;
+            final Function1 viewFactory = (Function1) factory;
 
             $composer1.endReplaceGroup();
 
             $composer1.startReplaceGroup(1785308794);
-            final Object initFactory2$iv$iv = $composer1.rememberedValue();
-            Object update$iv = initFactory2$iv$iv;
-            if (initFactory2$iv$iv == companion.getEmpty()) {
+            final Object rememberedUpdate = $composer1.rememberedValue();
+            Object update = rememberedUpdate;
+            if (rememberedUpdate == companion.getEmpty()) {
 
-                final Function1 updateHandler = (Function1) (view) -> SplashBannerAds$lambda$40$lambda$39((ShimmerFrameLayout) view);
+                final Function1 updateHandler = (Function1) (view) -> showSplashBannerAd((ShimmerFrameLayout) view);
                 $composer1.updateRememberedValue(updateHandler);
 
-                update$iv = updateHandler;
+                update = updateHandler;
             }
 
-            final Function1 androidviewupdateinstance = (Function1) update$iv;
+            final Function1 viewUpdate = (Function1) update;
 
             $composer1.endReplaceGroup();
 
-            AndroidView_androidKt.AndroidView(androidviewviewinstance,
+            AndroidView_androidKt.AndroidView(viewFactory,
                     modifier,
-                    androidviewupdateinstance,
+                    viewUpdate,
                     $composer1,
                     438, 0);
 
@@ -665,33 +665,33 @@ public final class GoogleAds {
         final ScopeUpdateScope endRestartGroup = $composer1.endRestartGroup();
         if (endRestartGroup != null) {
 
-            endRestartGroup.updateScope((composer2, changedFlags) -> SplashBannerAds$lambda$45(this, $changed, composer2, changedFlags));
+            endRestartGroup.updateScope((composer2, changedFlags) -> restartSplashBannerAds(this, $changed, composer2, changedFlags));
         }
     }
 
-    private static final Unit SplashBannerAds$lambda$44(GoogleAds this_SplashBannerAds, int $changed, Composer $composer, int $force) {
+    private static final Unit restartSplashBannerAdsSwitchedOff(GoogleAds this_SplashBannerAds, int $changed, Composer $composer, int $force) {
         this_SplashBannerAds.SplashBannerAds($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 
-    private static final ShimmerFrameLayout SplashBannerAds$lambda$40$lambda$33(Context it) {
+    private static final ShimmerFrameLayout inflateSplashBannerShimmer(Context it) {
         ShimmerBinding inflate = ShimmerBinding.inflate(LayoutInflater.from(it));
         return inflate.getRoot();
     }
 
-    private static final Unit SplashBannerAds$lambda$40$lambda$39(ShimmerFrameLayout it) {
+    private static final Unit showSplashBannerAd(ShimmerFrameLayout it) {
         Context context = it.getContext();
 
-        GoogleAdLoader.Companion.getInstance().showSplashBannerAd(context, it, () -> { SplashBannerAds$lambda$40$lambda$39$lambda$37(it); return kotlin.Unit.INSTANCE; });
+        GoogleAdLoader.Companion.getInstance().showSplashBannerAd(context, it, () -> { stopSplashBannerShimmer(it); return kotlin.Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 
-    private static final Unit SplashBannerAds$lambda$40$lambda$39$lambda$37(ShimmerFrameLayout $it) {
+    private static final Unit stopSplashBannerShimmer(ShimmerFrameLayout $it) {
         $it.stopShimmer();
         return Unit.INSTANCE;
     }
 
-    private static final Unit SplashBannerAds$lambda$45(GoogleAds this_SplashBannerAds, int $changed, Composer $composer, int $force) {
+    private static final Unit restartSplashBannerAds(GoogleAds this_SplashBannerAds, int $changed, Composer $composer, int $force) {
         this_SplashBannerAds.SplashBannerAds($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
