@@ -33,11 +33,11 @@ final class GoogleAdsContent implements Function3 {
    public static final GoogleAdsContent INSTANCE;
 
    public static Unit updateShimmer(ShimmerFrameLayout layout) {
-      return lambda_1$lambda$2(layout);
+      return showNativeAdInShimmer(layout);
    }
 
    public static ShimmerFrameLayout createShimmer(Context context) {
-      return lambda_1$lambda$0(context);
+      return inflateShimmer(context);
    }
 
    public final void invoke(ColumnScope $this$Card, Composer $composer, int $changed) {
@@ -88,24 +88,24 @@ final class GoogleAdsContent implements Function3 {
       return Unit.INSTANCE;
    }
 
-   private static final ShimmerFrameLayout lambda_1$lambda$0(Context it) {
+   private static final ShimmerFrameLayout inflateShimmer(Context it) {
       Intrinsics.checkNotNullParameter(it, "it");
       ShimmerBinding binding = ShimmerBinding.inflate(LayoutInflater.from(it));
       Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
       return binding.getRoot();
    }
 
-   private static final Unit lambda_1$lambda$2(ShimmerFrameLayout it) {
+   private static final Unit showNativeAdInShimmer(ShimmerFrameLayout it) {
       Intrinsics.checkNotNullParameter(it, "it");
       Context context = it.getContext();
       GoogleAdLoader adLoader = GoogleAdLoader.Companion.getInstance();
       Intrinsics.checkNotNull(context);
       // The callback stops the shimmer on this layout when GoogleAdLoader invokes it.
-      adLoader.showNativeAd(context, it, () -> lambda_1$lambda$2$lambda$1(it));
+      adLoader.showNativeAd(context, it, () -> stopShimmer(it));
       return Unit.INSTANCE;
    }
 
-   private static final Unit lambda_1$lambda$2$lambda$1(ShimmerFrameLayout layout) {
+   private static final Unit stopShimmer(ShimmerFrameLayout layout) {
       layout.stopShimmer();
       return Unit.INSTANCE;
    }

@@ -115,7 +115,7 @@ public abstract class NativeAdsKt {
          boolean cardClickChanged = onClickBits == 32;
          Object cardClick = $composer.rememberedValue();
          if (cardClickChanged || cardClick == Composer.Companion.getEmpty()) {
-            cardClick = (Function0) () -> NativeAds$lambda$0(onClick);
+            cardClick = (Function0) () -> invokeCardClick(onClick);
             $composer.updateRememberedValue(cardClick);
          }
 
@@ -181,7 +181,7 @@ public abstract class NativeAdsKt {
          boolean imageClickChanged = onClickBits == 32;
          Object imageClick = $composer.rememberedValue();
          if (imageClickChanged || imageClick == Composer.Companion.getEmpty()) {
-            imageClick = (Function0) () -> NativeAds$lambda$8$lambda$7$lambda$5$lambda$4(onClick);
+            imageClick = (Function0) () -> invokeImageClick(onClick);
             $composer.updateRememberedValue(imageClick);
          }
 
@@ -332,7 +332,7 @@ public abstract class NativeAdsKt {
          boolean buttonClickChanged = onClickBits == 32;
          Object buttonClick = $composer.rememberedValue();
          if (buttonClickChanged || buttonClick == Composer.Companion.getEmpty()) {
-            buttonClick = (Function0) () -> NativeAds$lambda$8$lambda$7$lambda$5$lambda$6(onClick);
+            buttonClick = (Function0) () -> invokeButtonClick(onClick);
             $composer.updateRememberedValue(buttonClick);
          }
 
@@ -350,9 +350,8 @@ public abstract class NativeAdsKt {
                      ComposerKt.traceEventStart(-26160570, contentChanged, -1, "cricket.score.bazaar.live.line.ads.NativeAdsComposeUI.<anonymous>.<anonymous>.<anonymous> (NativeAdsComposeUI.kt:160)");
                   }
 
-                  Ads contentAd = buttonAd;
                   String buttonText;
-                  if (contentAd == null || (buttonText = contentAd.getButton_text()) == null) {
+                  if (buttonAd == null || (buttonText = buttonAd.getButton_text()) == null) {
                      buttonText = "Contact Us";
                   }
 
@@ -392,7 +391,7 @@ public abstract class NativeAdsKt {
 
    }
 
-   private static final Unit NativeAds$lambda$0(Function0 $onClick) {
+   private static final Unit invokeCardClick(Function0 $onClick) {
       $onClick.invoke();
       return Unit.INSTANCE;
    }
@@ -407,12 +406,12 @@ public abstract class NativeAdsKt {
       return renderNativeAds(ad, onClick, $changed, $default, composer, changed);
    }
 
-   private static final Unit NativeAds$lambda$8$lambda$7$lambda$5$lambda$4(Function0 $onClick) {
+   private static final Unit invokeImageClick(Function0 $onClick) {
       $onClick.invoke();
       return Unit.INSTANCE;
    }
 
-   private static final Unit NativeAds$lambda$8$lambda$7$lambda$5$lambda$6(Function0 $onClick) {
+   private static final Unit invokeButtonClick(Function0 $onClick) {
       $onClick.invoke();
       return Unit.INSTANCE;
    }
