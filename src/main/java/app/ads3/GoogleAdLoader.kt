@@ -184,7 +184,7 @@ class GoogleAdLoader private constructor() {
             if (ad != null) {
                 adContainerView.shimmerLayout.visibility = View.GONE
                 adContainerView.nativeAdContainer.visibility = View.VISIBLE
-                populateCompactNativeAd(ad!!, adsContainer, adContainerView)
+                populateCompactNativeAd(ad, adsContainer, adContainerView)
                 onAdsShown.invoke()
                 loadNativeAd(context)
             } else {
