@@ -121,7 +121,7 @@ public abstract class FinishedMatchComponentsKt {
             if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 // The stored callback captures both onClick and match. That is why either of them
                 // changing must replace it.
-                remembered = (Function0) () -> FinishedMatchCard$lambda$26$lambda$25(onClick, match);
+                remembered = (Function0) () -> openMatch(onClick, match);
                 startedComposer.updateRememberedValue(remembered);
             }
             Function0 onCardClick = (Function0) remembered;
@@ -129,7 +129,7 @@ public abstract class FinishedMatchComponentsKt {
             R.l_2.Card(onCardClick, fillWidthModifier, false, shape, cardColors, cardElevation, border, null, ComposableLambdaKt.rememberComposableLambda(90041795, true, new Function3() {
                 public final void invoke(ColumnScope Card, Composer composer2, int flags) {
                     Intrinsics.checkNotNullParameter(Card, "$this$Card");
-                    // The card content is skipped only when bit 1 of flags is clear, bit 16 is
+                    // The card content is skipped only when bit 0 of flags is clear, bit 4 (16) is
                     // set, and the composer allows skipping.
                     if ((flags & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
@@ -340,17 +340,17 @@ public abstract class FinishedMatchComponentsKt {
             // Recomposing this scope re-enters with the caller's original changed and defaultBits.
             // Default resolution and change checks therefore run again exactly as on the first
             // call.
-            scopeUpdateRecord.updateScope((restartComposer, restartFlags) -> FinishedMatchCard$lambda$28(restartModifier, match, onClick, changed, defaultBits, restartComposer, restartFlags));
+            scopeUpdateRecord.updateScope((restartComposer, restartFlags) -> restartFinishedMatchCard(restartModifier, match, onClick, changed, defaultBits, restartComposer, restartFlags));
         }
     }
 
-    private static final Unit FinishedMatchCard$lambda$26$lambda$25(Function1 clickHandler, MatchModel matchModel) {
+    private static final Unit openMatch(Function1 clickHandler, MatchModel matchModel) {
         clickHandler.invoke(matchModel);
         return Unit.INSTANCE;
     }
 
-    private static final Unit FinishedMatchCard$lambda$28(Modifier modifier, MatchModel matchModel, Function1 clickHandler, int changed, int defaultBits, Composer composer, int flags) {
-        // The restart call adds bit 1 to the caller's flags and passes defaultBits unchanged.
+    private static final Unit restartFinishedMatchCard(Modifier modifier, MatchModel matchModel, Function1 clickHandler, int changed, int defaultBits, Composer composer, int flags) {
+        // The restart call adds bit 0 to the caller's flags and passes defaultBits unchanged.
         FinishedMatchCard(modifier, matchModel, clickHandler, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultBits);
         return Unit.INSTANCE;
     }

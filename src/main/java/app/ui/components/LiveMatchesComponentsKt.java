@@ -108,14 +108,14 @@ public abstract class LiveMatchesComponentsKt {
             composerStartRestartGroup.startReplaceGroup(-555699511);
             // Recreate the click callback only when onClick or match changed
             boolean inputsChanged = ((dirty & 896) == 256) | ((dirty & 112) == 32);
-            Object objRememberedValue = composerStartRestartGroup.rememberedValue();
+            Object rememberedClick = composerStartRestartGroup.rememberedValue();
             // On the first composition the slot holds the empty marker, so the callback is always
             // created once whatever the dirty bits say.
-            if (inputsChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = (Function0) () -> LiveMatchCard$lambda$1$lambda$0(onClick, match);
-                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
+            if (inputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = (Function0) () -> openMatch(onClick, match);
+                composerStartRestartGroup.updateRememberedValue(rememberedClick);
             }
-            Function0 onCardClick = (Function0) objRememberedValue;
+            Function0 onCardClick = (Function0) rememberedClick;
             composerStartRestartGroup.endReplaceGroup();
             R.l_2.Card(onCardClick, cardModifier, false, cardShape, cardColors, cardElevation, cardBorderWithWidth, null, ComposableLambdaKt.rememberComposableLambda(-1660841323, true, new Function3() {
 
@@ -131,7 +131,6 @@ public abstract class LiveMatchesComponentsKt {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier headerModifier = o_2.h(companion, 0.0f, 1, null);
-                        MatchModel matchModel2 = match;
                         Alignment.Companion alignment = Alignment.Companion;
 
                         // Header box: status label and match title
@@ -139,7 +138,7 @@ public abstract class LiveMatchesComponentsKt {
                         // Each layout node below follows one order: read the key hash and locals,
                         // start the node, create it when inserting or reuse it otherwise, set the
                         // measure policy, locals, key hash and modifier, emit the children, and
-                        // end with R(). Moving children outside the u()/R() pair places them in
+                        // end with endNode(). Moving children outside the startReusableNode()/endNode() pair places them in
                         // the wrong node.
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -167,17 +166,17 @@ public abstract class LiveMatchesComponentsKt {
                         }
                         E1.c(updater, headerModifierMaterialized, nodeCompanion.getSetModifier());
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        MatchComponentsKt.statusTextLabel(boxScope, matchModel2.getStatus(), composer2, 6);
-                        String format = matchModel2.getFormat();
+                        MatchComponentsKt.statusTextLabel(boxScope, match.getStatus(), composer2, 6);
+                        String format = match.getFormat();
                         // Missing format, related name and short name become empty strings, so
                         // matchTitle never gets null text.
                         String formatText = format == null ? "" : format;
-                        String related_name = matchModel2.getRelated_name();
+                        String related_name = match.getRelated_name();
                         String relatedNameText = related_name == null ? "" : related_name;
-                        String short_name = matchModel2.getShort_name();
-                        CommonComponentsKt.MatchTitle(boxScope, formatText, relatedNameText, short_name == null ? "" : short_name, matchModel2.getSt_timestamp(), composer2, 6);
+                        String short_name = match.getShort_name();
+                        CommonComponentsKt.MatchTitle(boxScope, formatText, relatedNameText, short_name == null ? "" : short_name, match.getSt_timestamp(), composer2, 6);
                         composer2.endNode();
-                        // Emitted after R() closes the header box, so the score view is a sibling
+                        // Emitted after endNode() closes the header box, so the score view is a sibling
                         // of the header and not drawn inside it.
                         MatchComponentsKt.matchScoreView(match, composer2, 0);
 
@@ -187,7 +186,6 @@ public abstract class LiveMatchesComponentsKt {
                         Modifier venueFill = o_2.h(companion, 0.0f, 1, null);
                         float verticalPadding = DimensKt.scaledDp(4, composer2, 6);
                         Modifier venueModifier = androidx.compose.foundation.layout.l_2.j(venueFill, DimensKt.scaledDp(10, composer2, 6), verticalPadding);
-                        MatchModel matchModel3 = match;
                         MeasurePolicy venueMeasurePolicy = RowKt.rowMeasurePolicy(venueArrangement, alignment.getTop(), composer2, 6);
                         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -212,7 +210,7 @@ public abstract class LiveMatchesComponentsKt {
                         }
                         E1.c(updater2, venueModifierMaterialized, nodeCompanion.getSetModifier());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        String venue = matchModel3.getVenue();
+                        String venue = match.getVenue();
                         String venueText = venue == null ? "" : venue;
                         R.F_2 materialTheme = R.F_2.INSTANCE;
                         int materialThemeBits = R.F_2.b;
@@ -229,7 +227,6 @@ public abstract class LiveMatchesComponentsKt {
                             composer2.startReplaceGroup(1384115189);
                             Arrangement.HorizontalOrVertical resultArrangement = arrangement.getCenter();
                             Modifier resultModifier = o_2.h(companion, 0.0f, 1, null);
-                            MatchModel matchModel4 = match;
                             MeasurePolicy resultMeasurePolicy = RowKt.rowMeasurePolicy(resultArrangement, alignment.getTop(), composer2, 6);
                             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -253,7 +250,7 @@ public abstract class LiveMatchesComponentsKt {
                                 updater3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
                             }
                             E1.c(updater3, resultModifierMaterialized, nodeCompanion.getSetModifier());
-                            String resultText = matchModel4.getResult();
+                            String resultText = match.getResult();
                             O_2 resultBaseStyle = materialTheme.getTypography(composer2, materialThemeBits).getBodyMedium();
                             FontFamily boldFont = TypeKt.getAppBoldFontFamily();
                             O_2 resultStyle = O_2.c(resultBaseStyle, 0L, TextUnitKt.getSp(12), null, null, null, boldFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
@@ -273,7 +270,6 @@ public abstract class LiveMatchesComponentsKt {
                             // padding, with no top padding.
                             Modifier marketModifier = androidx.compose.foundation.layout.l_2.m(androidx.compose.foundation.layout.l_2.k(marketFill, h_2.k(padding), 0.0f, 2, null), 0.0f, 0.0f, 0.0f, h_2.k(padding), 7, null);
                             Alignment.Vertical verticalAlignment = alignment.getCenterVertically();
-                            MatchModel matchModel4 = match;
                             MeasurePolicy marketMeasurePolicy = RowKt.rowMeasurePolicy(marketArrangement, verticalAlignment, composer2, 54);
                             int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                             CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
@@ -297,7 +293,7 @@ public abstract class LiveMatchesComponentsKt {
                                 updater3.apply(currentCompositeKeyHash3, setCompositeKeyHash3);
                             }
                             E1.c(updater3, marketModifierMaterialized, nodeCompanion.getSetModifier());
-                            MatchComponentsKt.matchMarketScore(rowScope, matchModel4, composer2, 6);
+                            MatchComponentsKt.matchMarketScore(rowScope, match, composer2, 6);
                             composer2.endNode();
                             composer2.endReplaceGroup();
                         }
@@ -308,8 +304,8 @@ public abstract class LiveMatchesComponentsKt {
                 }
 
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    content((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
+                    content((ColumnScope) scope, (Composer) cardComposer, ((Number) cardChanged).intValue());
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup, 54), composerStartRestartGroup, 100663296, 132);
@@ -323,7 +319,7 @@ public abstract class LiveMatchesComponentsKt {
         ScopeUpdateScope scopeUpdateRecordEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             Modifier finalModifier = modifier2;
-            scopeUpdateRecordEndRestartGroup.updateScope((given0, given1) -> LiveMatchCard$lambda$2(finalModifier, match, onClick, changed, defaults, given0, given1));
+            scopeUpdateRecordEndRestartGroup.updateScope((restartComposer, force) -> restartLiveMatchCard(finalModifier, match, onClick, changed, defaults, restartComposer, force));
         }
     }
 
@@ -331,12 +327,12 @@ public abstract class LiveMatchesComponentsKt {
      * Calls onClick with the match captured when the callback was remembered, which is why that
      * callback must be rebuilt whenever match changes.
      */
-    private static final Unit LiveMatchCard$lambda$1$lambda$0(Function1 onClick, MatchModel match) {
+    private static final Unit openMatch(Function1 onClick, MatchModel match) {
         onClick.invoke(match);
         return Unit.INSTANCE;
     }
 
-    private static final Unit LiveMatchCard$lambda$2(Modifier modifier, MatchModel match, Function1 onClick, int changed, int defaults, Composer composer, int force) {
+    private static final Unit restartLiveMatchCard(Modifier modifier, MatchModel match, Function1 onClick, int changed, int defaults, Composer composer, int force) {
         // The restart path passes changed with its lowest bit set, so the skip check above fails
         // and the body runs again instead of skipping.
         LiveMatchCard(modifier, match, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

@@ -77,7 +77,7 @@ public abstract class UpComingMatchesComponentsKt {
      * Forwards the card's match to the caller's click handler. It returns Unit because the
      * Function0 it is wrapped in must return a value.
      */
-    private static final Unit UpComingMatchCard$lambda$1$lambda$0(Function1 onClick, MatchModel matchModel) {
+    private static final Unit openMatch(Function1 onClick, MatchModel matchModel) {
         onClick.invoke(matchModel);
         return Unit.INSTANCE;
     }
@@ -135,7 +135,7 @@ public abstract class UpComingMatchesComponentsKt {
             }
             // The $default mask 1 marks the fraction as omitted, so the 0.0f passed is ignored and
             // the card fills the full width.
-            Modifier fillMaxWidth$default = androidx.compose.foundation.layout.o_2.h(modifier2, 0.0f, 1, null);
+            Modifier cardModifier = androidx.compose.foundation.layout.o_2.h(modifier2, 0.0f, 1, null);
             RoundedCornerShape shape = ThemeKt.cardShape($composer, 0);
             R.j_2 cardDefaults = R.j_2.INSTANCE;
             int defaultsStable = R.j_2.b;
@@ -148,20 +148,20 @@ public abstract class UpComingMatchesComponentsKt {
             // across recompositions.
             $composer.startReplaceGroup(-182021959);
             // The click lambda is rebuilt only when match or onClick changed
-            boolean invalid$iv = (dirty & 896) == 256 | (dirty & 112) == 32;
-            Object it$iv$iv = $composer.rememberedValue();
+            boolean clickInputsChanged = (dirty & 896) == 256 | (dirty & 112) == 32;
+            Object rememberedClick = $composer.rememberedValue();
             // Reusing the remembered lambda gives Card the same instance each time, which lets it
             // skip when nothing changed.
-            if (invalid$iv || it$iv$iv == Composer.Companion.getEmpty()) {
-                it$iv$iv = (Function0) () -> UpComingMatchCard$lambda$1$lambda$0(onClick, match);
-                $composer.updateRememberedValue(it$iv$iv);
+            if (clickInputsChanged || rememberedClick == Composer.Companion.getEmpty()) {
+                rememberedClick = (Function0) () -> openMatch(onClick, match);
+                $composer.updateRememberedValue(rememberedClick);
             }
-            Function0 onCardClick = (Function0) it$iv$iv;
+            Function0 onCardClick = (Function0) rememberedClick;
             $composer.endReplaceGroup();
-            R.l_2.Card(onCardClick, fillMaxWidth$default, false, shape, colors, elevation, border, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-191175787, true, new Function3() {
+            R.l_2.Card(onCardClick, cardModifier, false, shape, colors, elevation, border, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-191175787, true, new Function3() {
                 @Override
-                public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                public Object invoke(Object scope, Object cardComposer, Object cardChanged) {
+                    invoke((ColumnScope) scope, (Composer) cardComposer, ((Number) cardChanged).intValue());
                     return Unit.INSTANCE;
                 }
 
@@ -382,14 +382,14 @@ public abstract class UpComingMatchesComponentsKt {
             // Registers a rerun with the same arguments when state read inside the card changes.
             endRestartGroup.updateScope(new Function2() {
                 @Override
-                public final Object invoke(Object obj, Object obj2) {
-                    return UpComingMatchesComponentsKt.UpComingMatchCard$lambda$2(modifier3, match, onClick, changed, defaultBits, (Composer) obj, ((Integer) obj2).intValue());
+                public final Object invoke(Object restartComposer, Object force) {
+                    return UpComingMatchesComponentsKt.restartUpComingMatchCard(modifier3, match, onClick, changed, defaultBits, (Composer) restartComposer, ((Integer) force).intValue());
                 }
             });
         }
     }
 
-    private static final Unit UpComingMatchCard$lambda$2(Modifier $modifier, MatchModel $match, Function1 $onClick, int $$changed, int $$default, Composer $composer, int $force) {
+    private static final Unit restartUpComingMatchCard(Modifier $modifier, MatchModel $match, Function1 $onClick, int $$changed, int $$default, Composer $composer, int $force) {
         // ORing in 1 sets the force bit so the restarted call runs its body instead of skipping.
         // The default mask is passed through unchanged.
         UpComingMatchCard($modifier, $match, $onClick, $composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1), $$default);
