@@ -23,6 +23,7 @@ import app.remoteconfig.AppConfig
 import app.ads3.GoogleAdLoader
 import app.ads.BannerNative
 import app.ads.GoogleAds
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
 import cricket.score.bazaar.live.line.ui.theme.cardBorderBrush
 import app.ui.components.LiveMatchCard
 import app.ui.components.UpComingMatchCard
@@ -81,7 +82,7 @@ private fun buildMatchList(
                         border = CardDefaults.outlinedCardBorder()
                             .copy(brush = cardBorderBrush(), width = 1.scaledDp),
                         colors = CardDefaults.cardColors(
-                            containerColor = Color(0xFF141618),
+                            containerColor = CardBackground,
                             contentColor = Color.White
                         ),
                         elevation = CardDefaults.cardElevation(defaultElevation = 1.scaledDp)

@@ -20,6 +20,7 @@ import app.remoteconfig.RemoteConfigPrefs
 import cricket.score.bazaar.live.line.base.CricketBazaar
 import cricket.score.bazaar.live.line.model.NewsDataModel
 import cricket.score.bazaar.live.line.ui.screens.news.NewsDetailsActivity
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
 import cricket.score.bazaar.live.line.ui.theme.cardBorderBrush
 import cricket.score.bazaar.live.line.ui.theme.cardShape
 import cricket.score.bazaar.live.line.ui.utils.scaledDp
@@ -72,7 +73,7 @@ class NewsListItemContent(
                         .fillMaxWidth(),
                     shape = cardShape(),
                     border = CardDefaults.outlinedCardBorder().copy(width = 1.scaledDp, brush = cardBorderBrush()),
-                    colors = CardDefaults.cardColors(containerColor = Color(0xFF141618), contentColor = Color.White),
+                    colors = CardDefaults.cardColors(containerColor = CardBackground, contentColor = Color.White),
                     elevation = CardDefaults.cardElevation(defaultElevation = 1.scaledDp)
                 ) {
                     // The same ad card as the settings list's.

@@ -42,6 +42,7 @@ import app.ads.NativeAds
 import app.calendar.HorizontalLoadingBar
 import cricket.score.bazaar.live.line.ui.theme.BackgroundColor
 import cricket.score.bazaar.live.line.ui.theme.CardBackground
+import cricket.score.bazaar.live.line.ui.theme.CardBorder
 import cricket.score.bazaar.live.line.ui.theme.SecondaryText
 import cricket.score.bazaar.live.line.ui.theme.boldText
 import cricket.score.bazaar.live.line.ui.theme.lightText
@@ -59,7 +60,7 @@ fun NewsContent(image: String?, title: String, body: String, time: String, onCli
             .fillMaxWidth()
             .clip(RoundedCornerShape(10.dp))
             .background(CardBackground)
-            .border(1.dp, Color(0xFF4F535A), RoundedCornerShape(10.dp))
+            .border(1.dp, CardBorder, RoundedCornerShape(10.dp))
             .clickable { onClickCallBack() }
     ) {
         // Max intrinsic height lets the image's fillMaxHeight match the height the text column

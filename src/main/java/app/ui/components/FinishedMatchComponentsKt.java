@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.ColorKt;
+import cricket.score.bazaar.live.line.ui.theme.ColorKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -112,7 +112,7 @@ public abstract class FinishedMatchComponentsKt {
             t.g_2 defaultBorder = cardDefaults.outlinedCardBorder(false, startedComposer, defaultsStable << 3, 1);
             Brush borderBrush = ThemeKt.cardBorderBrush();
             t.g_2 border = defaultBorder.a(DimensKt.scaledDp(1, startedComposer, 6), borderBrush);
-            CardColors cardColors = cardDefaults.g(ColorKt.Color(4279506456L), n0.t0_2.Companion.g(), 0L, 0L, startedComposer, (defaultsStable << 12) | 54, 12);
+            CardColors cardColors = cardDefaults.g(ColorKt.getCardBackground(), n0.t0_2.Companion.g(), 0L, 0L, startedComposer, (defaultsStable << 12) | 54, 12);
             CardElevation cardElevation = cardDefaults.b(DimensKt.scaledDp(1, startedComposer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, startedComposer, defaultsStable << 18, 62);
             startedComposer.startReplaceGroup(-1964947485);
             // The click callback is rebuilt only when onClick or match changed
@@ -232,7 +232,7 @@ public abstract class FinishedMatchComponentsKt {
                         M0.O_2 venueStyle = M0.O_2.c(venueBase, 0L, TextUnitKt.getSp(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
                         int overflow = X0.q_2.Companion.b();
                         // Long venue names are cut with an ellipsis rather than wrapping.
-                        R.d0_2.b(venueText, null, ColorKt.Color(4288523185L), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, venueStyle, composer2, 384, 3120, 55290);
+                        R.d0_2.b(venueText, null, ColorKt.getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, venueStyle, composer2, 384, 3120, 55290);
                         composer2.endNode();
 
                         // Result row when a result is known, otherwise the market score row
@@ -272,7 +272,7 @@ public abstract class FinishedMatchComponentsKt {
                             M0.O_2 resultBase = theme.getTypography(composer2, themeStable).getBodyMedium();
                             FontFamily resultFont = TypeKt.getAppBoldFontFamily();
                             M0.O_2 resultStyle = M0.O_2.c(resultBase, 0L, TextUnitKt.getSp(12), null, null, null, resultFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
-                            R.d0_2.b(resultText, null, ColorKt.Color(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer2, 384, 0, 65530);
+                            R.d0_2.b(resultText, null, ColorKt.getAccentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer2, 384, 0, 65530);
                             composer2.endNode();
                             // The 8 dp spacer follows only the result row. The market row instead
                             // carries its own bottom padding.

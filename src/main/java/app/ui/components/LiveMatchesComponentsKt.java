@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.ColorKt;
+import cricket.score.bazaar.live.line.ui.theme.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
@@ -103,7 +103,7 @@ public abstract class LiveMatchesComponentsKt {
             t.g_2 cardBorder = cardDefaults.outlinedCardBorder(false, composerStartRestartGroup, cardDefaultsBits << 3, 1);
             Brush borderBrush = ThemeKt.cardBorderBrush();
             t.g_2 cardBorderWithWidth = cardBorder.a(DimensKt.scaledDp(1, composerStartRestartGroup, 6), borderBrush);
-            CardColors cardColors = cardDefaults.g(ColorKt.Color(4279506456L), t0_2.Companion.g(), 0L, 0L, composerStartRestartGroup, (cardDefaultsBits << 12) | 54, 12);
+            CardColors cardColors = cardDefaults.g(ColorKt.getCardBackground(), t0_2.Companion.g(), 0L, 0L, composerStartRestartGroup, (cardDefaultsBits << 12) | 54, 12);
             CardElevation cardElevation = cardDefaults.b(DimensKt.scaledDp(1, composerStartRestartGroup, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composerStartRestartGroup, cardDefaultsBits << 18, 62);
             composerStartRestartGroup.startReplaceGroup(-555699511);
             // Recreate the click callback only when onClick or match changed
@@ -218,7 +218,7 @@ public abstract class LiveMatchesComponentsKt {
                         FontFamily regularFont = TypeKt.getAppFontFamily();
                         O_2 venueStyle = O_2.c(venueBaseStyle, 0L, TextUnitKt.getSp(10), null, null, null, regularFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
                         int overflow = X0.q_2.Companion.b();
-                        d0_2.b(venueText, null, ColorKt.Color(4288523185L), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, venueStyle, composer2, 384, 3120, 55290);
+                        d0_2.b(venueText, null, ColorKt.getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, overflow, false, 1, 0, null, venueStyle, composer2, 384, 3120, 55290);
                         composer2.endNode();
 
                         CharSequence result = match.getResult();
@@ -254,7 +254,7 @@ public abstract class LiveMatchesComponentsKt {
                             O_2 resultBaseStyle = materialTheme.getTypography(composer2, materialThemeBits).getBodyMedium();
                             FontFamily boldFont = TypeKt.getAppBoldFontFamily();
                             O_2 resultStyle = O_2.c(resultBaseStyle, 0L, TextUnitKt.getSp(12), null, null, null, boldFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
-                            d0_2.b(resultText, null, ColorKt.Color(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer2, 384, 0, 65530);
+                            d0_2.b(resultText, null, ColorKt.getAccentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultStyle, composer2, 384, 0, 65530);
                             composer2.endNode();
                             // The 8 dp spacer after the result row exists only in this branch. The
                             // market branch gets its bottom gap from padding instead.

@@ -55,7 +55,7 @@ import cricket.score.bazaar.live.line.model.MatchModel;
 import cricket.score.bazaar.live.line.ui.utils.DimensKt;
 
 import n0.t0_2;
-import androidx.compose.ui.graphics.ColorKt;
+import cricket.score.bazaar.live.line.ui.theme.ColorKt;
 
 import t.g_2;
 
@@ -142,7 +142,7 @@ public abstract class UpComingMatchesComponentsKt {
             t.g_2 outlinedBorder = cardDefaults.outlinedCardBorder(false, $composer, defaultsStable << 3, 1);
             Brush borderBrush = ThemeKt.cardBorderBrush();
             t.g_2 border = outlinedBorder.a(DimensKt.scaledDp(1, $composer, 6), borderBrush);
-            CardColors colors = cardDefaults.g(ColorKt.Color(4279506456L), n0.t0_2.Companion.g(), 0L, 0L, $composer, defaultsStable << 12 | 54, 12);
+            CardColors colors = cardDefaults.g(ColorKt.getCardBackground(), n0.t0_2.Companion.g(), 0L, 0L, $composer, defaultsStable << 12 | 54, 12);
             CardElevation elevation = cardDefaults.b(DimensKt.scaledDp(1, $composer, 6), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, $composer, defaultsStable << 18, 62);
             // This replace group scopes the remembered click lambda so its slot stays aligned
             // across recompositions.
@@ -271,7 +271,7 @@ public abstract class UpComingMatchesComponentsKt {
                     M0.O_2 venueStyle = M0.O_2.c(venueBaseStyle, 0L, TextUnitKt.getSp(10), null, null, null, venueFont, null, 0L, null, null, null, 0L, null,
                             null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
                     int venueOverflow = X0.q_2.Companion.b();
-                    R.d0_2.b(venueText, null, ColorKt.Color(4288523185L), 0L, null, null, null, 0L, null, null, 0L, venueOverflow, false, 1, 0,
+                    R.d0_2.b(venueText, null, ColorKt.getSecondaryText(), 0L, null, null, null, 0L, null, null, 0L, venueOverflow, false, 1, 0,
                             null, venueStyle, $composer2, 384, 3120, 55290);
                     $composer2.endNode();
 
@@ -316,7 +316,7 @@ public abstract class UpComingMatchesComponentsKt {
                         FontFamily resultFont = TypeKt.getAppBoldFontFamily();
                         M0.O_2 resultStyle = M0.O_2.c(resultBaseStyle, 0L, TextUnitKt.getSp(12), null, null, null, resultFont, null, 0L, null, null, null, 0L,
                                 null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777181, null);
-                        R.d0_2.b(resultText, null, ColorKt.Color(4280329632L), 0L, null, null, null, 0L, null, null, 0L, 0,
+                        R.d0_2.b(resultText, null, ColorKt.getAccentColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, resultStyle, $composer2, 384, 0, 65530);
                         $composer2.endNode();
                         // The 8 dp spacer follows only the result row. The market row gets its

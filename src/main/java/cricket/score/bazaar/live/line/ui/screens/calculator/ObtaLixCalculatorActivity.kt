@@ -42,6 +42,7 @@ import app.ads3.GoogleAdLoader
 import obtalix.ObtaLixMatchesData
 import obtalix.ObtaLixSessionData
 import cricket.score.bazaar.live.line.ui.theme.AppTheme
+import cricket.score.bazaar.live.line.ui.theme.CardBackground
 
 class ObtaLixCalculatorActivity : ComponentActivity() {
 
@@ -212,7 +213,7 @@ class ObtaLixCalculatorActivity : ComponentActivity() {
                                 top = paddingValue.calculateTopPadding(),
                                 bottom = paddingValue.calculateBottomPadding()
                             )
-                            .background(Color(0xFF141618))
+                            .background(CardBackground)
                     ) {
 
                         AnimatedVisibility(visible = selectedMode.intValue == -1) {
