@@ -22,7 +22,7 @@ import kotlin.LazyKt;
  */
 public final class RemoteConfigManager {
     public static final RemoteConfigManager.Companion Companion = new RemoteConfigManager.Companion();
-    private static final Lazy lazyInstance$delegate = LazyKt.lazy(() -> lazyInstance$lambda$0());
+    private static final Lazy lazyInstance = LazyKt.lazy(() -> createInstance());
     private final FirebaseRemoteConfigSettings.Builder configSettings;
     private final FirebaseRemoteConfig remoteConfig;
     
@@ -36,8 +36,7 @@ public final class RemoteConfigManager {
         // Activate live updates and copy the new values into the preferences
         remoteConfig.addOnConfigUpdateListener(new ConfigUpdateListener() {
             private static final void onActivated(RemoteConfigManager manager, Task task) {
-                String message = "Remote config reloaded " + task.isComplete();
-                System.out.println(message);
+                System.out.println("Remote config reloaded " + task.isComplete());
                 manager.syncToPrefs();
             }
 
@@ -59,10 +58,10 @@ public final class RemoteConfigManager {
     }
     
     public static final Lazy getLazyInstance() {
-        return lazyInstance$delegate;
+        return lazyInstance;
     }
     
-    private static final RemoteConfigManager lazyInstance$lambda$0() {
+    private static final RemoteConfigManager createInstance() {
         return new RemoteConfigManager();
     }
     
