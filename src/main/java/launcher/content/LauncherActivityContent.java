@@ -50,11 +50,11 @@ final class LauncherActivityContent
         this.activity = activity;
     }
 
-    public final void content(Composer $this$surface, int $changed) {
+    public final void content(Composer composer, int $changed) {
 
-        // The body is skipped only when the low two bits of $changed equal 2 and v() returns true.
-        // Otherwise it calls C().
-        if (($changed & 3) != 2 || !$this$surface.getSkipping()) {
+        // The body is skipped only when the low two bits of $changed equal 2 and getSkipping() returns
+        // true.
+        if (($changed & 3) != 2 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1324940959, $changed, -1,
                         "cricket.score.bazaar.live.line.ui.screens.laucher.LauncherActivityView.<anonymous>.<anonymous> (LauncherContentView.kt:47)");
@@ -65,109 +65,110 @@ final class LauncherActivityContent
             Alignment.Companion alignment = Alignment.Companion;
 
 
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
-            int $compositeKeyHash$iv = ComposablesKt.getCurrentCompositeKeyHash($this$surface, 0);
-            CompositionLocalMap $composition$iv = $this$surface.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv = ComposedModifierKt.materializeModifier($this$surface, modifier);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment.getTopStart(), false);
+            int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
 
-            ComposeUiNode.Companion constructor$iv = ComposeUiNode.Companion;
+            ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
 
-            Function0 factory$iv$iv = constructor$iv.getConstructor();
+            Function0 boxFactory = nodeOps.getConstructor();
 
 
-            if ($this$surface.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            // Each u() followed by V or J opens a level that a later R() closes. This one is the
+            // Each startReusableNode() followed by createNode or useNode opens a level that a later
+            // endNode() closes. This one is the
             // outermost, and it holds the background image and the rows.
-            $this$surface.startReusableNode();
-            if ($this$surface.getInserting()) {
-                $this$surface.createNode(factory$iv$iv);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                $this$surface.useNode();
+                composer.useNode();
             }
 
-            Composer updater = E1.a($this$surface);
+            Composer boxUpdater = E1.a(composer);
 
-            E1.c(updater, measurePolicy, constructor$iv.getSetMeasurePolicy());
-            E1.c(updater, $composition$iv, constructor$iv.getSetResolvedCompositionLocals());
-            Function2 block$iv = constructor$iv.getSetCompositeKeyHash();
-            // The hash block runs again only when p() is true or the stored value differs from
-            // $compositeKeyHash$iv, so an unchanged hash costs nothing.
-            if (updater.getInserting()
-                    || !Intrinsics.areEqual(updater.rememberedValue(), $compositeKeyHash$iv)) {
-                updater.updateRememberedValue($compositeKeyHash$iv);
-                updater.apply($compositeKeyHash$iv, block$iv);
+            E1.c(boxUpdater, boxPolicy, nodeOps.getSetMeasurePolicy());
+            E1.c(boxUpdater, boxLocals, nodeOps.getSetResolvedCompositionLocals());
+            Function2 setBoxHash = nodeOps.getSetCompositeKeyHash();
+            // The hash block runs again only when getInserting() is true or the stored value differs from
+            // boxHash, so an unchanged hash costs nothing.
+            if (boxUpdater.getInserting()
+                    || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+                boxUpdater.updateRememberedValue(boxHash);
+                boxUpdater.apply(boxHash, setBoxHash);
             }
-            E1.c(updater, materializedModifier$iv, constructor$iv.getSetModifier());
+            E1.c(boxUpdater, boxMaterialized, nodeOps.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
 
             String contentDescription = "Application Background";
             ImageKt.Image(
-                    PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.app_background, $this$surface, 0),
+                    PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.app_background, composer, 0),
                     contentDescription,
                     o_2.f(modifier, 0.0F, 1, null),
                     null,
                     ContentScale.Companion.getFillBounds(),
                     0.0F,
                     null,
-                    $this$surface,
+                    composer,
                     25008,
                     104);
 
             // The second level opens inside the first, and the third opens inside this one. Every
-            // measure policy, hash and modifier must be read before its own u() call.
-            Modifier $this$Row$iv = WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
-            b_2 horizontalArrangement = b_2.INSTANCE;
+            // measure policy, hash and modifier must be read before its own startReusableNode() call.
+            Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+            b_2 arrangement = b_2.INSTANCE;
 
 
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(
-                    horizontalArrangement.getTop(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                    arrangement.getTop(),
                     alignment.getStart(),
-                    $this$surface,
+                    composer,
                     0
             );
-            int $compositeKeyHash$iv2 = ComposablesKt.getCurrentCompositeKeyHash($this$surface, 0);
-            CompositionLocalMap $composition$iv2 = $this$surface.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv2 = ComposedModifierKt.materializeModifier($this$surface, $this$Row$iv);
+            int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-            Function0 factory$iv$iv2 = constructor$iv.getConstructor();
+            Function0 columnFactory = nodeOps.getConstructor();
 
 
-            if ($this$surface.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $this$surface.startReusableNode();
-            if ($this$surface.getInserting()) {
-                $this$surface.createNode(factory$iv$iv2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                $this$surface.useNode();
+                composer.useNode();
             }
 
-            Composer updater2 = E1.a($this$surface);
+            Composer columnUpdater = E1.a(composer);
 
-            E1.c(updater2, measurePolicy2, constructor$iv.getSetMeasurePolicy());
-            E1.c(updater2, $composition$iv2, constructor$iv.getSetResolvedCompositionLocals());
-            Function2 block$iv2 = constructor$iv.getSetCompositeKeyHash();
-            if (updater2.getInserting()
-                    || !Intrinsics.areEqual(updater2.rememberedValue(), $compositeKeyHash$iv2)) {
-                updater2.updateRememberedValue($compositeKeyHash$iv2);
-                updater2.apply($compositeKeyHash$iv2, block$iv2);
+            E1.c(columnUpdater, columnPolicy, nodeOps.getSetMeasurePolicy());
+            E1.c(columnUpdater, columnLocals, nodeOps.getSetResolvedCompositionLocals());
+            Function2 setColumnHash = nodeOps.getSetCompositeKeyHash();
+            if (columnUpdater.getInserting()
+                    || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, setColumnHash);
             }
-            E1.c(updater2, materializedModifier$iv2, constructor$iv.getSetModifier());
-            ColumnScope it$iv$iv = ColumnScopeInstance.INSTANCE;
+            E1.c(columnUpdater, columnMaterialized, nodeOps.getSetModifier());
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
 
             SpacerKt.Spacer(y.f_2.b(
-                    it$iv$iv, modifier, 1.0F, false, 2, null), $this$surface, 0);
+                    columnScope, modifier, 1.0F, false, 2, null), composer, 0);
 
             String contentDescription2 = "Application Icon";
             ImageKt.Image(
-                    PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.app_logo, $this$surface, 0),
+                    PainterResources_androidKt.painterResource(cricket.score.bazaar.live.line.R.drawable.app_logo, composer, 0),
                     contentDescription2,
                     l_2.i(y.f_2.b(
-                                    it$iv$iv,
+                                    columnScope,
                                     o_2.f(modifier, 0.0F, 1, null),
                                     3.0F, false,
                                     2, null
@@ -177,101 +178,102 @@ final class LauncherActivityContent
                     null,
                     0.0F,
                     null,
-                    $this$surface,
+                    composer,
                     48,
                     120);
             SpacerKt.Spacer(y.f_2.b(
-                    it$iv$iv, modifier, 1.0F, false, 2, null), $this$surface, 0);
+                    columnScope, modifier, 1.0F, false, 2, null), composer, 0);
 
 
-            Modifier $this$Row$iv2 = o_2.h(modifier, 0.0F, 1, null);
-            MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(
-                    horizontalArrangement.getTop(),
+            Modifier buttonColumnModifier = o_2.h(modifier, 0.0F, 1, null);
+            MeasurePolicy buttonColumnPolicy = ColumnKt.columnMeasurePolicy(
+                    arrangement.getTop(),
                     alignment.getStart(),
-                    $this$surface,
+                    composer,
                     0
             );
-            int $compositeKeyHash$iv3 = ComposablesKt.getCurrentCompositeKeyHash($this$surface, 0);
-            CompositionLocalMap $composition$iv3 = $this$surface.getCurrentCompositionLocalMap();
-            Modifier materializedModifier$iv3 = ComposedModifierKt.materializeModifier($this$surface, $this$Row$iv2);
+            int buttonColumnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+            CompositionLocalMap buttonColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonColumnMaterialized = ComposedModifierKt.materializeModifier(composer, buttonColumnModifier);
 
-            Function0 factory$iv$iv3 = constructor$iv.getConstructor();
+            Function0 buttonColumnFactory = nodeOps.getConstructor();
 
 
-            if ($this$surface.getApplier() == null) {
+            if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            $this$surface.startReusableNode();
-            if ($this$surface.getInserting()) {
-                $this$surface.createNode(factory$iv$iv3);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonColumnFactory);
             } else {
-                $this$surface.useNode();
+                composer.useNode();
             }
 
-            Composer updater3 = E1.a($this$surface);
-            E1.c(updater3, measurePolicy3, constructor$iv.getSetMeasurePolicy());
-            E1.c(updater3, $composition$iv3, constructor$iv.getSetResolvedCompositionLocals());
-            Function2 block$iv3 = constructor$iv.getSetCompositeKeyHash();
+            Composer buttonColumnUpdater = E1.a(composer);
+            E1.c(buttonColumnUpdater, buttonColumnPolicy, nodeOps.getSetMeasurePolicy());
+            E1.c(buttonColumnUpdater, buttonColumnLocals, nodeOps.getSetResolvedCompositionLocals());
+            Function2 setButtonColumnHash = nodeOps.getSetCompositeKeyHash();
 
-            if (updater3.getInserting() || !Intrinsics.areEqual(updater3.rememberedValue(), $compositeKeyHash$iv3)) {
-                updater3.updateRememberedValue($compositeKeyHash$iv3);
-                updater3.apply($compositeKeyHash$iv3, block$iv3);
+            if (buttonColumnUpdater.getInserting() || !Intrinsics.areEqual(buttonColumnUpdater.rememberedValue(), buttonColumnHash)) {
+                buttonColumnUpdater.updateRememberedValue(buttonColumnHash);
+                buttonColumnUpdater.apply(buttonColumnHash, setButtonColumnHash);
             }
-            E1.c(updater3, materializedModifier$iv3, constructor$iv.getSetModifier());
+            E1.c(buttonColumnUpdater, buttonColumnMaterialized, nodeOps.getSetModifier());
 
             KFunction callback;
-            // Every U call in this method is paired with a K call on every branch. Keep them
+            // Every startReplaceGroup call in this method is paired with an endReplaceGroup call on every
+            // branch. Keep them
             // paired when adding or removing branches.
-            $this$surface.startReplaceGroup(-1919022034);
+            composer.startReplaceGroup(-1919022034);
             // With no activity, the callback stays null and the no-op fallback below takes over.
             if (activity == null) {
                 callback = null;
             } else {
-                $this$surface.startReplaceGroup(532368869);
+                composer.startReplaceGroup(532368869);
 
-                boolean activityChanged = $this$surface.changed(activity);
-                Object it$iv = $this$surface.rememberedValue();
-                // A new reference is made only when T reports true for the activity or the stored
-                // value equals m_2.a.a(), so a stable activity keeps the same callback object.
+                boolean activityChanged = composer.changed(activity);
+                Object remembered = composer.rememberedValue();
+                // A new reference is made only when changed() reports true for the activity or the
+                // stored value is the empty marker, so a stable activity keeps the same callback object.
                 if (activityChanged
-                        || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new LaunchActionReference(activity);
-                    $this$surface.updateRememberedValue(it$iv);
+                        || remembered == Composer.Companion.getEmpty()) {
+                    remembered = new LaunchActionReference(activity);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                callback = (KFunction) it$iv;
-                $this$surface.endReplaceGroup();
+                callback = (KFunction) remembered;
+                composer.endReplaceGroup();
             }
-            $this$surface.endReplaceGroup();
+            composer.endReplaceGroup();
 
             // Falls back to a no-op click action when there is no activity
             Function0 onClick;
-            $this$surface.startReplaceGroup(-1919022338);
+            composer.startReplaceGroup(-1919022338);
             if (callback == null) {
-                $this$surface.startReplaceGroup(-1919021160);
+                composer.startReplaceGroup(-1919021160);
 
-                Object it$iv = $this$surface.rememberedValue();
-                // The no-op depends on nothing, so only the m_2.a.a() check decides whether it is
+                Object remembered = composer.rememberedValue();
+                // The no-op depends on nothing, so only the empty-marker check decides whether it is
                 // stored. It is created once and reused afterwards.
-                if (it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = (Function0) () -> emptyAction();
+                if (remembered == Composer.Companion.getEmpty()) {
+                    remembered = (Function0) () -> emptyAction();
 
-                    $this$surface.updateRememberedValue(it$iv);
+                    composer.updateRememberedValue(remembered);
                 }
 
-                onClick = (Function0) it$iv;
-                $this$surface.endReplaceGroup();
+                onClick = (Function0) remembered;
+                composer.endReplaceGroup();
             } else {
                 onClick = (Function0) callback;
             }
-            $this$surface.endReplaceGroup();
+            composer.endReplaceGroup();
 
-            ButtonColors colors = R.f_2.INSTANCE.b(ColorKt.Color(4290065203L), 0L, 0L, 0L, $this$surface, R.f_2.o << 12 | 6, 14);
+            ButtonColors colors = R.f_2.INSTANCE.b(ColorKt.Color(4290065203L), 0L, 0L, 0L, composer, R.f_2.o << 12 | 6, 14);
 
             // The button is enabled once the countdown has reached zero
             MutableIntState seconds;
             boolean enabled;
-            // Without an activity, a null countdown state, or any d() value other than 0, the
+            // Without an activity, a null countdown state, or any countdown value other than 0, the
             // button stays disabled.
             if (activity != null && (seconds = activity.getCountdownSeconds()) != null && seconds.getIntValue() == 0) {
                 enabled = true;
@@ -281,7 +283,7 @@ final class LauncherActivityContent
 
             R.h_2.Button(
                     onClick,
-                    it$iv$iv.align(modifier, alignment.getCenterHorizontally()),
+                    columnScope.align(modifier, alignment.getCenterHorizontally()),
                     enabled,
                     null,
                     colors,
@@ -290,37 +292,37 @@ final class LauncherActivityContent
                     null,
                     null,
                     (Function3) LauncherLabelKt.getStartButtonLabel(),
-                    $this$surface,
+                    composer,
                     805306368, 488
             );
 
-            SpacerKt.Spacer(o_2.i(modifier, Y0.h_2.k(6)), $this$surface, 6);
+            SpacerKt.Spacer(o_2.i(modifier, Y0.h_2.k(6)), composer, 6);
 
-            // The three R() calls close the three levels innermost first. Moving one above another
+            // The three endNode() calls close the three levels innermost first. Moving one above another
             // changes which level later content lands in.
-            $this$surface.endNode();
+            composer.endNode();
 
-            $this$surface.startReplaceGroup(409918139);
+            composer.startReplaceGroup(409918139);
             // The banner is requested only when a fetch state exists and its value is true.
             // Otherwise nothing is added below the button row.
             if (activity != null) {
-                MutableState fetchState = (MutableState) activity.isFetchComplete();
+                MutableState fetchState = activity.isFetchComplete();
                 if (fetchState != null && (Boolean) fetchState.getValue()) {
-                    GoogleAds.Companion.getInstance().SplashBannerAds($this$surface,
+                    GoogleAds.Companion.getInstance().SplashBannerAds(composer,
                             0);
                 }
             }
-            $this$surface.endReplaceGroup();
+            composer.endReplaceGroup();
 
-            $this$surface.endNode();
+            composer.endNode();
 
-            $this$surface.endNode();
+            composer.endNode();
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $this$surface.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
     }

@@ -39,13 +39,14 @@ public abstract class LauncherContentViewKt {
         if (($default & 1) != 0) {
             $dirty |= 6;
         } else if (($changed & 6) == 0) {
-            // When the caller has not already set bits 1 and 2, they become 4 if T reports true
-            // for the activity and 2 if it reports false.
+            // When the caller has not already set bits 1 and 2, they become 4 if changed() reports
+            // true for the activity and 2 if it reports false.
             $dirty |= $composer2.changed(activity) ? 4 : 2;
         }
 
-        // The body is skipped only when the low two bits of $dirty equal exactly 2 and v() returns
-        // true. For example, a $dirty of 6 gives 6 & 3 = 2. A skipped pass calls C() instead.
+        // The body is skipped only when the low two bits of $dirty equal exactly 2 and getSkipping()
+        // returns true. For example, a $dirty of 6 gives 6 & 3 = 2. A skipped pass calls
+        // skipToGroupEnd() instead.
         if (($dirty & 3) != 2 || !$composer2.getSkipping()) {
             LauncherActivity actualActivity = ($default & 1) != 0 ? null : activity;
 
@@ -57,33 +58,32 @@ public abstract class LauncherContentViewKt {
             ThemeKt.AppTheme(
                 (Function2) ComposableLambdaKt.rememberComposableLambda(987450204, true,
                     new Function2() {
-                        public final void content(Composer $this$host, int $changed) {
+                        public final void content(Composer hostComposer, int $changed) {
 
                             // The same skip rule as the outer function applies here, using the
                             // lambda's own $changed.
-                            if (($changed & 3) != 2 || !$this$host.getSkipping()) {
+                            if (($changed & 3) != 2 || !hostComposer.getSkipping()) {
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventStart(987450204, $changed, -1,
                                         "cricket.score.bazaar.live.line.ui.screens.laucher.LauncherActivityView.<anonymous> (LauncherContentView.kt:39)");
                                 }
 
                                 Unit unit = Unit.INSTANCE;
-                                $this$host.startReplaceGroup(-1778898789);
-                                boolean invalid = $this$host.changed(actualActivity);
-                                Object remembered = $this$host.rememberedValue();
-                                // The effect body is rebuilt only when T reports true for the
-                                // activity or the stored value equals m_2.a.a(). Otherwise the
+                                hostComposer.startReplaceGroup(-1778898789);
+                                boolean invalid = hostComposer.changed(actualActivity);
+                                Object remembered = hostComposer.rememberedValue();
+                                // The effect body is rebuilt only when changed() reports true for
+                                // the activity or the stored value is the empty marker. Otherwise the
                                 // stored lambda is reused, and no second countdown is created for
                                 // an unchanged activity.
                                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                                    LauncherActivity launcherActivity = actualActivity;
                                     // Starts the activity's countdown and cancels it when the effect is disposed
                                     remembered = (Function1) $this$DisposableEffect -> {
                                         CountDownTimer timer = null;
                                         // With no activity, or when createCountdown returns null,
                                         // nothing starts and the returned disposable holds null.
-                                        if (launcherActivity != null) {
-                                            timer = launcherActivity.createCountdown();
+                                        if (actualActivity != null) {
+                                            timer = actualActivity.createCountdown();
                                         }
                                         if (timer != null) {
                                             timer.start();
@@ -93,28 +93,28 @@ public abstract class LauncherContentViewKt {
                                         // cancelling it stops this countdown and no other.
                                         return new CountDownDisposable(timer);
                                     };
-                                    $this$host.updateRememberedValue(remembered);
+                                    hostComposer.updateRememberedValue(remembered);
                                 }
                                 Function1 effect = (Function1) remembered;
-                                $this$host.endReplaceGroup();
-                                EffectsKt.DisposableEffect(unit, effect, $this$host, 6);
+                                hostComposer.endReplaceGroup();
+                                EffectsKt.DisposableEffect(unit, effect, hostComposer, 6);
                                 c0_2.a(o_2.f(Modifier.Companion, 0.0F, 1, null),
                                     null,
-                                    F_2.INSTANCE.getColorScheme($this$host, F_2.b).a(),
+                                    F_2.INSTANCE.getColorScheme(hostComposer, F_2.b).a(),
                                     0L,
                                     0.0F,
                                     0.0F,
                                     null,
                                     ComposableLambdaKt.rememberComposableLambda(-1324940959, true,
                                         new LauncherActivityContent(actualActivity),
-                                        $this$host, 54),
-                                    $this$host, 12582918, 122);
+                                        hostComposer, 54),
+                                    hostComposer, 12582918, 122);
 
                                 if (ComposerKt.isTraceInProgress()) {
                                     ComposerKt.traceEventEnd();
                                 }
                             } else {
-                                $this$host.skipToGroupEnd();
+                                hostComposer.skipToGroupEnd();
                             }
                         }
 
