@@ -59,12 +59,12 @@ class NewsListItemContent(
         }
 
         // Every 8th row from index 2 on is an ad slot; realIndex skips the ad slots before this row.
-        val adIndex = (index - 2) % 8 == 0
+        val isAdSlot = (index - 2) % 8 == 0
         // Index 11 comes after ad slots 2 and 10, so (11 - 2) / 8 + 1 = 2 and it shows
         // newsList[9].
         val realIndex = if (index < 2) index else index - ((index - 2) / 8 + 1)
 
-        if (adIndex) {
+        if (isAdSlot) {
             // Without adShowNew the slot composes nothing.
             if (RemoteConfigPrefs.getInstance().adShowNew) {
                 Card(

@@ -133,7 +133,7 @@ fun NewsScreen() {
     // Starts at the current time; each new value relaunches the effect below and is handed to
     // setLastDate.
     var lastDate by remember { mutableLongStateOf(System.currentTimeMillis()) }
-    val showAd by viewModel.showNews
+    val showAd by viewModel.showEndAd
 
     LaunchedEffect(lastDate) {
         viewModel.setLastDate(lastDate)

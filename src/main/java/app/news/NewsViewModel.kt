@@ -16,14 +16,14 @@ class NewsViewModel : ViewModel() {
     val newsList = mutableStateListOf<NewsDataModel.Data>()
 
     /** True once a page comes back empty: the list is complete and ends with the native ad. */
-    val showNews = mutableStateOf(false)
+    val showEndAd = mutableStateOf(false)
 
     fun setLastDate(lastDate: Long) {
         viewModelScope.launch {
             repository.fetchNews(lastDate, PAGE_SIZE).collect {
                 when (it) {
                     is Resource.Success -> newsList.addAll(it.data.orEmpty())
-                    is Resource.Error -> showNews.value = true
+                    is Resource.Error -> showEndAd.value = true
                     else -> {}
                 }
             }
